@@ -1,0 +1,22 @@
+package com.belnofen.downloadtools.ai_doc
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Default onShowListener. It is a singleton shared by every popup, and invoke() only forwards to
+ * invoke_2.
+ */
+internal object `AiCreateContentPopup$onShowListener$1`: () -> Unit {
+
+    init {
+        // 注册本类的本地方法
+        NativeUtil.classes6Init0(14)
+    }
+
+    external fun invoke_2()
+
+    override fun invoke() {
+        this.invoke_2()
+    }
+
+}

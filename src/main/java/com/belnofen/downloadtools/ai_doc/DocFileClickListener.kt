@@ -1,0 +1,20 @@
+package com.belnofen.downloadtools.ai_doc
+
+import android.view.View
+import com.dratenex.protect.NativeUtil
+
+// 点击监听
+class `_$$Lambda$DocFilePreviewFragment$5oItzO2d7QseRPepvMtyeC59l_k`(@JvmField val `f$0`: DocFilePreviewFragment) : View.OnClickListener {
+
+    /**
+     * Unlike the popup click listener, v is non-null here.
+     */
+    external override fun onClick(v: View)
+
+    companion object {
+        init {
+            // 注册本类的本地方法
+            NativeUtil.classes6Init0(1)
+        }
+    }
+}

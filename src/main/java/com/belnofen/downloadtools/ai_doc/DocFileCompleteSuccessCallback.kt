@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ai_doc
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.data.ResultModel
+
+class `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1$1Q7loKCrntAAGEVvxvEnUWUPj6I`(@JvmField val `f$0`: DocFilePreviewFragment) :
+    ResultModel.OnSuccess {
+
+    /**
+     * data is typed Any?, so null or any type can arrive.
+     */
+    external override fun onSuccess(data: Any?)
+
+    companion object {
+        init {
+            // 注册本类的本地方法
+            NativeUtil.classes6Init0(17)
+        }
+    }
+
+}

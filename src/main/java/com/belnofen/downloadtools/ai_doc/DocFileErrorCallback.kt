@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ai_doc
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.data.ResultModel
+
+/**
+ * Holds the fragment as a plain field; throwable is never null.
+ */
+class `_$$Lambda$DocFilePreviewFragment$initData$1$cYs7Wgu3KaKfBKhj8ibtAp8tlns`(@JvmField val `f$0`: DocFilePreviewFragment) :
+    ResultModel.OnError {
+
+    external override fun onError(throwable: Throwable)
+
+    companion object {
+        init {
+            // 注册本类的本地方法
+            NativeUtil.classes6Init0(20)
+        }
+    }
+
+}

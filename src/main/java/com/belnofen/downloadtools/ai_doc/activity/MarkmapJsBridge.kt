@@ -1,0 +1,22 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import com.dratenex.protect.NativeUtil
+
+// Class and field names are resolved from native code
+class `MarkmapActivity$onCreate$1$2`(private val `this$0`: MarkmapActivity, private val `$this_with`: WebView) {
+
+    /**
+     * Page JavaScript calls this on a WebView background thread, not the UI thread, and svg may
+     * arrive null.
+     */
+    @JavascriptInterface
+    external fun downloadSvg(svg: String?)
+
+    companion object {
+        init {
+            NativeUtil.classes10Init0(37)
+        }
+    }
+}

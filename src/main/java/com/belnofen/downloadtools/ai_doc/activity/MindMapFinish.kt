@@ -1,0 +1,20 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import com.dratenex.protect.NativeUtil
+import kotlin.jvm.internal.Ref
+
+/**
+ * No-arg callback holding the activity and message box, but no popup.
+ */
+private class MindMapFinish(
+        private val activity: NoteDetailActivity,
+        private val message: Ref.ObjectRef<String>
+    ) :
+        () -> Unit {
+        external override fun invoke()
+        companion object {
+            init {
+                NativeUtil.classes10Init0(201)
+            }
+        }
+    }

@@ -1,0 +1,22 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
+import kotlin.jvm.internal.Ref
+
+/**
+ * Called with a String, and holds the shared message box, so it can read or replace what other
+ * holders see.
+ */
+private class MindMapInnerError(
+        private val activity: NoteDetailActivity,
+        private val message: Ref.ObjectRef<String>,
+        private val popup: AiCreateContentPopup
+    ) : (String) -> Unit {
+        external override fun invoke(it: String)
+        companion object {
+            init {
+                NativeUtil.classes10Init0(204)
+            }
+        }
+    }

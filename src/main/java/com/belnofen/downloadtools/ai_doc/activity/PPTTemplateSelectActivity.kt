@@ -1,0 +1,314 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.isVisible
+import androidx.core.view.updatePadding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.belnofen.downloadtools.ai_doc.PPTTempleteAdapter
+import com.belnofen.downloadtools.ai_doc.data.PPTTempleteData
+import com.belnofen.downloadtools.ai_doc.data.ResultModel
+import com.belnofen.downloadtools.databinding.ActivityPpttemplateSelectBinding
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+
+/**
+ * Template picker. It lists templates from the shared data flow, narrowed by the style tab. A tap
+ * opens PptTaskActivity with the chosen template and the text given to start.
+ */
+class PPTTemplateSelectActivity : AppCompatActivity() {
+    companion object {
+        /**
+         * Set by start before launch rather than sent as an Intent extra, so all instances share
+         * it and it holds only the last text passed in.
+         */
+        var content = ""
+
+        @JvmStatic
+        fun start(context: Context, content: String) {
+            PPTTemplateSelectActivity
+                .content = content
+            val intent = Intent(context, PPTTemplateSelectActivity::class.java)
+            ContextCompat.startActivity(context, intent, null)
+        }
+    }
+
+    private lateinit var binding: ActivityPpttemplateSelectBinding
+
+    private val adapter by lazy { PPTTempleteAdapter() }
+    private var dataList = mutableListOf<PPTTempleteData>()
+    private var selectStyle = "全部"
+    private var selectColor = "全部"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPpttemplateSelectBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Pads the root by the system bar insets so content clears the status and navigation bars.
+        // The insets are returned unconsumed, so child views still receive them.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+            // 获取系统窗口插入（如状态栏和导航栏）
+            if (Build.VERSION.SDK_INT >= 30) {
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+
+                // 根据系统窗口插入设置内边距
+                view.updatePadding(
+                    left = systemBars.left,
+                    top = systemBars.top,
+                    right = systemBars.right,
+                    bottom = systemBars.bottom
+                )
+            } else {
+                view.updatePadding(
+                    left = insets.systemWindowInsetLeft,
+                    top = insets.systemWindowInsetTop,
+                    right = insets.systemWindowInsetRight,
+                    bottom = insets.systemWindowInsetBottom
+                )
+            }
+
+            // 返回处理完的 insets
+            insets
+        }
+
+        // initView runs first so the adapter and tabs exist before a data emission reaches filter.
+        initView()
+        initData()
+    }
+
+    private fun initData() {
+        App.aiDocDataInitLoadedFlow
+            .collectOnLifecycle(this) {
+                if (it.code == ResultModel.Companion.Code.SUCCESS) {
+                    // A null list counts as empty, so filter still runs and shows the empty
+                    // layout.
+                    val data = it.data ?: arrayListOf()
+                    dataList.addAll(data)
+                    filter()
+                } else {
+                    toast(it.errorMsg)
+                }
+            }
+    }
+
+    private fun initView() {
+        setSupportActionBar(binding.toolbar)
+
+        binding.recyclerView
+            .layoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
+        binding.recyclerView
+            .adapter = adapter
+        // Only a PPTTempleteData at a valid position opens a task. Any other item or an
+        // out-of-range position is ignored.
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val data = adapter.data.getOrNull(position) as? PPTTempleteData
+                ?: return@setOnItemClickListener
+            PptTaskActivity.start(this, data, content)
+        }
+
+        binding.toolbar
+            .setNavigationOnClickListener { finish() }
+
+        binding.tvZzList.setOnClickListener {
+            toast("敬请期待")
+        }
+
+        // Tab titles double as filter values: each is compared with an item's style, and "全部"
+        // means no style filter.
+        initMagicIndicatorStyle(
+            listOf(
+                "全部",
+                "创意",
+                "商务",
+                "科技",
+                "简约",
+                "教育",
+                "文艺"
+            )
+        )
+        // Time tabs only move the highlight and show a toast. They never change the list.
+        initMagicIndicatorTime(
+            listOf(
+                "全部",
+                "今天",
+                "近3天",
+                "近1周",
+                "近1月"
+            )
+        )
+    }
+
+    /**
+     * Rebuilds the shown list from dataList: style first, then color, each step skipped when its
+     * value is "全部". Example: of 10 items, 4 have style "商务", so picking that tab shows 4.
+     * selectColor is never changed here, so the color step is always skipped.
+     */
+    private fun filter() {
+        // Hidden first, then shown again only if nothing passes the filters.
+        binding.emptyLayout
+            .isVisible = false
+
+        val filterStyle = if (selectStyle == "全部") {
+            dataList
+        } else {
+            dataList.filter { it.style == selectStyle }
+        }
+        val filterColor = if (selectColor == "全部") {
+            filterStyle
+        } else {
+            filterStyle.filter { it.color == selectColor }
+        }
+
+        // Hands the adapter a new list, so later additions to dataList don't change what is shown
+        // until filter runs again.
+        adapter.setNewInstance(filterColor.toMutableList())
+
+        binding.emptyLayout
+            .isVisible = filterColor.isEmpty()
+    }
+
+    private fun initMagicIndicatorStyle(titleList: List<String>) {
+        val indicator = binding.buttonsMagicIndicator
+        // With no ViewPager, selection is driven by hand through onPageSelected and
+        // onPageScrolled.
+        val commonNavigator = CommonNavigator(this)
+        commonNavigator
+            .adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
+                return titleList.size
+            }
+
+            override fun getTitleView(
+                context: Context?,
+                index: Int
+            ): IPagerTitleView {
+                val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(context)
+                colorTransitionPagerTitleView.apply {
+                    text = titleList[index]
+                    selectedColor = Color.WHITE
+                    normalColor = Color.BLACK
+                    setOnClickListener {
+                        // 无 ViewPager，手动切换选中项
+                        binding.buttonsMagicIndicator.onPageSelected(index)
+                        // An offset of 0 puts the indicator fully on this tab.
+                        binding.buttonsMagicIndicator.onPageScrolled(index, 0f, 0)
+                        selectStyle = titleList[index]
+                        filter()
+                    }
+                }
+                return colorTransitionPagerTitleView
+            }
+
+            override fun getIndicator(context: Context?): IPagerIndicator? {
+                val indicator = LinePagerIndicator(context)
+                indicator
+                    .mode = LinePagerIndicator.MODE_EXACTLY
+                indicator
+                    .xOffset = UIUtil.dip2px(context, 16.0)
+                    .toFloat()
+                indicator
+                    .lineHeight = UIUtil.dip2px(context, 32.0)
+                    .toFloat()
+                // A radius of 16dp is half the 32dp height, so the black block has round ends
+                // behind the white selected title.
+                indicator
+                    .roundRadius = UIUtil.dip2px(context, 16.0)
+                    .toFloat()
+                indicator
+                    .yOffset = UIUtil.dip2px(context, 20.0)
+                    .toFloat()
+                indicator
+                    .setColors(Color.BLACK, Color.BLACK)
+                return indicator
+            }
+        }
+
+        indicator
+            .navigator = commonNavigator
+
+        // Starts on "全部" to match the initial selectStyle.
+        indicator.onPageSelected(0)
+    }
+
+    /**
+     * Same look as the style tabs.
+     */
+    private fun initMagicIndicatorTime(titleList: List<String>) {
+        val indicator = binding.buttonsMagicIndicatorTime
+        val commonNavigator = CommonNavigator(this)
+        commonNavigator
+            .adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
+                return titleList.size
+            }
+
+            override fun getTitleView(
+                context: Context?,
+                index: Int
+            ): IPagerTitleView {
+                val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(context)
+                colorTransitionPagerTitleView
+                    .text = titleList[index]
+                colorTransitionPagerTitleView
+                    .selectedColor =
+                    Color.WHITE
+                colorTransitionPagerTitleView
+                    .normalColor =
+                    Color.BLACK
+                colorTransitionPagerTitleView
+                    .setOnClickListener {
+                        // 无 ViewPager，手动切换选中项
+                        binding.buttonsMagicIndicatorTime.onPageSelected(index)
+                        binding.buttonsMagicIndicatorTime.onPageScrolled(index, 0f, 0)
+                        toast("敬请期待")
+                    }
+                return colorTransitionPagerTitleView
+            }
+
+            override fun getIndicator(context: Context?): IPagerIndicator? {
+                val indicator = LinePagerIndicator(context)
+                indicator
+                    .mode =
+                    LinePagerIndicator.MODE_EXACTLY
+                indicator
+                    .xOffset = UIUtil.dip2px(context, 16.0)
+                    .toFloat()
+                indicator
+                    .lineHeight = UIUtil.dip2px(context, 32.0)
+                    .toFloat()
+                indicator
+                    .roundRadius = UIUtil.dip2px(context, 16.0)
+                    .toFloat()
+                indicator
+                    .yOffset = UIUtil.dip2px(context, 20.0)
+                    .toFloat()
+                indicator
+                    .setColors(
+                        Color.BLACK,
+                        Color.BLACK
+                    )
+                return indicator
+            }
+        }
+
+        indicator
+            .navigator = commonNavigator
+
+        indicator.onPageSelected(0)
+
+    }
+}

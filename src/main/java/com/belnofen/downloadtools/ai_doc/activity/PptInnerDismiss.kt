@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
+
+/**
+ * Holds only the popup, so it can reach nothing else.
+ */
+private class PptInnerDismiss(private val popup: AiCreateContentPopup) : () -> Unit {
+    external override fun invoke()
+    companion object {
+        init {
+            NativeUtil.classes10Init0(269)
+        }
+    }
+}

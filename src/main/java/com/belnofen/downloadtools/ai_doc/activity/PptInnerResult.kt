@@ -1,0 +1,19 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
+
+/**
+ * Takes a String argument, but holds only the activity and popup, with no message box.
+ */
+private class PptInnerResult(
+        private val activity: NoteDetailActivity,
+        private val popup: AiCreateContentPopup
+    ) : (String) -> Unit {
+        external override fun invoke(it: String)
+        companion object {
+            init {
+                NativeUtil.classes10Init0(270)
+            }
+        }
+    }

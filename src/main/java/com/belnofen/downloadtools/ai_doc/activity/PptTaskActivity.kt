@@ -1,0 +1,491 @@
+package com.belnofen.downloadtools.ai_doc.activity
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.widget.ArrayAdapter
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.isVisible
+import androidx.core.view.updatePadding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.belnofen.downloadtools.ai_doc.data.PPTTempleteData
+import com.belnofen.downloadtools.ai_doc.data.QueryPPTTaskModel
+import com.belnofen.downloadtools.ai_doc.data.ResultModel
+import com.belnofen.downloadtools.databinding.ActivityPptTaskBinding
+import com.belnofen.downloadtools.utils.RxTimer
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.FileCallBack
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import okhttp3.Call
+import java.io.File
+
+/**
+ * Creates a task for the chosen template and text, polls its status, downloads the result file,
+ * and hands it to another app.
+ */
+class PptTaskActivity : AppCompatActivity() {
+    companion object {
+        /**
+         * Filled by start rather than Intent extras. A new start overwrites them for any open
+         * instance.
+         */
+        private var pptTempleteData: PPTTempleteData? = null
+
+        private var content = ""
+
+        @JvmStatic
+        fun start(
+            context: Context,
+            pptTempleteData: PPTTempleteData,
+            content: String
+        ) {
+            PptTaskActivity
+                .pptTempleteData = pptTempleteData
+            PptTaskActivity
+                .content = content
+
+            val intent = Intent(context, PptTaskActivity::class.java)
+            ContextCompat.startActivity(context, intent, null)
+        }
+    }
+
+    private lateinit var binding: ActivityPptTaskBinding
+    val timer by lazy { RxTimer() }
+    val timeoutTimer by lazy { RxTimer() }
+    private var taskId = ""                     //任务Id
+    private var lastTaskInfo: QueryPPTTaskModel? = null          //最后一次的任务信息
+    var loadingPopup: LoadingPopupView? = null           //loading弹窗
+
+    //下载状态
+    var DOWNLOAD_STATE_NONE = 0             //未下载
+        private set
+    val DOWNLOAD_STATE_DOWNING = 1          //下载中
+    val DOWNLOAD_STATE_ERROR = 2            //下载失败
+    val DOWNLOAD_STATE_SUCCESS = 3          //下载成功
+
+    /**
+     * Moves from NONE to DOWNING on a SUCCESS status, from DOWNING to SUCCESS or ERROR in the
+     * download callbacks, to ERROR on FAIL, and back to NONE on a query error. A download starts
+     * only from NONE or ERROR.
+     */
+    private var downloadState = DOWNLOAD_STATE_NONE
+    private var downloadPath = ""               //下载路径
+    private var url = ""                        //下载地址
+    /**
+     * Counts network-type failures across retries. It is never reset here, so the back-off
+     * schedule runs once per activity instance.
+     */
+    var createTaskDataTryCount = 0
+    var isStartTimeoutTimer = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPptTaskBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+            // 获取系统窗口插入（如状态栏和导航栏）
+            if (Build.VERSION.SDK_INT >= 30) {
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+
+                // 根据系统窗口插入设置内边距
+                view.updatePadding(
+                    left = systemBars.left,
+                    top = systemBars.top,
+                    right = systemBars.right,
+                    bottom = systemBars.bottom
+                )
+            } else {
+                view.updatePadding(
+                    left = insets.systemWindowInsetLeft,
+                    top = insets.systemWindowInsetTop,
+                    right = insets.systemWindowInsetRight,
+                    bottom = insets.systemWindowInsetBottom
+                )
+            }
+
+            // 返回处理完的 insets
+            insets
+        }
+
+        initView()
+        initData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops polling so no query runs after the activity is gone.
+        timer.cancel()
+        timeoutTimer.cancel()
+    }
+
+    private fun initData() {
+        createTaskData(true)
+    }
+
+    private fun createTaskData(isShowLoading: Boolean, isTry: Boolean = false) {
+        // Without a template no task can be made, so this stops with a toast.
+        val pptTempleteData = pptTempleteData ?: kotlin.run {
+            toast("模板为null")
+            return
+        }
+        if (isShowLoading) {
+            if (isTry) {
+                // The earlier popup is dismissed before its reference is replaced; otherwise it
+                // would stay on screen with nothing left to close it.
+                loadingPopup
+                    ?.dismiss()
+                loadingPopup = Utils
+                    .getLoadingPopup("再试一次")
+                loadingPopup
+                    ?.show()
+            } else {
+                loadingPopup = Utils
+                    .getLoadingPopup("创建任务...")
+                    .apply {
+                        show()
+                    }
+            }
+        }
+        App
+            .instance
+            .repository
+            .createPPTTask(pptTempleteData.code, content)
+            .collectOn(Lifecycle.Event.ON_DESTROY) {
+                fun dismiss() {
+                    loadingPopup
+                        ?.dismiss()
+                    loadingPopup = null
+                }
+
+                // 网络类错误时延迟重试，最多重试4次
+                fun isTry(errorCode: Int): Boolean {
+                    if (ResultModel.Companion.NetworkErrorCode.NETWORK_ERROR == errorCode
+                        || ResultModel.Companion.NetworkErrorCode.HTTP_ERROR == errorCode
+                        || ResultModel.Companion.NetworkErrorCode.SYSTEM_ERROR == errorCode
+                    ) {
+
+                        // Example: the first network failure makes the count 1 and waits 1000 ms;
+                        // the fourth waits 3000 ms. The fifth makes it 5, which is over 4, so no
+                        // retry runs and the dialog is shown.
+                        createTaskDataTryCount++
+                        val isNeedTry = createTaskDataTryCount <= 4
+                        if (isNeedTry) {
+                            val list = listOf(1000L, 1500L, 2000L, 3000L)
+                            val time = list.getOrNull(createTaskDataTryCount - 1)
+                                ?: 5000L
+                            lifecycleScope
+                                .launch {
+                                    delay(time)
+                                    createTaskData(true, true)
+                                }
+                        }
+                        return isNeedTry
+                    } else {
+                        return false
+                    }
+                }
+
+                fun tryDialog(it: ResultModel<String>) {
+                    AlertDialog
+                        .Builder(this)
+                        .setTitle("提示")
+                        .setMessage(it.errorMsg)
+                        .setPositiveButton("再试一次", object : DialogInterface.OnClickListener {
+                            override fun onClick(dialog: DialogInterface, which: Int) {
+                                // A manual retry does not touch the counter; only network-type
+                                // failures raise it.
+                                createTaskData(true, true)
+                            }
+                        })
+                        .setNegativeButton("取消", null)
+                        .show()
+                }
+
+                // The popup is cleared on every result, before success or failure is handled.
+                dismiss()
+                if (it.code == ResultModel.Companion.Code.SUCCESS) {
+                    // A null id leaves taskId empty, so tvErrorRetry will create a new task
+                    // instead of querying.
+                    taskId = it.data ?: ""
+                    // Polling starts after its delay, so this immediate query gives the first
+                    // status without waiting.
+                    timer()
+                    queryTask()
+                } else {
+                    if (isTry(it.errorCode)) {
+                        return@collectOn
+                    }
+                    tryDialog(it)
+                }
+            }
+    }
+
+    //轮询
+    fun timer() {
+        // Waits 3 s, then queries every 5 s. If timer reports it is already started, nothing new
+        // starts, so repeated calls don't stack timers.
+        lifecycleScope
+            .launch(Dispatchers.Main) {
+                delay(3000)
+                if (timer.isStart) {
+                    return@launch
+                }
+                timer
+                    .timer(5000, true, object : RxTimer.RxAction {
+                        override fun action(number: Long) {
+                            //查询任务
+                            queryTask()
+                        }
+                    })
+            }
+    }
+
+    private fun queryTask() {
+        App
+            .instance
+            .repository
+            .queryPPTTask(taskId)
+            .collectOn(Lifecycle.Event.ON_DESTROY) {
+                // Any result clears the popup shown by create or retry.
+                loadingPopup
+                    ?.dismiss()
+                loadingPopup = null
+                if (it.code == ResultModel.Companion.Code.SUCCESS) {
+                    val data = it.data
+                    lastTaskInfo = data
+                    if (data?.taskStatus == "SUCCESS") {
+                        timer
+                            .cancel()
+
+                        //下载
+                        url = data.fileUrl ?: ""
+
+
+                        // SUCCESS can arrive more than once, from the immediate query and from
+                        // polling. This guard lets only one download run and never repeats a
+                        // finished one.
+                        if (downloadState != DOWNLOAD_STATE_NONE
+                            && downloadState != DOWNLOAD_STATE_ERROR
+                        ) {
+                            return@collectOn
+                        } else {
+                            downloadState = DOWNLOAD_STATE_DOWNING
+                        }
+
+                        download()
+                    } else if (data?.taskStatus == "FAIL") {
+                        timer
+                            .cancel()
+
+                        binding.resultLayout
+                            .isVisible = false
+                        binding.errorLayout
+                            .isVisible = true
+                        toast("生成ADL失败")
+                        downloadState = DOWNLOAD_STATE_ERROR
+                    }
+                } else {
+
+                    //TODO 再试一次
+
+                    timer
+                        .cancel()
+                    binding.resultLayout
+                        .isVisible = false
+                    binding.errorLayout
+                        .isVisible = true
+                    toast("生成ADL失败")
+                    // Resets to NONE so a later SUCCESS can still download.
+                    downloadState = DOWNLOAD_STATE_NONE
+                }
+            }
+    }
+
+    private fun download() {
+        // The timestamp makes each file name distinct; with downloadPath still empty, a time of
+        // 1000 gives "/1000.adl".
+        val path = downloadPath + "/" + System.currentTimeMillis() + ".adl"
+        OkHttpUtils
+            .get()
+            .url(url)
+            .build()
+            .execute(
+                object : FileCallBack(
+                    getDownloadDirectory().absolutePath,
+                    path
+                ) {
+                    override fun inProgress(progress: Float, total: Long, id: Int) {
+                        // progress is a fraction; toInt truncates, so 0.456 shows 45%.
+                        val pro = "正在下载${(progress * 100).toInt()}%"
+                        binding
+                            .tvDownloadStatus
+                            .text = pro
+                    }
+
+                    override fun onError(
+                        call: Call?,
+                        e: Exception?,
+                        id: Int
+                    ) {
+                        downloadState = DOWNLOAD_STATE_ERROR
+                        binding
+                            .tvDownloadStatus
+                            .text = "下载失败"
+
+                        binding
+                            .resultLayout
+                            .isVisible = false
+                        binding
+                            .errorLayout
+                            .isVisible = true
+                        toast("下载ADL失败")
+                    }
+
+                    override fun onResponse(
+                        response: File?,
+                        id: Int
+                    ) {
+                        //下载成功
+                        downloadPath = response?.absolutePath ?: ""
+                        // downloadPath now points at the saved file, which tvUseBtn opens.
+                        downloadState =
+                            DOWNLOAD_STATE_SUCCESS
+
+                        binding
+                            .tvDownloadStatus
+                            .text = "下载成功"
+
+                        val texts = arrayOf(
+                            "微软的斜体"
+                        )
+
+                        val adapter = ArrayAdapter(
+                            this@PptTaskActivity,
+                            android.R.layout.simple_spinner_item,
+                            texts
+                        )
+                        adapter
+                            .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                        binding
+                            .styleSelect
+                            .adapter = adapter
+                    }
+                }
+            )
+    }
+
+    private fun initView() {
+        setSupportActionBar(binding.toolbar)
+        binding
+            .toolbar
+            .setNavigationOnClickListener { onBackPressed() }
+
+        binding
+            .tvUseBtn
+            .setOnClickListener {
+                // Only a finished download is handed over, as a file Uri. If qztPackage finds no
+                // app, a toast is shown instead.
+                if (downloadState == DOWNLOAD_STATE_SUCCESS) {
+                    val file = File(downloadPath)
+                    val uri = Uri.fromFile(file)
+                    val app = qztPackage(this)
+                    if (app != null) {
+                        packAgeActivity(this, app, uri)
+                    } else {
+                        toast("没有安装曲辙团")
+                    }
+                } else {
+                    toast("下载结果出错")
+                }
+            }
+        binding
+            .tvErrorRetry
+            .setOnClickListener {
+                // An empty taskId means creation never succeeded, so a new task is created.
+                // Otherwise polling restarts after 2 s, with the popup shown until the next query
+                // result.
+                if (taskId.isEmpty()) {
+                    createTaskData(true)
+                } else {
+                    //重新查询
+                    timer
+                        .cancel()
+                    loadingPopup = Utils
+                        .getLoadingPopup("请稍后")
+                        .apply {
+                            show()
+                        }
+
+                    //2秒后，再重新查询
+                    lifecycleScope
+                        .launch(Dispatchers.Main) {
+                            delay(2000)
+                            timer()
+                        }
+                }
+            }
+
+        AlertDialog
+            .Builder(this)
+            .setTitle("提示")
+            .setMessage("暂时只支持微软的斜体作为下载格式")
+            .setPositiveButton("确定", null)
+            .show()
+
+    }
+
+    override fun onBackPressed() {
+        // Leaves at once only when no loading popup is showing and no download is running;
+        // otherwise it asks first.
+        if (loadingPopup?.isShow != true
+            && downloadState != DOWNLOAD_STATE_DOWNING
+        ) {
+            super.onBackPressed()
+        } else {
+            AlertDialog
+                .Builder(this)
+                .setTitle("提示")
+                .setMessage("正在下载是否确定离开？")
+                .setPositiveButton(
+                    "确定",
+                    object : DialogInterface.OnClickListener {
+                        override fun onClick(dialog: DialogInterface, which: Int) {
+                            timer.cancel()
+                            finish()
+                        }
+                    }
+                )
+                .setNegativeButton("取消", null)
+                .show()
+        }
+    }
+
+    fun getDownloadDirectory(): File {
+        // Uses a "download" folder under the external storage root, created on first use.
+        val directory = File(Environment.getExternalStorageDirectory(), "download")
+        if (!directory.exists()) {
+            directory.mkdirs()
+        }
+        return directory
+    }
+
+    private fun toast(msg: String) {
+        Toast
+            .makeText(this, msg, Toast.LENGTH_SHORT)
+            .show()
+    }
+}

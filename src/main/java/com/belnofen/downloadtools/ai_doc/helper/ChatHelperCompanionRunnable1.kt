@@ -1,0 +1,20 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import kotlin.jvm.internal.Ref
+
+/**
+ * The ref is held by reference, so element writes reach every holder.
+ */
+class ChatHelperCompanionRunnable1(
+        @JvmField val function: Function1<Any?, Any?>,
+        @JvmField val ref: Ref.ObjectRef<*>
+) : java.lang.Runnable {
+    external override fun run()
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(18)
+        }
+    }
+}

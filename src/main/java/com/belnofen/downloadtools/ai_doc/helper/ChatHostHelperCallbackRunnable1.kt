@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.Callback
+
+class ChatHostHelperCallbackRunnable1(
+        @JvmField val callback: Callback
+) : java.lang.Runnable {
+    external override fun run()
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(51)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.Callback
+
+class ChatHostHelperCallbackRunnable2(
+        @JvmField val callback: Callback
+) : java.lang.Runnable {
+    /**
+     * Native method with no Kotlin body; the callback is its only state.
+     */
+    external override fun run()
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(3)
+        }
+    }
+}

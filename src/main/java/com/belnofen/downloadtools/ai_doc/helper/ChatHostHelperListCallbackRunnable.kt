@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.Callback
+
+/**
+ * The list may be null; MutableList<*> permits reading but no typed additions.
+ */
+class ChatHostHelperListRunnable(
+        @JvmField val list: MutableList<*>?,
+        @JvmField val callback: Callback
+) : java.lang.Runnable {
+
+    external override fun run()
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(14)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Holds one function and nothing else; all behavior lives in native accept.
+ */
+class DocFilePreviewConsumer2(
+        @JvmField val function: (Function1<Any?, Any?>)
+) : Consumer<Any?> {
+    external override fun accept(t: Any?)
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(39)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import io.reactivex.rxjava3.functions.Consumer
+
+class PPTHttpConsumer4(
+        @JvmField val function: (Function1<Any?, Any?>)
+) : Consumer<Any?> {
+    external override fun accept(t: Any?)
+
+    companion object {
+        init {
+            NativeUtil.classes4Init0(40)
+        }
+    }
+}

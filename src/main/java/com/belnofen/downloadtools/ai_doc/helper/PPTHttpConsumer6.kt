@@ -1,0 +1,17 @@
+package com.belnofen.downloadtools.ai_doc.helper
+
+import com.dratenex.protect.NativeUtil
+import io.reactivex.rxjava3.functions.Consumer
+
+class PPTHttpConsumer6(
+        @JvmField val function: (Function1<Any?, Any?>)
+) : Consumer<Any?> {
+    external override fun accept(t: Any?)
+
+    companion object {
+        init {
+            // This argument differs from every other class in this package.
+            NativeUtil.classes4Init0(24)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.belnofen.downloadtools.ai_doc.utils;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class _$$Lambda$RxPromise$9cMec6SdId5XqCQpuVAB1a3W8Nw implements Consumer {
+    // read by the native code under this field name
+    public final RxPromise f$0;
+
+    @Override
+    public final native void accept(Object obj);
+
+    /**
+     * Captures the RxPromise that accept works on. f$0 is final, so it never changes after
+     * construction.
+     */
+    public _$$Lambda$RxPromise$9cMec6SdId5XqCQpuVAB1a3W8Nw(RxPromise rxPromise) {
+        this.f$0 = rxPromise;
+    }
+
+    static {
+        NativeUtil.classes12Init0(124);
+    }
+}

@@ -1,0 +1,22 @@
+package com.belnofen.downloadtools.api.wxSph;
+
+import com.dratenex.protect.NativeUtil;
+
+class CreatePipe$1 implements Runnable {
+    final CreatePipe this$0;
+    final CreatePipe.CreatePipeObserver val$createPipeObserver;
+    final Object val$obj;
+    
+    static {
+        NativeUtil.classes8Init0(25);
+    }
+    
+    @Override
+    public native void run();
+    
+    CreatePipe$1(final CreatePipe this$0, final CreatePipe.CreatePipeObserver val$observer, final Object val$obj) {
+        this.this$0 = this$0;
+        this.val$createPipeObserver = val$observer;
+        this.val$obj = val$obj;
+    }
+}

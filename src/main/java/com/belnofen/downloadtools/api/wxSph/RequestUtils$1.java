@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.api.wxSph;
+
+import com.dratenex.protect.NativeUtil;
+
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+class RequestUtils$1 implements X509TrustManager {
+    
+    static {
+        NativeUtil.classes8Init0(19);
+    }
+    
+    @Override
+    public native void checkClientTrusted(final X509Certificate[] array, final String s) throws CertificateException;
+    
+    @Override
+    public native void checkServerTrusted(final X509Certificate[] array, final String s) throws CertificateException;
+    
+    @Override
+    public native X509Certificate[] getAcceptedIssuers();
+}

@@ -1,0 +1,29 @@
+package com.belnofen.downloadtools.api.wxSph;
+
+import com.dratenex.protect.NativeUtil;
+
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+class RequestUtils$3 implements X509TrustManager {
+    final RequestUtils this$0;
+    
+    static {
+        NativeUtil.classes8Init0(16);
+    }
+
+    RequestUtils$3(final RequestUtils this$0) {
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public native void checkClientTrusted(final X509Certificate[] p0, final String p1) throws CertificateException;
+
+    @Override
+    public native void checkServerTrusted(final X509Certificate[] p0, final String p1) throws CertificateException;
+
+    @Override
+    public native X509Certificate[] getAcceptedIssuers();
+}

@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.api.wxSph;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Holds the listener and its owning callback so the native run() can report a success later.
+ */
+public final class TransManagerSuccessRunnable implements Runnable {
+    public final OnParseListener listener;
+    public final TransManagerCallback owner;
+
+    static {
+        NativeUtil.classes8Init0(36);
+    }
+
+    public TransManagerSuccessRunnable(TransManagerCallback owner, OnParseListener onParseListener) {
+        this.owner = owner;
+        this.listener = onParseListener;
+    }
+
+    @Override // java.lang.Runnable
+    public final native void run();
+}

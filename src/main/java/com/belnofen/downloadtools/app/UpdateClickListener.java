@@ -1,0 +1,26 @@
+package com.belnofen.downloadtools.app;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.model.Update;
+
+/**
+ * Click handler tying one Update to its owning callback. Both are fixed once constructed.
+ */
+public final class UpdateClickListener implements View.OnClickListener {
+    static {
+        NativeUtil.classes7Init0(49);
+    }
+
+    public final AppActivity.UpdateCallback owner;
+    public final Update update;
+
+    public UpdateClickListener(AppActivity.UpdateCallback owner, Update update) {
+        this.owner = owner;
+        this.update = update;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,105 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.dratenex.protect.NativeUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * View references for one layout, fixed at construction; the only ways to get an instance are the
+ * static inflate and bind methods.
+ */
+public final class ActivityGifSplitBinding implements ViewBinding {
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final MaterialCardView card;
+
+  @NonNull
+  public final MaterialCardView card1;
+
+  @NonNull
+  public final MaterialCardView card3;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final TextView lj;
+
+  /**
+   * A SmartRefreshLayout held as a child, separate from the CoordinatorLayout root returned by
+   * getRoot.
+   */
+  @NonNull
+  public final SmartRefreshLayout root;
+
+  @NonNull
+  public final AutoCompleteTextView textView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  static {
+    // Runs once at class initialization, ahead of any call to the native methods below.
+    NativeUtil.classes15Init0(186);
+  }
+
+  /**
+   * card, card1 and card3 are all MaterialCardView and button1, button2 are both MaterialButton.
+   * The compiler cannot catch these being passed out of order, so keep the argument order matching
+   * the field names.
+   */
+  private ActivityGifSplitBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton button1, @NonNull MaterialButton button2,
+      @NonNull MaterialCardView card, @NonNull MaterialCardView card1,
+      @NonNull MaterialCardView card3, @NonNull ImageView imageView3, @NonNull TextView lj,
+      @NonNull SmartRefreshLayout root, @NonNull AutoCompleteTextView textView,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.card = card;
+    this.card1 = card1;
+    this.card3 = card3;
+    this.imageView3 = imageView3;
+    this.lj = lj;
+    this.root = root;
+    this.textView = textView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public native CoordinatorLayout getRoot();
+
+  @NonNull
+  public static native ActivityGifSplitBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityGifSplitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivityGifSplitBinding bind(@NonNull View rootView);
+}

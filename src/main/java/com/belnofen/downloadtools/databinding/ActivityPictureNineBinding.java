@@ -1,0 +1,170 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.dratenex.protect.NativeUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of one inflated screen. Instances come only from the static native inflate and
+ * bind methods, because the constructor is private.
+ */
+public final class ActivityPictureNineBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  @NonNull
+  public final ImageView ivImage1;
+
+  @NonNull
+  public final ImageView ivImage2;
+
+  @NonNull
+  public final ImageView ivImage3;
+
+  @NonNull
+  public final ImageView ivImage4;
+
+  @NonNull
+  public final ImageView ivImage5;
+
+  @NonNull
+  public final ImageView ivImage6;
+
+  @NonNull
+  public final ImageView ivImage7;
+
+  @NonNull
+  public final ImageView ivImage8;
+
+  @NonNull
+  public final ImageView ivImage9;
+
+  @NonNull
+  public final MaterialCardView ivUserHead;
+
+  @NonNull
+  public final RelativeLayout layoutImages;
+
+  @NonNull
+  public final RelativeLayout layoutProgress;
+
+  @NonNull
+  public final RelativeLayout layoutResult;
+
+  @NonNull
+  public final LinearLayout layoutTime;
+
+  @NonNull
+  public final LinearLayout layoutTitle;
+
+  /**
+   * This is not what getRoot returns. root is a SmartRefreshLayout, while getRoot returns the
+   * CoordinatorLayout held in rootView, so the two are always different objects.
+   */
+  @NonNull
+  public final SmartRefreshLayout root;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvDivider;
+
+  @NonNull
+  public final TextView tvResult;
+
+  @NonNull
+  public final TextView tvUser;
+
+  static {
+    // Executes once at class initialization, before any native method here can run.
+    NativeUtil.classes15Init0(272);
+  }
+
+  /**
+   * The parameters follow the order of the field declarations. There are nine consecutive
+   * ImageViews and five TextViews, so a misordered argument compiles and binds the wrong view. For
+   * example, passing ivImage3's view in the ivImage2 slot goes unnoticed until runtime.
+   */
+  private ActivityPictureNineBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton button1, @NonNull MaterialButton button2,
+      @NonNull ImageView ivImage1, @NonNull ImageView ivImage2, @NonNull ImageView ivImage3,
+      @NonNull ImageView ivImage4, @NonNull ImageView ivImage5, @NonNull ImageView ivImage6,
+      @NonNull ImageView ivImage7, @NonNull ImageView ivImage8, @NonNull ImageView ivImage9,
+      @NonNull MaterialCardView ivUserHead, @NonNull RelativeLayout layoutImages,
+      @NonNull RelativeLayout layoutProgress, @NonNull RelativeLayout layoutResult,
+      @NonNull LinearLayout layoutTime, @NonNull LinearLayout layoutTitle,
+      @NonNull SmartRefreshLayout root, @NonNull Toolbar toolbar, @NonNull TextView tvContent,
+      @NonNull TextView tvDelete, @NonNull TextView tvDivider, @NonNull TextView tvResult,
+      @NonNull TextView tvUser) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.ivImage1 = ivImage1;
+    this.ivImage2 = ivImage2;
+    this.ivImage3 = ivImage3;
+    this.ivImage4 = ivImage4;
+    this.ivImage5 = ivImage5;
+    this.ivImage6 = ivImage6;
+    this.ivImage7 = ivImage7;
+    this.ivImage8 = ivImage8;
+    this.ivImage9 = ivImage9;
+    this.ivUserHead = ivUserHead;
+    this.layoutImages = layoutImages;
+    this.layoutProgress = layoutProgress;
+    this.layoutResult = layoutResult;
+    this.layoutTime = layoutTime;
+    this.layoutTitle = layoutTitle;
+    this.root = root;
+    this.toolbar = toolbar;
+    this.tvContent = tvContent;
+    this.tvDelete = tvDelete;
+    this.tvDivider = tvDivider;
+    this.tvResult = tvResult;
+    this.tvUser = tvUser;
+  }
+
+  /**
+   * The covariant return gives callers the CoordinatorLayout without a cast.
+   */
+  @Override
+  @NonNull
+  public native CoordinatorLayout getRoot();
+
+  @NonNull
+  public static native ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivityPictureNineBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,109 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * The constructor is private, so instances come only from the static native inflate and bind
+ * methods.
+ */
+public final class ActivitySuperVipBuyCenterBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * btnClaim and btnUpgrade are typed as TextView, not Button. Code that needs Button-specific
+   * members cannot use them directly.
+   */
+  @NonNull
+  public final TextView btnClaim;
+
+  @NonNull
+  public final TextView btnUpgrade;
+
+  @NonNull
+  public final ImageView ivAgent;
+
+  @NonNull
+  public final ImageView ivUserAvatar;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvCurrentPoints;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvShopName;
+
+  @NonNull
+  public final TextView tvTs;
+
+  static {
+    // Runs once at class initialization, before any native call.
+    NativeUtil.classes15Init0(101);
+  }
+
+  /**
+   * There are seven TextView parameters, and main shares the ConstraintLayout type with rootView.
+   * A swapped argument among these compiles and binds the wrong view.
+   */
+  private ActivitySuperVipBuyCenterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnClaim, @NonNull TextView btnUpgrade, @NonNull ImageView ivAgent,
+      @NonNull ImageView ivUserAvatar, @NonNull ConstraintLayout main,
+      @NonNull RecyclerView recyclerView, @NonNull Toolbar toolbar,
+      @NonNull TextView tvCurrentPoints, @NonNull TextView tvNickname, @NonNull TextView tvPrice,
+      @NonNull TextView tvShopName, @NonNull TextView tvTs) {
+    this.rootView = rootView;
+    this.btnClaim = btnClaim;
+    this.btnUpgrade = btnUpgrade;
+    this.ivAgent = ivAgent;
+    this.ivUserAvatar = ivUserAvatar;
+    this.main = main;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.tvCurrentPoints = tvCurrentPoints;
+    this.tvNickname = tvNickname;
+    this.tvPrice = tvPrice;
+    this.tvShopName = tvShopName;
+    this.tvTs = tvTs;
+  }
+
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivitySuperVipBuyCenterBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,188 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Holds the views of one layout. Its fields are final and set once in the private constructor, so
+ * instances come only from inflate or bind.
+ */
+public final class ActivityVideoAutoFactoryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout bottom;
+
+  @NonNull
+  public final ImageView btnAdd;
+
+  @NonNull
+  public final TextView btnChoose;
+
+  @NonNull
+  public final ImageView btnPlay;
+
+  @NonNull
+  public final FrameLayout fLVideoCutView;
+
+  /**
+   * itemClear through itemStroke are fifteen LinearLayout fields in a row. Their constructor
+   * parameters are just as adjacent, so any reordering still compiles and binds the wrong view.
+   */
+  @NonNull
+  public final LinearLayout itemClear;
+
+  @NonNull
+  public final LinearLayout itemCut;
+
+  @NonNull
+  public final LinearLayout itemFast;
+
+  @NonNull
+  public final LinearLayout itemFlip;
+
+  @NonNull
+  public final LinearLayout itemFps;
+
+  @NonNull
+  public final LinearLayout itemFrame;
+
+  @NonNull
+  public final LinearLayout itemHp;
+
+  @NonNull
+  public final LinearLayout itemLight;
+
+  @NonNull
+  public final LinearLayout itemLow;
+
+  @NonNull
+  public final LinearLayout itemRadius;
+
+  @NonNull
+  public final LinearLayout itemReverse;
+
+  @NonNull
+  public final LinearLayout itemScale;
+
+  @NonNull
+  public final LinearLayout itemSharpe;
+
+  @NonNull
+  public final LinearLayout itemSound;
+
+  @NonNull
+  public final LinearLayout itemStroke;
+
+  @NonNull
+  public final FrameLayout preview;
+
+  @NonNull
+  public final ImageView previewImg;
+
+  @NonNull
+  public final TextView reset;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final MaterialButton submit;
+
+  /**
+   * tvCutDuration and tvVideoDuration are adjacent TextView parameters, open to the same silent
+   * swap.
+   */
+  @NonNull
+  public final TextView tvCutDuration;
+
+  @NonNull
+  public final TextView tvVideoDuration;
+
+  @NonNull
+  public final VideoView videoView;
+
+  // Binds this class's native methods.
+  static {
+    // Runs when the class is initialized, before any static native can be called. The argument is
+    // passed as is.
+    NativeUtil.classes15Init0(38);
+  }
+
+  private ActivityVideoAutoFactoryBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout bottom, @NonNull ImageView btnAdd, @NonNull TextView btnChoose,
+      @NonNull ImageView btnPlay, @NonNull FrameLayout fLVideoCutView,
+      @NonNull LinearLayout itemClear, @NonNull LinearLayout itemCut,
+      @NonNull LinearLayout itemFast, @NonNull LinearLayout itemFlip,
+      @NonNull LinearLayout itemFps, @NonNull LinearLayout itemFrame,
+      @NonNull LinearLayout itemHp, @NonNull LinearLayout itemLight,
+      @NonNull LinearLayout itemLow, @NonNull LinearLayout itemRadius,
+      @NonNull LinearLayout itemReverse, @NonNull LinearLayout itemScale,
+      @NonNull LinearLayout itemSharpe, @NonNull LinearLayout itemSound,
+      @NonNull LinearLayout itemStroke, @NonNull FrameLayout preview,
+      @NonNull ImageView previewImg, @NonNull TextView reset, @NonNull SeekBar seekBar,
+      @NonNull MaterialButton submit, @NonNull TextView tvCutDuration,
+      @NonNull TextView tvVideoDuration, @NonNull VideoView videoView) {
+    this.rootView = rootView;
+    this.bottom = bottom;
+    this.btnAdd = btnAdd;
+    this.btnChoose = btnChoose;
+    this.btnPlay = btnPlay;
+    this.fLVideoCutView = fLVideoCutView;
+    this.itemClear = itemClear;
+    this.itemCut = itemCut;
+    this.itemFast = itemFast;
+    this.itemFlip = itemFlip;
+    this.itemFps = itemFps;
+    this.itemFrame = itemFrame;
+    this.itemHp = itemHp;
+    this.itemLight = itemLight;
+    this.itemLow = itemLow;
+    this.itemRadius = itemRadius;
+    this.itemReverse = itemReverse;
+    this.itemScale = itemScale;
+    this.itemSharpe = itemSharpe;
+    this.itemSound = itemSound;
+    this.itemStroke = itemStroke;
+    this.preview = preview;
+    this.previewImg = previewImg;
+    this.reset = reset;
+    this.seekBar = seekBar;
+    this.submit = submit;
+    this.tvCutDuration = tvCutDuration;
+    this.tvVideoDuration = tvVideoDuration;
+    this.videoView = videoView;
+  }
+
+  /**
+   * Narrows the return type to LinearLayout, so callers need no cast.
+   */
+  @Override
+  @NonNull
+  public native LinearLayout getRoot() ;
+
+  @NonNull
+  public static native ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater) ;
+
+  @NonNull
+  public static native ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) ;
+
+  @NonNull
+  public static native ActivityVideoAutoFactoryBinding bind(@NonNull View rootView) ;
+}

@@ -1,0 +1,64 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Binding with the same fields as ItemFunctionBinding and ItemFunction3Binding. A value of one
+ * type cannot stand in for another.
+ */
+public final class ItemFunctionNewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView hot;
+
+  @NonNull
+  public final AppCompatTextView name;
+
+  /**
+   * Private, so instances come only from inflate or bind.
+   */
+  private ItemFunctionNewBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView hot,
+      @NonNull AppCompatTextView name) {
+    this.rootView = rootView;
+    this.hot = hot;
+    this.name = name;
+  }
+
+  static {
+    // Runs once at class initialization, before any static native call. The argument is a fixed
+    // literal.
+    NativeUtil.classes15Init0(25);
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  @SuppressLint("ResourceType")
+  public static native ItemFunctionNewBinding inflate(@NonNull LayoutInflater inflater);
+
+  /**
+   * The parent is nullable. attachToParent says whether to add the root to it.
+   */
+  @NonNull
+  public static native ItemFunctionNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemFunctionNewBinding bind(@NonNull View rootView);
+}

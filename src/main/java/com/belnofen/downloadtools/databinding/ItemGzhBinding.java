@@ -1,0 +1,68 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Binding for an item with an icon, a title and a subtitle. All three are final and non-null.
+ */
+public final class ItemGzhBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView subtitle;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  /**
+   * Private. subtitle and title share a type, so swapping these arguments compiles but mislabels
+   * the views.
+   */
+  private ItemGzhBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView icon,
+      @NonNull AppCompatTextView subtitle, @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  static {
+    // Runs once at class initialization, before the native factories are reachable. The argument
+    // is a fixed literal.
+    NativeUtil.classes15Init0(190);
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  @SuppressLint("ResourceType")
+  public static native ItemGzhBinding inflate(@NonNull LayoutInflater inflater);
+
+  /**
+   * The parent may be null. attachToParent controls whether it gets the root.
+   */
+  @NonNull
+  public static native ItemGzhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemGzhBinding bind(@NonNull View rootView);
+}

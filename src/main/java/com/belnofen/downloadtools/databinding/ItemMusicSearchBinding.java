@@ -1,0 +1,68 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Binding for a music search result: a cover image, a singer and a song name.
+ */
+public final class ItemMusicSearchBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView singer;
+
+  @NonNull
+  public final TextView songName;
+
+  /**
+   * Private. singer and songName are both TextView, so swapping these arguments compiles but shows
+   * the texts in the wrong views.
+   */
+  private ItemMusicSearchBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCover,
+      @NonNull TextView singer, @NonNull TextView songName) {
+    this.rootView = rootView;
+    this.ivCover = ivCover;
+    this.singer = singer;
+    this.songName = songName;
+  }
+
+  static {
+    // Runs once at class initialization, before any static native method. The argument is a fixed
+    // literal.
+    NativeUtil.classes15Init0(240);
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  @SuppressLint("ResourceType")
+  public static native ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater);
+
+  /**
+   * The parent may be null. attachToParent says whether the root is added to it.
+   */
+  @NonNull
+  public static native ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemMusicSearchBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,88 @@
+package com.belnofen.downloadtools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Binding for a task action popup: five LinearLayout action rows, a close ImageView and the
+ * pauseOrStart TextView.
+ */
+public final class PopupMagnetActionDownTaskBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionCopyMagnet;
+
+  @NonNull
+  public final LinearLayout actionCopyPath;
+
+  @NonNull
+  public final LinearLayout actionDelete;
+
+  @NonNull
+  public final LinearLayout actionOpenFile;
+
+  /**
+   * actionPauseOrStart is the LinearLayout row. The pauseOrStart TextView below is a separate
+   * field.
+   */
+  @NonNull
+  public final LinearLayout actionPauseOrStart;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final TextView pauseOrStart;
+
+  // Registers the native method bodies of this class.
+  static {
+    // Runs on class initialization, before any of the static factories here can execute.
+    NativeUtil.classes15Init0(76);
+  }
+
+  /**
+   * Five parameters share the LinearLayout type, so reordering them still compiles but binds the
+   * wrong rows.
+   */
+  private PopupMagnetActionDownTaskBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout actionCopyMagnet, @NonNull LinearLayout actionCopyPath,
+      @NonNull LinearLayout actionDelete, @NonNull LinearLayout actionOpenFile,
+      @NonNull LinearLayout actionPauseOrStart, @NonNull ImageView close,
+      @NonNull TextView pauseOrStart) {
+    this.rootView = rootView;
+    this.actionCopyMagnet = actionCopyMagnet;
+    this.actionCopyPath = actionCopyPath;
+    this.actionDelete = actionDelete;
+    this.actionOpenFile = actionOpenFile;
+    this.actionPauseOrStart = actionPauseOrStart;
+    this.close = close;
+    this.pauseOrStart = pauseOrStart;
+  }
+
+  @Override
+  @NonNull
+  public native FrameLayout getRoot();
+
+  @NonNull
+  public native static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public native static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public native static PopupMagnetActionDownTaskBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,28 @@
+package com.belnofen.downloadtools.helper;
+
+import com.dratenex.protect.NativeUtil;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pairs a Function1 with an IOException. Both are final and set once, and neither is checked for
+ * null.
+ */
+public final class _$$Lambda$MagnetViolationCheckHelper$check$1$jx98g_1BgEdf8r6aXEMIfif7Ud4 implements Runnable {
+    public final Function1 f$0;
+    public final IOException f$1;
+
+    public /* synthetic */ _$$Lambda$MagnetViolationCheckHelper$check$1$jx98g_1BgEdf8r6aXEMIfif7Ud4(Function1 callback, IOException exception) {
+        this.f$0 = callback;
+        this.f$1 = exception;
+    }
+
+    @Override
+    public final native void run();
+
+    static {
+        NativeUtil.classes18Init0(20);
+    }
+}

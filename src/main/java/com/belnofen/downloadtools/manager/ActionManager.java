@@ -1,0 +1,166 @@
+package com.belnofen.downloadtools.manager;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.helper.EventReportHelper;
+import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.Vip;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.UrlUtil;
+import com.belnofen.downloadtools.utils.network.RequestNetwork;
+import com.umeng.analytics.MobclickAgent;
+
+public class ActionManager {
+
+    static {
+        NativeUtil.classes10Init0(128);
+    }
+
+    private volatile static ActionManager sInstance;
+
+    public native static ActionManager getInstance();
+
+    /**
+     * m3u8解析
+     *
+     * @param context 上下文
+     * @param purl    m3u8视频连接
+     */
+    public native void m3u8(Context context, String purl);
+
+    /**
+     * 全民K歌无水印下载
+     *
+     * @param context 上下文
+     * @param purl    全民K歌连接
+     */
+    public native void qmkg(Context context, String purl);
+
+    /**
+     * b站封面提取
+     *
+     * @param context 上下文
+     * @param bvid    b站bvid
+     */
+    public native void bzfmtq(Context context, String bvid);
+
+    /**
+     * 微信公众号封面下载
+     *
+     * @param context 上下文
+     * @param purl    微信公众号文章连接
+     */
+    public native void wxgzhfmxz(Context context, String purl);
+
+    /**
+     * 蓝奏云链接解析
+     *
+     * @param context 上下文
+     * @param purl    蓝奏云连接
+     */
+    public native void lzy(Context context, String purl);
+
+    //短视频专用
+    public native void shortVideoParse(Context context, String purl, String name);
+
+    //短视频专用
+    public native void shortVideoParseHome(Context context, String purl, String name, String imgUrl);
+
+    //短视频专用
+    public void doShortVideoParse(Context context, String purl, String title, Integer position) throws Throwable {
+        MobclickAgent.onEvent(context, "video_pare");
+        String vipName = AppPref.get().getUserInfo().isVip() ? "会员用户" : "普通用户";
+        EventReportHelper.submit((AppCompatActivity) context, vipName + "_短视频解析", "", "", null);
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            String parseUrl = UrlUtil.getUrl(String.valueOf(purl));
+            new RequestNetwork().requestVideoParse(parseUrl, new VideoParseCallback(this, dialog, context), false, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, title + "解析失败，失败原因：" + e);
+        }
+    }
+
+    static void onShortVideoError(Context context, Throwable throwable) throws Throwable {
+        Vip.to(context);
+    }
+
+    //蓝奏云专用
+    public void doLzyParse(Context context, String purl, Integer position) throws Throwable {
+        MobclickAgent.onEvent(context, "lanzou_parse");
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            new RequestNetwork().startRequestNetwork("GET", "https://apis.jxcxin.cn/api/lanzou?url=" + purl, "",
+                    new LzyRequestListener(this, dialog, context));
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + e);
+        }
+    }
+
+    static void onLzyError(Context context, Throwable throwable) throws Throwable {
+        Vip.to(context);
+    }
+
+    //全民K歌专用
+    public void doQmkgParse(Context context, String purl, Integer position) throws Throwable {
+        MobclickAgent.onEvent(context, "qmkg");
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            new RequestNetwork().startRequestNetwork("GET", "https://apis.jxcxin.cn/api/kge?url=" + purl, "",
+                    new QmkgRequestListener(this, dialog, context));
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, "全民K歌下载失败，失败原因：" + e);
+        }
+    }
+
+    static void onQmkgError(Context context, Throwable throwable) throws Throwable {
+        Vip.to(context);
+    }
+
+    //B站封面提取
+    public void doBzfmtqParse(Context context, String purl, Integer position) throws Throwable {
+        MobclickAgent.onEvent(context, "bzfmtq");
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            String parseUrl = "https://api.bilibili.com/x/web-interface/view?bvid=" + purl + "&callback=var%20bpic=&jsonp=jsonp";
+            new RequestNetwork().startRequestNetwork("GET", parseUrl, "", new BzfmtqRequestListener(this, dialog, context));
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, "B站封面提取失败，失败原因：" + e);
+        }
+    }
+
+
+    static void onBzfmtqError(Context context, Throwable throwable) throws Throwable {
+        Vip.to(context);
+    }
+
+    //公众号封面下载
+    public void doWxgzhParse(Context context, String purl, Integer position) throws Throwable {
+        MobclickAgent.onEvent(context, "wxgzhfmxz");
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            new RequestNetwork().startRequestNetwork("GET", purl, "", new WxgzhRequestListener(this, dialog, context));
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, "微信公众号封面下载失败，失败原因：" + e);
+        }
+    }
+
+    static void onWxgzhError(Context context, Throwable throwable) throws Throwable {
+        Vip.to(context);
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.belnofen.downloadtools.manager;
+
+import android.content.Context;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.model.function.FunctionData;
+
+/**
+ * FunctionData entry holding its FunctionManager in this$0. Only action is overridden, with a
+ * native body.
+ */
+class FunctionManager$33 extends FunctionData {
+    final FunctionManager this$0;
+
+    static {
+        NativeUtil.classes10Init0(46);
+    }
+
+    FunctionManager$33(final FunctionManager outer, final String name, final boolean hot) {
+        super(name, hot);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public native void action(final Context context, final String url);
+}

@@ -1,0 +1,27 @@
+package com.belnofen.downloadtools.manager;
+
+import android.content.Context;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Consumer capturing a context and a string. Neither can be reassigned after construction.
+ */
+public final class _$$Lambda$FunctionManager$17$_sliTdO73TsvCuIOeHayDzT6aQg implements Consumer {
+    public final Context f$0;
+    public final String f$1;
+
+    static {
+        NativeUtil.classes10Init0(79);
+    }
+
+    public _$$Lambda$FunctionManager$17$_sliTdO73TsvCuIOeHayDzT6aQg(Context context, String str) {
+        f$0 = context;
+        f$1 = str;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

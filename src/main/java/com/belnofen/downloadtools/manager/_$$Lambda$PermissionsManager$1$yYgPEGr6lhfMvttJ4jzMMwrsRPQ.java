@@ -1,0 +1,33 @@
+package com.belnofen.downloadtools.manager;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dratenex.protect.NativeUtil;
+
+import java.util.List;
+
+/**
+ * Click listener holding a context, a dialog and a list. Its element type is unchecked because
+ * List is raw.
+ */
+public final class _$$Lambda$PermissionsManager$1$yYgPEGr6lhfMvttJ4jzMMwrsRPQ implements View.OnClickListener {
+    public final Context f$0;
+    public final AlertDialog f$1;
+    public final List f$2;
+
+    static {
+        NativeUtil.classes10Init0(148);
+    }
+
+    public _$$Lambda$PermissionsManager$1$yYgPEGr6lhfMvttJ4jzMMwrsRPQ(Context context, AlertDialog alertDialog, List list) {
+        this.f$0 = context;
+        this.f$1 = alertDialog;
+        this.f$2 = list;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

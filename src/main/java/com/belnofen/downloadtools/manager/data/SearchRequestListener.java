@@ -1,0 +1,40 @@
+package com.belnofen.downloadtools.manager.data;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
+import com.belnofen.downloadtools.utils.network.RequestNetwork;
+
+import java.util.HashMap;
+
+ /**
+  * Network listener for a music search. It holds the manager, loading dialog and caller's callback
+  * for the response or the error.
+  */
+ class SearchRequestListener implements RequestNetwork.RequestListener {
+
+     final MusicDataManager manager;
+     final LoadingDialog loadingDialog;
+     final Callback callback;
+
+     // binds the native method implementations
+     static {
+         NativeUtil.classes14Init0(92);
+     }
+
+     SearchRequestListener(final MusicDataManager manager,
+            final LoadingDialog loadingDialog,
+            final Callback callback) {
+        this.manager = manager;
+        this.loadingDialog = loadingDialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onResponse( String tag,  String string,  HashMap<String, Object> map);
+
+    @Override
+    public native void onErrorResponse( String tag,  String string);
+
+
+}

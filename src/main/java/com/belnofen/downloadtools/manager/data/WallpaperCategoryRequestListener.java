@@ -1,0 +1,40 @@
+package com.belnofen.downloadtools.manager.data;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
+import com.belnofen.downloadtools.utils.network.RequestNetwork;
+
+import java.util.HashMap;
+
+/**
+ * Network listener for the wallpaper category request. It holds the manager, the loading dialog
+ * and the caller's callback for use when the response or error arrives.
+ */
+class WallpaperCategoryRequestListener implements RequestNetwork.RequestListener {
+
+    final WallpaperDataManager manager;
+    final LoadingDialog loadingDialog;
+    final Callback callback;
+
+    // binds the native method implementations
+    static {
+        NativeUtil.classes14Init0(288);
+    }
+
+    WallpaperCategoryRequestListener(final WallpaperDataManager manager,
+            final LoadingDialog loadingDialog,
+            final Callback callback) {
+        this.manager = manager;
+        this.loadingDialog = loadingDialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onResponse(String tag, String string, HashMap<String, Object> map);
+
+    @Override
+    public native void onErrorResponse(String tag, String string);
+
+
+}

@@ -1,0 +1,19 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.dratenex.protect.NativeUtil
+
+class PdfConvertFragmentItemClickListener1(@JvmField val fragment: PdfConvertFragment) : OnItemClickListener {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(62)
+        }
+    }
+
+    /**
+     * Nothing here checks position against the adapter, so it reaches the native body as given.
+     */
+    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+}

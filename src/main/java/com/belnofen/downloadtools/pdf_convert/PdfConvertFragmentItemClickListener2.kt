@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.dratenex.protect.NativeUtil
+
+class PdfConvertFragmentItemClickListener2(@JvmField val fragment: PdfConvertFragment) : OnItemClickListener {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(53)
+        }
+    }
+
+    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+}

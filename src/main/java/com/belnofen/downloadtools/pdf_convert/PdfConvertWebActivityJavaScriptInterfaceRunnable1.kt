@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Holds only the string and not the activity, so it keeps no activity alive.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable1(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(58)
+        }
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * value is a non-null String, so a null passed from Java fails at construction.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable12(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(100)
+        }
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Captures value once, so later changes to the caller's variable are not seen here.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable13(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(49)
+        }
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Class init runs before the first run call, on whichever thread first uses the class.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable14(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(125)
+        }
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,14 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * This singleton has no fields, so any state it uses lives elsewhere.
+ */
+object PdfConvertWebActivityJavaScriptInterfaceRunnable16 : Runnable {
+    init {
+        NativeUtil.classes12Init0(88)
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Class init happens once, so later instances do not repeat classes12Init0.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable19(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(47)
+        }
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,14 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * This is a stateless singleton, so posting it twice runs the same instance twice.
+ */
+object PdfConvertWebActivityJavaScriptInterfaceRunnable3 : Runnable {
+    init {
+        NativeUtil.classes12Init0(77)
+    }
+
+    override external fun run()
+}

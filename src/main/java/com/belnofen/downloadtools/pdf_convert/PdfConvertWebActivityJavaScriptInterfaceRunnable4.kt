@@ -1,0 +1,14 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * It captures no values, so everything it needs must already be reachable when run executes.
+ */
+object PdfConvertWebActivityJavaScriptInterfaceRunnable4 : Runnable {
+    init {
+        NativeUtil.classes12Init0(95)
+    }
+
+    override external fun run()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Holds the caught exception, so its stack trace stays reachable until this runnable is dropped.
+ */
+class PdfConvertWebActivityJavaScriptInterfaceRunnable7(@JvmField val exception: Exception) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(83)
+        }
+    }
+
+    override external fun run()
+}

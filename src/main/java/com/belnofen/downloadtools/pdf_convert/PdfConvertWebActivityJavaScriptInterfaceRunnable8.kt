@@ -1,0 +1,14 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Object init runs once, on first access to this instance.
+ */
+object PdfConvertWebActivityJavaScriptInterfaceRunnable8 : Runnable {
+    init {
+        NativeUtil.classes12Init0(99)
+    }
+
+    override external fun run()
+}

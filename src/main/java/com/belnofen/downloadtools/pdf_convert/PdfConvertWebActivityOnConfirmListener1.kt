@@ -1,0 +1,19 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.dratenex.protect.NativeUtil
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * ref is the creator's holder, not a copy, so both read and write one element.
+ */
+class PdfConvertWebActivityOnConfirmListener1(@JvmField val activity: PdfConvertWebActivity, @JvmField val file: File, @JvmField val ref: Ref.ObjectRef<Any>) : OnConfirmListener {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(69)
+        }
+    }
+
+    override external fun onConfirm()
+}

@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import com.dratenex.protect.NativeUtil
+
+/**
+ * Holds only value, so unlike its siblings it keeps no activity alive.
+ */
+class PdfConvertWebActivityRunnable15(@JvmField val value: String) : Runnable {
+    companion object {
+        init {
+            NativeUtil.classes12Init0(54)
+        }
+    }
+
+    override external fun run()
+}

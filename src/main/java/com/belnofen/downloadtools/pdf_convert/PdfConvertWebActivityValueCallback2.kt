@@ -1,0 +1,15 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.webkit.ValueCallback
+import com.dratenex.protect.NativeUtil
+
+/**
+ * This object holds no fields, so one instance can serve every call that uses it.
+ */
+object PdfConvertWebActivityValueCallback2 : ValueCallback<Any> {
+    init {
+        NativeUtil.classes12Init0(2)
+    }
+
+    override external fun onReceiveValue(value: Any)
+}

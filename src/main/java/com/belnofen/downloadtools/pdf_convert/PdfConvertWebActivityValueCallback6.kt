@@ -1,0 +1,15 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.webkit.ValueCallback
+import com.dratenex.protect.NativeUtil
+
+/**
+ * This is a fieldless singleton, so calls cannot interfere through its state.
+ */
+object PdfConvertWebActivityValueCallback6 : ValueCallback<Any> {
+    init {
+        NativeUtil.classes12Init0(123)
+    }
+
+    override external fun onReceiveValue(value: Any)
+}

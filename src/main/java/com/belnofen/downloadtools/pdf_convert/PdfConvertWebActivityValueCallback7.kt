@@ -1,0 +1,15 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.webkit.ValueCallback
+import com.dratenex.protect.NativeUtil
+
+/**
+ * This is one shared instance with no fields, so calls do not interfere through it.
+ */
+object PdfConvertWebActivityValueCallback7 : ValueCallback<Any> {
+    init {
+        NativeUtil.classes12Init0(38)
+    }
+
+    override external fun onReceiveValue(value: Any)
+}

@@ -1,0 +1,15 @@
+package com.belnofen.downloadtools.pdf_convert
+
+import android.webkit.ValueCallback
+import com.dratenex.protect.NativeUtil
+
+object PdfConvertWebActivityValueCallback8 : ValueCallback<Any> {
+    init {
+        NativeUtil.classes12Init0(13)
+    }
+
+    /**
+     * onReceiveValue has no Kotlin body, and an unbound native method throws UnsatisfiedLinkError.
+     */
+    override external fun onReceiveValue(value: Any)
+}

@@ -1,0 +1,22 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.security.call.InitCall;
+
+/**
+ * InitCall that keeps the activity; HomeActivity$4$1 reaches the activity through this field.
+ */
+class HomeActivity$4 implements InitCall {
+    static {
+        NativeUtil.classes14Init0(649);
+    }
+
+    final HomeActivity activity;
+
+     HomeActivity$4(final HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void finish();
+}

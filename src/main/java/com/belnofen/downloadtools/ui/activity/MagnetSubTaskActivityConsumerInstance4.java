@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MagnetSubTaskActivityConsumerInstance4
+        implements Consumer {
+    /**
+     * Shared stateless consumer; reuse INSTANCE rather than creating one, the constructor being
+     * private.
+     */
+    public static final MagnetSubTaskActivityConsumerInstance4 INSTANCE;
+
+    private MagnetSubTaskActivityConsumerInstance4() {}
+
+    @Override
+    public final native void accept(Object object);
+
+    static {
+        NativeUtil.classes14Init0(356);
+        INSTANCE = new MagnetSubTaskActivityConsumerInstance4();
+    }
+}

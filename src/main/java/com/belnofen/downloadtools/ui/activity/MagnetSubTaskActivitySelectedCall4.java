@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.adapter.SelectableAdapter;
+
+/**
+ * Selection callback with a native body; it keeps the activity reachable for as long as the
+ * adapter holds it.
+ */
+public final class MagnetSubTaskActivitySelectedCall4
+        implements SelectableAdapter.SelectedCall {
+    @Override
+    public final native void selected(SelectableAdapter selectableAdapter, Integer[] integers);
+
+    public MagnetSubTaskActivitySelectedCall4(MagnetSubTaskActivity magnetSubTaskActivity) {
+        this.activity = magnetSubTaskActivity;
+    }
+
+    static {
+        NativeUtil.classes14Init0(282);
+    }
+
+    public final MagnetSubTaskActivity activity;
+}

@@ -1,0 +1,28 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+import java.util.List;
+
+public final class MagnetSubTaskActivitySubscribe4
+        implements ObservableOnSubscribe {
+    @Override
+    public final native void subscribe(ObservableEmitter observableEmitter);
+
+    /**
+     * The list is not copied; the same object, with any later changes, stays available to
+     * subscribe.
+     */
+    public MagnetSubTaskActivitySubscribe4(List list) {
+        this.list = list;
+    }
+
+    static {
+        NativeUtil.classes14Init0(54);
+    }
+
+    public final List list;
+}

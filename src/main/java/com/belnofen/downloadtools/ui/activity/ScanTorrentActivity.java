@@ -1,0 +1,83 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
+import com.xunlei.downloadlib.parameter.TorrentInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists torrent files found by a scan. The lottie animation shows while scanning and is removed
+ * when the scan ends, whether it succeeds or fails.
+ */
+public class ScanTorrentActivity extends AppActivity {
+    /**
+     * Backs the recycler view's adapter. It is only ever appended to here, so repeated results
+     * accumulate.
+     */
+    List<Torrent> fileInfos = new ArrayList<>();
+
+    @BindView(R.id.lottie)
+    LottieAnimationView lottie;
+
+    // Registers this class's native method implementations.
+    static {
+        NativeUtil.classes14Init0(396);
+    }
+
+    /**
+     * Pairs parsed torrent metadata with the file it was read from.
+     */
+    public static class Torrent {
+        public TorrentInfo torrentFileInfo;
+        public File file;
+
+        public Torrent(TorrentInfo torrentFileInfo, File file) {
+            this.torrentFileInfo = torrentFileInfo;
+            this.file = file;
+        }
+    }
+
+    @Override
+    protected native int getLayoutId();
+
+    @Override
+    protected native void initView();
+
+    @Override
+    protected native void initData();
+
+    /**
+     * Success callback. It expects to run once, because after removeView lottie has no parent left
+     * to cast.
+     */
+    public void _lambda$initView$0$ScanTorrentActivity(List<Torrent> torrents) throws Throwable {
+        lottie.pauseAnimation();
+        ((ViewGroup) lottie.getParent()).removeView(lottie);
+        // notifyDataSetChanged redraws every row, because no insert range is reported.
+        fileInfos.addAll(torrents);
+        ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
+    }
+
+    /**
+     * Error callback. It clears the animation the same way, leaves the list unchanged and shows
+     * "scan failed".
+     */
+    public void _lambda$initView$1$ScanTorrentActivity(Throwable throwable) throws Throwable {
+        System.out.println("scan error");
+        lottie.pauseAnimation();
+        ((ViewGroup) lottie.getParent()).removeView(lottie);
+        toast("扫描失败");
+    }
+
+}

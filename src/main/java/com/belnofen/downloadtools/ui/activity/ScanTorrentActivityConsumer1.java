@@ -1,0 +1,29 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * RxJava Consumer for ScanTorrentActivity. Each value it receives is handled natively with this
+ * activity.
+ */
+public final class ScanTorrentActivityConsumer1
+        implements Consumer
+{
+    static
+    {
+        // Binds this class's native methods.
+        NativeUtil.classes14Init0(335);
+    }
+
+    public final ScanTorrentActivity activity;
+
+    public ScanTorrentActivityConsumer1(ScanTorrentActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void accept(Object value);
+}

@@ -1,0 +1,27 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Settings click handler that captures a View rather than the activity.
+ */
+public final class SettingsActivityClickListener4 implements View.OnClickListener {
+    static {
+        // Binds this class's native methods.
+        NativeUtil.classes14Init0(576);
+    }
+
+    /**
+     * This is held apart from the clicked view that onClick receives.
+     */
+    public final View view;
+
+    public SettingsActivityClickListener4(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final native void onClick(View clicked);
+}

@@ -1,0 +1,25 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Item click listener for the category list. It holds the activity so it can reach mAdapter.
+ */
+class WallpaperActivity$1 implements OnItemClickListener {
+    final /* synthetic */ WallpaperActivity this$0;
+
+    WallpaperActivity$1(WallpaperActivity wallpaperActivity) {
+        this.this$0 = wallpaperActivity;
+    }
+
+    static {
+        NativeUtil.classes14Init0(621);
+    }
+
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
+    public native void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i);
+}

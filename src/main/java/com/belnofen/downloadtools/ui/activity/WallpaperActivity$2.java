@@ -1,0 +1,29 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.model.WallpaperCategoryData;
+
+import java.util.List;
+
+/**
+ * Result callback for the category request. succeed gets the list and failed a message. It keeps
+ * the activity referenced until called.
+ */
+class WallpaperActivity$2 implements Callback<List<WallpaperCategoryData>> {
+    final /* synthetic */ WallpaperActivity this$0;
+
+    WallpaperActivity$2(WallpaperActivity wallpaperActivity) {
+        this.this$0 = wallpaperActivity;
+    }
+
+    static {
+        NativeUtil.classes14Init0(620);
+    }
+
+    @Override // com.belnofen.downloadtools.callback.Callback
+    public native void succeed(List<WallpaperCategoryData> list);
+
+    @Override // com.belnofen.downloadtools.callback.Callback
+    public native void failed(String str);
+}

@@ -1,0 +1,26 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+public final class _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g implements View.OnClickListener {
+    public final HomeNewActivity$3 f$0;
+    public final String f$1;
+
+    static {
+        NativeUtil.classes14Init0(420);
+    }
+
+    /**
+     * Captures the enclosing HomeNewActivity$3 and a string; both are fixed at construction and
+     * read by onClick.
+     */
+    public _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g(HomeNewActivity$3 outer, String str) {
+        this.f$0 = outer;
+        this.f$1 = str;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

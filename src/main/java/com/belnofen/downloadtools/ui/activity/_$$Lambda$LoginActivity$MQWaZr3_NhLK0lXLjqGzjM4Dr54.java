@@ -1,0 +1,30 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class _$$Lambda$LoginActivity$MQWaZr3_NhLK0lXLjqGzjM4Dr54 implements Consumer {
+    public final LoginActivity f$0;
+    public final LoadingPopupView f$1;
+    public final EditEmail f$2;
+
+    static {
+        NativeUtil.classes14Init0(401);
+    }
+
+    /**
+     * All three parameter types differ, so a swapped argument fails to compile rather than filling
+     * the wrong field.
+     */
+    public _$$Lambda$LoginActivity$MQWaZr3_NhLK0lXLjqGzjM4Dr54(LoginActivity loginActivity, LoadingPopupView loadingPopupView, EditEmail editEmail) {
+        this.f$0 = loginActivity;
+        this.f$1 = loadingPopupView;
+        this.f$2 = editEmail;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,27 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
+
+import kotlin.jvm.functions.Function1;
+
+public final class _$$Lambda$TorrentActivity$8ntgMXhGedW2vIEh_x2yWlRF_oA implements Function1 {
+    public final TorrentActivity f$0;
+    public final LoadingDialog f$1;
+
+    static {
+        NativeUtil.classes14Init0(471);
+    }
+
+    public _$$Lambda$TorrentActivity$8ntgMXhGedW2vIEh_x2yWlRF_oA(TorrentActivity torrentActivity, LoadingDialog loadingDialog) {
+        this.f$0 = torrentActivity;
+        this.f$1 = loadingDialog;
+    }
+
+    /**
+     * Uses the raw Function1 type, so the argument and result are plain Object with no
+     * compile-time type check.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final native Object invoke(Object obj);
+}

@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * View click listener bound to a single WallpaperActivity, kept for the listener's lifetime.
+ */
+public final class _$$Lambda$WallpaperActivity$reI0uBQWUdKx_4lUSj8ESbi6i6g implements View.OnClickListener {
+    public final WallpaperActivity f$0;
+
+    static {
+        NativeUtil.classes14Init0(121);
+    }
+
+    public _$$Lambda$WallpaperActivity$reI0uBQWUdKx_4lUSj8ESbi6i6g(WallpaperActivity wallpaperActivity) {
+        f$0 = wallpaperActivity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

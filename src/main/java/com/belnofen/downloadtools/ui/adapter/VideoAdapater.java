@@ -1,0 +1,25 @@
+package com.belnofen.downloadtools.ui.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.model.VideoData;
+
+/**
+ * Adapter for VideoData rows; layoutResId is the row layout and convert fills each row.
+ */
+public class VideoAdapater extends BaseQuickAdapter<VideoData, BaseViewHolder> {
+
+    // binds the native method implementations
+    static {
+        // Runs once on class load, before convert is called.
+        NativeUtil.classes8Init0(26);
+    }
+
+    public VideoAdapater(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected native void convert(BaseViewHolder helper, VideoData item);
+}

@@ -1,0 +1,53 @@
+package com.belnofen.downloadtools.ui.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.utils.ViewHelper;
+import com.calvevan.yfoo.bt.pref.SetPref;
+
+public class SettingDialog {
+    static {
+        NativeUtil.classes17Init0(17);
+    }
+
+    public static native void show(Context context);
+    static void dismissDialog(AlertDialog dialog, View v) { dialog.dismiss(); }
+    static void toggleWifiOnly(View rootView, View v) {
+        // Reads, negates and writes the preference, then reads it again so the check mark shows
+        // the stored value.
+        SetPref.get().downOnlyWifi(!SetPref.get().downOnlyWifi());
+        ViewHelper.from(rootView).checked(R.id.network_c, SetPref.get().downOnlyWifi());
+    }
+    static void toggleLowPowerStop(View rootView, View v) {
+        SetPref.get().lowPowerStopDown(!SetPref.get().lowPowerStopDown());
+        ViewHelper.from(rootView).checked(R.id.lowpower_c, SetPref.get().lowPowerStopDown());
+    }
+    static void requestIgnoreBattery(PowerManager pm, Context context, View rootView, View v) {
+        // Both the battery-optimization check and the request action exist only from API 23; older
+        // devices do nothing here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (!pm.isIgnoringBatteryOptimizations("com.happy.download")) {
+                Intent req = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
+                // The request screen expects the app's package as a "package:<name>" URI.
+                req.setData(Uri.parse("package:" + context.getPackageName()));
+                context.startActivity(req);
+                ViewHelper.from(rootView).checked(R.id.battery_c, true);
+            }
+        }
+    }
+    /**
+     * Shows a short toast instead of opening anything.
+     */
+    static void showNotReady(View v) { ToastUtils.showShort("下个版本修复"); }
+}

@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import android.view.ViewTreeObserver;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Global layout callback owned by a BackgroundImageTarget. It fires after a layout pass, once view
+ * sizes are known.
+ */
+class BackgroundLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final BackgroundImageTarget target;
+
+    static {
+        NativeUtil.classes14Init0(156);
+    }
+
+    BackgroundLayoutListener(BackgroundImageTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public native void onGlobalLayout();
+}

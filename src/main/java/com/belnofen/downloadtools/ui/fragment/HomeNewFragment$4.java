@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.model.function.FunctionData;
+import com.yhy.gvp.listener.OnItemLongClickListener;
+
+/**
+ * Long-press counterpart of HomeNewFragment$3, with the same position and entry arguments.
+ */
+class HomeNewFragment$4 implements OnItemLongClickListener<FunctionData>{
+public native boolean onItemLongClick(android.view.View view,int position,com.belnofen.downloadtools.model.function.FunctionData entry);
+final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
+HomeNewFragment$4(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment){
+this.fragment=fragment;
+super();
+}
+static {
+NativeUtil.classes14Init0(203);
+}
+
+}

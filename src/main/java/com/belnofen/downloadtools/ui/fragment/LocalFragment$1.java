@@ -1,0 +1,25 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * FragmentPagerAdapter calls getItem only the first time a position is needed and reuses that
+ * fragment afterwards.
+ */
+class LocalFragment$1 extends FragmentPagerAdapter{
+public native int getCount();
+public native Fragment getItem(int position);
+final com.belnofen.downloadtools.ui.fragment.LocalFragment fragment;
+LocalFragment$1(com.belnofen.downloadtools.ui.fragment.LocalFragment fragment,FragmentManager fm){
+this.fragment=fragment;
+super(fm);
+}
+static {
+NativeUtil.classes14Init0(176);
+}
+
+}

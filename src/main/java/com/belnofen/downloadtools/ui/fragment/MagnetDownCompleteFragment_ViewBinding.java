@@ -1,0 +1,35 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.widget.view.recylerview.TouchRecyclerView;
+
+/**
+ * Binds both views to the fragment fields. Each id is required, so a layout missing either one
+ * fails here.
+ */
+public class MagnetDownCompleteFragment_ViewBinding implements Unbinder {
+  private MagnetDownCompleteFragment target;
+
+  // Registers the native implementations of this class
+  static {
+    NativeUtil.classes14Init0(391);
+  }
+
+  public MagnetDownCompleteFragment_ViewBinding(MagnetDownCompleteFragment target, View source) {
+    this.target = target;
+
+    // Throws if the view is absent or of another type, and the message names the field.
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", TouchRecyclerView.class);
+    target.mLottieView = Utils.findRequiredViewAsType(source, R.id.lottie, "field 'mLottieView'", LottieAnimationView.class);
+  }
+
+  @Override
+  public native void unbind();
+}

@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MagnetDowningFragmentConsumer1 implements Consumer {
+    static {
+        // Runs once when the class is first initialized, before INSTANCE below is built, because
+        // static initializers run in source order.
+        NativeUtil.classes14Init0(553);
+    }
+
+    public static final MagnetDowningFragmentConsumer1 INSTANCE = new MagnetDowningFragmentConsumer1();
+
+    private MagnetDowningFragmentConsumer1() {
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MeFragmentConsumer1 implements Consumer {
+    public final MeFragment fragment;
+
+    static {
+        NativeUtil.classes14Init0(512);
+    }
+
+    public MeFragmentConsumer1(MeFragment meFragment) {
+        // While an RxJava chain holds this consumer, the fragment stays reachable.
+        this.fragment = meFragment;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

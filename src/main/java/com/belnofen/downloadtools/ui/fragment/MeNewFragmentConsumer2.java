@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Raw Consumer, so accept takes a plain Object; the fragment it acts on is fixed at construction.
+ */
+public final class MeNewFragmentConsumer2 implements Consumer {
+    public final MeNewFragment fragment;
+
+    static {
+        NativeUtil.classes14Init0(262);
+    }
+
+    public MeNewFragmentConsumer2(MeNewFragment meNewFragment) {
+        this.fragment = meNewFragment;
+    }
+
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Listener bound to one VideoFactoryFragment$10 instance through a final field.
+ */
+public final class VideoFactoryFragment10Click1 implements View.OnClickListener {
+    public final VideoFactoryFragment$10 outer;
+
+    static {
+        NativeUtil.classes14Init0(9);
+    }
+
+    public VideoFactoryFragment10Click1(VideoFactoryFragment$10 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

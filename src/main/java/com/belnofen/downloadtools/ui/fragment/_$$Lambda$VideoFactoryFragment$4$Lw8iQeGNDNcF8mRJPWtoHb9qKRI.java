@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Click listener whose onClick has no Java body and runs natively, after this class has been
+ * initialized.
+ */
+public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI implements View.OnClickListener {
+    public final /* synthetic */ VideoFactoryFragment$4 f$0;
+
+    static {
+        NativeUtil.classes14Init0(657);
+    }
+
+    public /* synthetic */ _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI(VideoFactoryFragment$4 outer) {
+        f$0 = outer;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package com.belnofen.downloadtools.ui.user;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Keeps the owning popup and a context for its native onClick.
+ */
+public final class Vip2VipClickListener implements View.OnClickListener {
+    public final CenterPopupView owner;
+    public final Context context;
+
+    static {
+        NativeUtil.classes12Init0(109);
+    }
+
+    public Vip2VipClickListener(CenterPopupView owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

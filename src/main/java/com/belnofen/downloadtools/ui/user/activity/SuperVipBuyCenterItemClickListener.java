@@ -1,0 +1,26 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * BaseQuickAdapter item click handler for the buy-center activity. The int argument is the clicked
+ * item's adapter position.
+ */
+public final class SuperVipBuyCenterItemClickListener implements OnItemClickListener {
+    public final SuperVipBuyCenterActivity activity;
+
+    static {
+        NativeUtil.classes16Init0(101);
+    }
+
+    public SuperVipBuyCenterItemClickListener(SuperVipBuyCenterActivity super_vip_buy_center) {
+        activity = super_vip_buy_center;
+    }
+    
+    @Override
+    public final native void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+}

@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Raw RxJava consumer for the buy-center activity. Emitted values reach accept as plain Object.
+ */
+public final class SuperVipBuyCenterResultConsumer implements Consumer {
+    public final SuperVipBuyCenterActivity activity;
+
+    static {
+        NativeUtil.classes16Init0(48);
+    }
+
+    public SuperVipBuyCenterResultConsumer(SuperVipBuyCenterActivity super_vip_buy_center) {
+        activity = super_vip_buy_center;
+    }
+    
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,347 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import butterknife.OnClick;
+
+import cn.smssdk.SMSSDK;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
+import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
+import com.belnofen.downloadtools.ui.user.m.AccessToken;
+import com.belnofen.downloadtools.ui.user.m.SimpleIUiListener;
+import com.belnofen.downloadtools.utils.ViewHelper;
+import com.tencent.connect.UserInfo;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
+import com.wan.tools.wxapi.WeiXin;
+
+import java.util.HashMap;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Account screen. Most handlers are native. The Java callbacks below update views directly, so
+ * every request is first composed with RxPlugin.fromNewToMainThread before subscribing.
+ */
+public class UserActivity extends AppActivity {
+    private ViewHelper viewHelper;
+    Tencent mTencent = null;
+    UserInfo mInfo = null;
+
+    /**
+     * Set by queryPhoneBinding and read by UserActivityEventHandler.startPhoneTimer. It stays null
+     * until a phone query has started.
+     */
+    EditPhone inputPhoneDialog;
+
+
+    /**
+     * The static block registers this listener's native bodies. Class initialisation runs it
+     * before any callback can reach the listener.
+     */
+    IUiListener qqInfoListener = new IUiListener() {
+        static {
+            NativeUtil.classes16Init0(72);
+        }
+
+        @Override
+        public native void onComplete(Object response);
+
+        @Override
+        public native void onError(UiError e);
+
+        @Override
+        public native void onCancel();
+
+        @Override
+        public native void onWarning(int i);
+
+    };
+    IUiListener loginQQListener = new SimpleIUiListener() {
+        static {
+            NativeUtil.classes16Init0(65);
+        }
+
+        @Override
+        public native void onComplete(Object response);
+    };
+
+    // registers the native method bodies of this class
+    static {
+        NativeUtil.classes16Init0(97);
+    }
+
+    @Override
+    protected native int getLayoutId();
+
+    @Override
+    protected native void initView();
+
+    @Override
+    protected native void initData();
+
+    @OnClick(R.id.avatar)
+    native void changeAvatar();
+
+    @OnClick(R.id.item_destroy)
+    native void item_destroy();
+
+    @OnClick(R.id.item_email)
+    native void item_email();
+
+    @OnClick(R.id.item_nick)
+    native void item_nick();
+
+    @OnClick(R.id.item_pass)
+    native void item_pass();
+
+    @OnClick(R.id.item_phone)
+    native void item_phone();
+
+    @OnClick(R.id.loginOut)
+    native void loginOut();
+
+    @OnClick(R.id.item_key)
+    native void userCopy();
+
+    /**
+     * Order matters: clear the stored login, close the screen, then broadcast. Subscribers match
+     * the exact string "loginStateChanged".
+     */
+    public void logoutConfirmed() {
+        AppPref.get().loginOut();
+        finish();
+        EventBus.getDefault().post("loginStateChanged");
+    }
+
+    public void showNick(final String nick) {
+        viewHelper.setText(R.id.nick, nick)
+                .setText(R.id.nick2, nick);
+    }
+
+    /**
+     * Two-step flow: first ask whether the address is already bound, and request a code only if it
+     * is not. The popup stays up across both requests and is dismissed on every ending path.
+     */
+    public void queryEmailBinding(LoadingPopupView loadingPopupView, EditEmail email) {
+        loadingPopupView.show();
+        HttpClient.getApi().forgetPassByEmailQuery(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(data -> onEmailQueried(loadingPopupView, email, data),
+                        e -> onEmailQueryFailed(loadingPopupView, e));
+    }
+
+    // a successful query means the e-mail already belongs to an account
+    public void onEmailQueried(LoadingPopupView loadingPopupView, EditEmail email, Response data) throws Throwable {
+        // Here code 200 means the address is taken, so the flow stops. Any other code goes on to
+        // sending a code.
+        if (data.getCode() == 200) {
+            loadingPopupView.dismiss();
+            toast("该邮箱已经绑定过其它账号");
+        } else {
+            HttpClient.getApi().sendEmailCode(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
+                    .subscribe(d -> onEmailCodeSent(loadingPopupView, email, d),
+                            e -> onEmailCodeFailed(loadingPopupView, e));
+        }
+    }
+
+    public void onEmailCodeSent(LoadingPopupView loadingPopupView, EditEmail email, Response d) throws Throwable {
+        loadingPopupView.dismiss();
+        if (d.getCode() == 200) {
+            email.startTimer();
+            // The check value from this reply is kept in the dialog. bindEmail sends it back
+            // together with the typed code.
+            email.setCheck((String) d.getData());
+        } else {
+            toast("发送验证码失败");
+        }
+    }
+
+    public void onEmailCodeFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
+        loadingPopupView.dismiss();
+        toast("邮箱被其它人绑定");
+    }
+
+    public void onEmailQueryFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
+        loadingPopupView.dismiss();
+        toast(e.toString());
+    }
+
+    /**
+     * The server needs all three fields. The check value comes from the earlier onEmailCodeSent.
+     */
+    public void bindEmail(EditEmail email) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("email", email.getEmail());
+        data.put("code", email.getCode());
+        data.put("check", email.getCheck());
+        HttpClient.getApi().bindEmail(data).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(d2 -> onEmailBound(email, d2),
+                        e -> onEmailBindFailed(e));
+    }
+
+    public void onEmailBound(EditEmail email, Response d2) throws Throwable {
+        if (d2.getCode() == 200) {
+            viewHelper.setText(R.id.email, email.getEmail());
+            email.getAlertDialog().dismiss();
+            // isPass false means the account has no password yet. setCancelable(false) blocks back
+            // and outside taps, so the prompt ends only through its button.
+            if (!d2.isPass()) {
+                new AlertDialog.Builder(this).setTitle("提示").setCancelable(false)
+                        .setMessage("您还未设置密码，请立即设置密码。")
+                        .setPositiveButton("设置", new UserActivitySetPasswordListener(this)).show();
+            }
+        } else {
+            Toast.makeText(this, "验证码错误", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void onEmailBindFailed(Throwable e) throws Throwable {
+        Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The dialog is kept so that the SMS event handler can start its countdown later.
+     */
+    public void queryPhoneBinding(LoadingPopupView loadingPopupView, EditPhone dialog) {
+        inputPhoneDialog = dialog;
+        loadingPopupView.show();
+        HttpClient.getApi().forgetPassByPhoneQuery(dialog.getPhone()).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(data -> onPhoneQueried(loadingPopupView, dialog, data),
+                        e -> onPhoneQueryFailed(loadingPopupView, e));
+    }
+
+    // a successful query means the phone number already belongs to an account
+    public void onPhoneQueried(LoadingPopupView loadingPopupView, EditPhone dialog, Response data) throws Throwable {
+        // The popup is dismissed before the branch because the result of the SMS code request is
+        // not observed in this method.
+        loadingPopupView.dismiss();
+        if (data.getCode() == 200) {
+            toast("该手机号已经绑定过其它账号");
+        } else {
+            SMSSDK.getVerificationCode("2929400", "86", dialog.getPhone());
+        }
+    }
+
+    public void onPhoneQueryFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
+        loadingPopupView.dismiss();
+        toast(e.toString());
+    }
+
+    /**
+     * Unlike bindEmail, no check value is sent, only the phone number and the code.
+     */
+    public void bindPhone(EditPhone dialog) {
+        HashMap<String, String> form = new HashMap<>();
+        form.put("phone", dialog.getPhone());
+        form.put("code", dialog.getCode());
+        HttpClient.getApi().bindPhone(form).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(d1 -> onPhoneBound(dialog, d1),
+                        e -> onPhoneBindFailed(e));
+    }
+
+    public void onPhoneBound(EditPhone dialog, Response d1) throws Throwable {
+        if (d1.getCode() == 200) {
+            viewHelper.setText(R.id.phone, dialog.getPhone());
+            dialog.getAlertDialog().dismiss();
+            if (!d1.isPass()) {
+                new AlertDialog.Builder(this).setTitle("提示").setCancelable(false)
+                        .setMessage("您还未设置密码，请立即设置密码。")
+                        .setPositiveButton("设置", new DialogInterface.OnClickListener() {
+                            static {
+                                NativeUtil.classes16Init0(70);
+                            }
+
+                            @Override
+                            public native void onClick(DialogInterface dialogInterface, int i);
+                        }).show();
+            }
+        } else {
+            toast("验证码错误");
+        }
+    }
+
+    public void onPhoneBindFailed(Throwable e) throws Throwable {
+        toast(e.toString());
+    }
+
+
+    @OnClick(R.id.item_qq)
+    native void qqLogin();
+
+    native void getQQUserInfo();
+
+    @OnClick(R.id.item_wx)
+    native void wxLogin();
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public native void onEvent(WeiXin event);
+
+    /**
+     * On 200, the openid, avatar and nickname of the returned AccessToken go to loginApp tagged
+     * "wx". Any other code shows the server message.
+     */
+    public void onAccessTokenResult(LoadingPopupView loadingPopupView, Response d) throws Throwable {
+        loadingPopupView.dismiss();
+        if (d.getCode() != 200) {
+            alert(d.getMsg());
+        } else {
+            loginApp(((AccessToken) d.getData()).getOpenid(), ((AccessToken) d.getData()).getAvatar(),
+                    ((AccessToken) d.getData()).getNickname(), "wx");
+        }
+    }
+
+    /**
+     * Only the popup is dismissed. No message is shown for this failure.
+     */
+    static void onAccessTokenFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
+        loadingPopupView.dismiss();
+    }
+
+    private native void loginApp(String openid, String avatar, String nickname, String type);
+
+    public void onLoginAppResult(LoadingPopupView loadingPopupView, Response d) throws Throwable {
+        loadingPopupView.dismiss();
+        if (d.getCode() != 200) {
+            alert(d.getMsg());
+        } else {
+            com.belnofen.downloadtools.ui.user.m.UserInfo userInfo = (com.belnofen.downloadtools.ui.user.m.UserInfo) d.getData();
+            // A null id shows "未绑定" (not bound). Otherwise the stored nickname for that login is
+            // shown.
+            viewHelper.setText(R.id.qq, userInfo.getQqid() == null ? "未绑定" : userInfo.getQq_nick())
+                    .setText(R.id.wx, userInfo.getWxid() == null ? "未绑定" : userInfo.getWx_nick());
+        }
+    }
+
+    /**
+     * As with onAccessTokenFailed, the error is dropped once the popup is closed.
+     */
+    static void onLoginAppFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
+        loadingPopupView.dismiss();
+    }
+
+    @Override
+    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    @Override
+    protected native void onDestroy();
+
+    IWXAPI wxAPI = null;
+}

@@ -1,0 +1,30 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Consumer that holds the user screen, a loading popup and an EditEmail dialog. The constructor
+ * order is activity, then popup, then dialog.
+ */
+public final class UserActivityEmailLoadingConsumer implements Consumer {
+    public final UserActivity activity;
+    public final EditEmail email;
+    public final LoadingPopupView view;
+
+    static {
+        NativeUtil.classes16Init0(77);
+    }
+
+    public UserActivityEmailLoadingConsumer(UserActivity user_activity, LoadingPopupView loading_popup_view, EditEmail editEmail) {
+        activity = user_activity;
+        view = loading_popup_view;
+        email = editEmail;
+    }
+    
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Raw consumer bound to one VipActivity. Values arrive untyped as Object.
+ */
+public final class VipActivityConsumerTask implements Consumer {
+    public final VipActivity activity;
+
+    static {
+        NativeUtil.classes16Init0(24);
+    }
+
+    public VipActivityConsumerTask(VipActivity vip_activity) {
+        activity = vip_activity;
+    }
+    
+    @Override
+    public final native void accept(Object obj);
+}

@@ -1,0 +1,26 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Click handler that holds the more-VIP screen and one Intent. Each Intent needs its own handler.
+ */
+public final class VipMoreActivityShareClickListener implements View.OnClickListener {
+    public final VipMoreActivity activity;
+    public final Intent intent;
+
+    static {
+        NativeUtil.classes16Init0(6);
+    }
+
+    public VipMoreActivityShareClickListener(VipMoreActivity vip_more_activity, Intent intent2) {
+        activity = vip_more_activity;
+        intent = intent2;
+    }
+    
+    @Override
+    public final native void onClick(View view);
+}

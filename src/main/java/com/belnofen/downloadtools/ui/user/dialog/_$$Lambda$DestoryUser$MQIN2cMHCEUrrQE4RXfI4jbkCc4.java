@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import android.view.View;
+
+import com.dratenex.protect.NativeUtil;
+
+public final /* synthetic */ class _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jbkCc4 implements View.OnClickListener {
+    public final DestoryUser f$0;
+
+    /**
+     * No Java body; the click is handled natively, with the DestoryUser stored in f$0 as the only
+     * captured state.
+     */
+    @Override
+    public final native void onClick(View view);
+
+    public /* synthetic */ _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jbkCc4(DestoryUser destoryUser) {
+        f$0 = destoryUser;
+    }
+
+    static {
+        NativeUtil.classes15Init0(157);
+    }
+}

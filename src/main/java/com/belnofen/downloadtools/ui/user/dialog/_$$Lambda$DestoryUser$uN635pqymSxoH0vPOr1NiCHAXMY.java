@@ -1,0 +1,23 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Raw Consumer: accept gets an untyped Object, so the item type is not checked at compile time.
+ */
+public final /* synthetic */ class _$$Lambda$DestoryUser$uN635pqymSxoH0vPOr1NiCHAXMY implements Consumer {
+    public final DestoryUser f$0;
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final native void accept(Object obj);
+
+    public /* synthetic */ _$$Lambda$DestoryUser$uN635pqymSxoH0vPOr1NiCHAXMY(DestoryUser destoryUser) {
+        f$0 = destoryUser;
+    }
+
+    static {
+        NativeUtil.classes15Init0(260);
+    }
+}

@@ -1,0 +1,34 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dratenex.protect.NativeUtil;
+import com.promisex.PromiseX;
+
+/**
+ * Same captured fields and order as the other EditEmail click listener; only the native onClick
+ * and the init value tell them apart.
+ */
+public final /* synthetic */ class _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s implements View.OnClickListener {
+    public final View f$0;
+    public final Context f$1;
+    public final PromiseX f$2;
+    public final AlertDialog f$3;
+
+    @Override
+    public final native void onClick(View view);
+
+    public /* synthetic */ _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
+        f$0 = view;
+        f$1 = context;
+        f$2 = promiseX;
+        f$3 = alertDialog;
+    }
+
+    static {
+        NativeUtil.classes15Init0(32);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Runnable bound to one EditPhone; run takes no arguments and has a native body.
+ */
+public final /* synthetic */ class _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t44 implements Runnable {
+    public final EditPhone f$0;
+
+    @Override // java.lang.Runnable
+    public final native void run();
+
+    public /* synthetic */ _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t44(EditPhone editPhone) {
+        f$0 = editPhone;
+    }
+
+    static {
+        NativeUtil.classes15Init0(142);
+    }
+}

@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Runnable holding one PayConfirmDialog, its only captured state; run itself is native.
+ */
+public final /* synthetic */ class _$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu_4us0xsjc implements Runnable {
+    public final PayConfirmDialog f$0;
+
+    @Override // java.lang.Runnable
+    public final native void run();
+
+    public /* synthetic */ _$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu_4us0xsjc(PayConfirmDialog payConfirmDialog) {
+        f$0 = payConfirmDialog;
+    }
+
+    static {
+        NativeUtil.classes15Init0(236);
+    }
+}

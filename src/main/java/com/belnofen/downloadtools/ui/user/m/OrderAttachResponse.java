@@ -1,0 +1,21 @@
+package com.belnofen.downloadtools.ui.user.m;
+
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Holds a single attach string. Its getter, setter and toString are all native.
+ */
+public class OrderAttachResponse {
+    private String attach;
+
+    static {
+        NativeUtil.classes10Init0(251);
+    }
+
+    public native String getAttach();
+
+    public native void setAttach(String str);
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,17 @@
+package com.belnofen.downloadtools.ui.user.utlis;
+
+import com.mob.secverify.datatype.LandUiSettings;
+import com.mob.secverify.datatype.UiSettings;
+import com.dratenex.protect.NativeUtil;
+
+/**
+ * Static block runs on class load, before any native method here.
+ */
+public class CustomizeUtils {
+   static{NativeUtil.classes7Init0(21);}
+  public static native UiSettings customizeUi();
+
+
+    public static native LandUiSettings customizeLandUi();
+
+}

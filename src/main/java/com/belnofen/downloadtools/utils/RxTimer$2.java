@@ -1,0 +1,37 @@
+package com.belnofen.downloadtools.utils;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+// 类名与字段名由本地代码按名称查找
+class RxTimer$2 implements Observer<Long> {
+    final RxTimer this$0;
+    final RxTimer.RxAction val$rxAction;
+
+    static {
+        NativeUtil.classes13Init0(62);
+    }
+
+    /**
+     * Keeps the timer and the action reachable for as long as this observer lives, so neither is
+     * collected while subscribed.
+     */
+    RxTimer$2(RxTimer timer, RxTimer.RxAction rxAction) {
+        this.this$0 = timer;
+        this.val$rxAction = rxAction;
+    }
+
+    @Override
+    public native void onSubscribe(Disposable d);
+
+    @Override
+    public native void onNext(Long aLong);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void onComplete();
+}

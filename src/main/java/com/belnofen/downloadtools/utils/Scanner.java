@@ -1,0 +1,58 @@
+package com.belnofen.downloadtools.utils;
+
+import android.os.Environment;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.activity.ScanTorrentActivity;
+import com.calvevan.yfoo.bt.engine.FlashEngine;
+import com.xunlei.downloadlib.parameter.TorrentInfo;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 种子扫描类，用于扫描种子文件
+ */
+public class Scanner {
+
+    static {
+        NativeUtil.classes13Init0(19);
+    }
+
+    private static native void scanFile(File file, List<File> torrents, String extension);
+
+    public static native Observable<List<ScanTorrentActivity.Torrent>> scanTorrent();
+
+    // 由本地代码按名称调用
+    static void _lambda$scanTorrent$0(ObservableEmitter<List<ScanTorrentActivity.Torrent>> emitter) throws Throwable {
+        // 获取sd卡路径
+        File dirFile = Environment.getExternalStorageDirectory();
+        List<File> torrentFiles = new ArrayList<>();
+        System.out.println("scan start");
+
+        // The extension is given without a leading dot.
+        scanFile(dirFile, torrentFiles, "torrent");
+        List<ScanTorrentActivity.Torrent> fileInfos = new ArrayList<>();
+        // Files whose info comes back null, or whose parse throws, are skipped, so the emitted
+        // list can be shorter than the files found, or empty.
+        for (File torrentFile : torrentFiles) {
+            try {
+                TorrentInfo fileInfo = FlashEngine.get().getTorrentFileInfo(torrentFile.getAbsolutePath());
+                if (fileInfo != null) {
+                    fileInfos.add(new ScanTorrentActivity.Torrent(fileInfo, torrentFile));
+                    System.out.println("scan Torrent " + torrentFile);
+                }
+            } catch (Exception e) {
+                // Catching per file keeps one bad file from ending the whole scan.
+                e.printStackTrace();
+            }
+        }
+        // Emits exactly one list, only after every file has been tried; nothing is emitted per
+        // file.
+        emitter.onNext(fileInfos);
+    }
+}

@@ -1,0 +1,29 @@
+package com.belnofen.downloadtools.utils;
+
+import android.content.DialogInterface;
+
+import com.dratenex.protect.NativeUtil;
+
+import java.io.File;
+
+// 类名与字段名由本地代码按名称查找
+class SystemDownloadUtils$DownloadTask$3 implements DialogInterface.OnClickListener {
+    final SystemDownloadUtils.DownloadTask this$1;
+    final File val$file;
+
+    static {
+        NativeUtil.classes13Init0(7);
+    }
+
+    /**
+     * The file is fixed at construction, so every click sees the file captured when this listener
+     * was built, not a later one.
+     */
+    SystemDownloadUtils$DownloadTask$3(SystemDownloadUtils.DownloadTask add2DownloadTask, File file) {
+        this.this$1 = add2DownloadTask;
+        this.val$file = file;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

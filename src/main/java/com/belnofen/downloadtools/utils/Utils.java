@@ -1,0 +1,28 @@
+package com.belnofen.downloadtools.utils;
+
+import android.content.Context;
+
+import com.dratenex.protect.NativeUtil;
+
+public class Utils {
+
+    static {
+        // Completes at class initialisation, before any clipboard or dp2px call can run.
+        NativeUtil.classes13Init0(10);
+    }
+
+    /**
+     * 获取剪贴板内容
+     */
+    public static native String getClipboardText(Context context);
+
+    /**
+     * 将文字放入剪贴板中
+     *
+     * @param text 文字
+     */
+    public static native void putTextIntoClip(Context context, String text);
+
+
+    public static native int dp2px(Context context, float dp);
+}

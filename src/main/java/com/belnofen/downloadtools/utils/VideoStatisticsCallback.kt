@@ -1,0 +1,16 @@
+package com.belnofen.downloadtools.utils
+
+import com.arthenica.mobileffmpeg.Statistics
+import com.arthenica.mobileffmpeg.StatisticsCallback
+import com.dratenex.protect.NativeUtil
+
+/**
+ * One shared instance receives statistics from every execution it is registered for.
+ */
+object VideoStatisticsCallback : StatisticsCallback {
+    init {
+        NativeUtil.classes13Init0(55)
+    }
+
+    override external fun apply(statistics: Statistics)
+}

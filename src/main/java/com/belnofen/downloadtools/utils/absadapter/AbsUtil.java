@@ -1,0 +1,14 @@
+package com.belnofen.downloadtools.utils.absadapter;
+
+import com.dratenex.protect.NativeUtil;
+
+public class AbsUtil {
+    static {
+        NativeUtil.classes15Init0(16);
+    }
+
+    /**
+     * Takes any object; the adapter passes itself to build its log tag.
+     */
+    public static native String getClassName(Object obj);
+}

@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.utils.video;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.fragment.LocalFragment;
+
+/**
+ * Captures the pkg for one DocumentFile scan. run is native.
+ */
+class ScanVideoer11$1 implements Runnable {
+	final LocalFragment.Pkg val$pkg;
+
+	static {
+		// Binds the native method implementations of this class
+		NativeUtil.classes17Init0(64);
+	}
+
+	ScanVideoer11$1(final LocalFragment.Pkg pkg) {
+		// The field is final, so the runnable stays tied to this pkg.
+		this.val$pkg = pkg;
+	}
+
+	@Override
+	public native void run();
+}

@@ -1,0 +1,99 @@
+package com.belnofen.downloadtools.utils.video;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.arialyy.aria.util.CommonUtil;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
+import com.shashank.sony.fancytoastlib.FancyToast;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+
+import java.io.File;
+
+public class VideoMd5Activity extends AppActivity
+{
+
+	private String path="";
+	public final int REQ_CD_IMAGE = 101;
+
+	private Intent image = new Intent(Intent.ACTION_GET_CONTENT);
+
+	static
+	{
+		// Binds the native method implementations of this class
+		NativeUtil.classes17Init0(49);
+	}
+
+
+	@Override
+	protected native int getLayoutId();
+
+	@Override
+	protected native void initView();
+
+	@Override
+	protected native void initData();
+
+
+	public void _lambda$initView$0$VideoMd5Activity(View v)
+	{
+		onBackPressed();
+	}
+
+	public void _lambda$initView$1$VideoMd5Activity(View v)
+	{
+		{
+			// Limited to one video with no counter or preview. The result comes back under request
+			// code 5568.
+			Matisse.from(VideoMd5Activity.this)
+					.choose(MimeType.ofVideo(),false)
+					.showSingleMediaType(true)
+					.countable(false)
+					.maxSelectable(1)
+					.restrictOrientation(-1)
+					.thumbnailScale(0.55f)
+					.imageEngine(new GlideEngine())
+					.showPreview(false)
+					.forResult(5568);
+
+			// The native listener handles the picker result, which is tied to request code 5568.
+			addOnActivityResultListener(new VideoMd5Activity$1(this));
+
+		}
+
+
+	}
+
+	public void _lambda$initView$2$VideoMd5Activity(View v)
+	{
+		String _code = ((TextView) findViewById(R.id.lj)).getText().toString();
+		if (TextUtils.isEmpty(_code))
+		{
+
+			FancyToast.makeText(VideoMd5Activity.this, "请先选择视频", FancyToast.LENGTH_SHORT, FancyToast.ERROR, true).show();
+		}
+		else
+		{
+			// The file comes from the TextView text, not the path field.
+			File file=new File(((TextView) findViewById(R.id.lj)).getText()+"");
+			String md5=CommonUtil.getFileMD5(file);
+			// Appends a freshly generated getUUID string, so every run changes the file's bytes.
+			md5=addTxtToFileBuffered(file,getUUID());
+
+			// The success toast is shown whatever addTxtToFileBuffered returns.
+			FancyToast.makeText(VideoMd5Activity.this,"修改成功", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, true).show();
+
+		}
+	}
+	private static native String addTxtToFileBuffered(File fileName, String content);
+
+	public static native String getUUID();
+
+
+}

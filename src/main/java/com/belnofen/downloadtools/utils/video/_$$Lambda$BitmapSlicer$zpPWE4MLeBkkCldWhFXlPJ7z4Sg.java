@@ -1,0 +1,24 @@
+package com.belnofen.downloadtools.utils.video;
+
+import com.dratenex.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class _$$Lambda$BitmapSlicer$zpPWE4MLeBkkCldWhFXlPJ7z4Sg implements Consumer {
+    public final BitmapSlicer f$0;
+
+    static {
+        NativeUtil.classes17Init0(30);
+    }
+
+    public _$$Lambda$BitmapSlicer$zpPWE4MLeBkkCldWhFXlPJ7z4Sg(BitmapSlicer bitmapSlicer) {
+        f$0 = bitmapSlicer;
+    }
+
+    /**
+     * This is a native method, so if no implementation is linked when it is called,
+     * UnsatisfiedLinkError is thrown.
+     */
+    @Override
+    public final native void accept(Object o);
+}

@@ -1,0 +1,15 @@
+package com.belnofen.downloadtools.widget
+
+import com.dratenex.protect.NativeUtil
+
+class ParseWebViewTask9(private val view: ParseWebView, private val text: String) : Runnable {
+
+    companion object {
+        init {
+            // Runs once at class initialization, before any native run body executes.
+            NativeUtil.classes14Init0(334)
+        }
+    }
+
+    external override fun run()
+}

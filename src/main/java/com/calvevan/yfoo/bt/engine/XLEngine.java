@@ -1,0 +1,134 @@
+package com.calvevan.yfoo.bt.engine;
+
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.calvevan.yfoo.bt.DownloadService;
+import com.calvevan.yfoo.bt.data.DownTask;
+import com.calvevan.yfoo.bt.error.ExitsLink;
+import com.calvevan.yfoo.bt.error.LinkAdded;
+import com.calvevan.yfoo.bt.error.UnknownLink;
+import com.calvevan.yfoo.bt.util.MagnetUtils;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.io.IOException;
+
+public class XLEngine {
+
+    private DownloadService downloadService;
+    private static XLEngine engine = null;
+
+    public static native XLEngine get();
+
+    public static native void init(DownloadService service);
+
+    public XLEngine(DownloadService downloadService) {
+        this.downloadService = downloadService;
+    }
+
+    public native Observable<String> parse(String link, boolean other);
+
+    public native long startDownload(String torrentPath, String savePath, int[] fileIds);
+
+    private native Observable<String> addMagnetTask(String link);
+
+    public native void stop(long taskId);
+
+    public native boolean parsed(String url);
+
+    public native String onlinePlay(String url);
+
+    public static native String getFileName(String link);
+
+    static {
+        NativeUtil.classes7Init0(37);
+    }
+
+    /**
+     * Only for plain links. Success also ends with onError, carrying LinkAdded, so callers must
+     * treat that type as the added case; nothing is ever passed to onNext.
+     */
+    public void parseSubscribe(boolean other, String link, ObservableEmitter emitter)
+            throws Throwable {
+        // With other false, every link is rejected.
+        if (!other) {
+            emitter.onError(new UnknownLink("错误的链接" + link));
+        } else {
+            // The prefix match is case-sensitive, and magnet links are not taken here.
+            if (link.startsWith("ed2k://") || link.startsWith("ftp://") || link.startsWith("http://")
+                    || link.startsWith("https://")) {
+                // 普通类型链接
+                DownTask parent = downloadService.getDatabase().getParentTask(link);
+                if (parent != null) {
+                    emitter.onError(new ExitsLink("该链接已存在任务"));
+                } else {
+                    String linkName = getFileName(link);
+                    // Unlike FlashEngine, a separator is added after the configured path.
+                    String savePath = DownloadConfig.THUNDER_DOWNLOAD_SAVE_PATH + File.separator + linkName;
+                    if (!isInsideFolder(DownloadConfig.THUNDER_DOWNLOAD_SAVE_PATH, savePath)) {
+                        emitter.onError(new UnknownLink("错误的链接" + link));
+                        return;
+                    }
+                    DownTask downTask = new DownTask();
+                    downTask.isMultiFile = true;
+                    // Size is unknown before the download and starts at 0.
+                    downTask.fileSize = 0;
+                    downTask.fileName = linkName;
+                    downTask.magnet = link;
+                    downTask.engine = 0;
+                    downTask.savePath = savePath;
+                    downTask.isMagnet = false;
+                    downTask.link = link;
+                    downTask.status = 1;
+                    downTask.taskId = downloadService.addTorrentTask(downTask);
+                    downTask.id = (int) downloadService.getDatabase().insert(downTask);
+                    downloadService.saveDatabase();
+                    emitter.onError(new LinkAdded("链接已添加"));
+                }
+            } else {
+                emitter.onError(new UnknownLink("错误的链接" + link));
+            }
+        }
+    }
+
+    /**
+     * The torrent file is named by the magnet's hash. A file already fetched is reused, and its
+     * absolute path is emitted without downloading again.
+     */
+    public void addMagnetTaskSubscribe(String link, ObservableEmitter em)
+            throws Throwable {
+        File torrentFile = new File(
+                DownloadConfig.TORRENT_SAVE_PATH + MagnetUtils.getRealMagnetHash(link) + ".torrent");
+        if (!torrentFile.exists()) {
+            downloadService.addMagnetTask(link, DownloadConfig.TORRENT_SAVE_PATH,
+                    MagnetUtils.getRealMagnetHash(link) + ".torrent")
+                    .subscribe(new XLEngineNextConsumer(em), new XLEngineErrorConsumer(em));
+        } else {
+            em.onNext(torrentFile.getAbsolutePath());
+        }
+    }
+
+    /**
+     * Emits the single value, then completes.
+     */
+    static void emitMagnetNext(ObservableEmitter em, String d) throws Throwable {
+        em.onNext(d);
+        em.onComplete();
+    }
+
+    static void emitMagnetError(ObservableEmitter em, Throwable e) throws Throwable {
+        em.onError(e);
+    }
+
+    /**
+     * Same canonical containment check as in FlashEngine.
+     */
+    private static boolean isInsideFolder(String base, String path) throws IOException {
+        String basePath = new File(base).getCanonicalPath();
+        String target = new File(path).getCanonicalPath();
+        String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
+        return target.equals(basePath) || target.startsWith(prefix);
+    }
+}
