@@ -4,6 +4,7 @@
 Compiles src/main/java (less the files found so far), the generated R and stubs/ the way the build does
 (kotlinc first with the Java sources on its path, then javac), leaves out every file that reports an error,
 and repeats until both compile; then writes the list between the EXCLUSIONS markers in pom.xml.
+Entries whose reason starts with "second copy" (a class that stands twice) are kept as they are.
 Run after build/prepare.sh:  python3 build/exclusions.py
 """
 import glob, os, re, subprocess, sys, tempfile
@@ -117,7 +118,9 @@ def reason(msgs, excluded_names):
 
 def main():
     files = all_files()
-    excluded = {}
+    pom = open('pom.xml').read()
+    excluded = {m.group(1).replace('$$', '$'): m.group(2) for m in
+                re.finditer(r'<exclude name="([^"]+)"/> <!-- (second copy[^>]*?) -->', pom)}
     with tempfile.TemporaryDirectory() as tmp:
         while True:
             included = [f for f in files if f not in excluded]
@@ -143,7 +146,6 @@ def main():
             print('javac: %d left out (%d in all)' % (len(bad), len(excluded)), flush=True)
     lines = ['                    <exclude name="%s"/> <!-- %s -->' % (f.replace('$', '$$'), r.replace('--', '-'))
              for f, r in sorted(excluded.items())]
-    pom = open('pom.xml').read()
     pom = re.sub(r'(<!-- EXCLUSIONS:[^\n]*\n)(.*?)(\s*</fileset>)', lambda m: m.group(1) + '\n'.join(lines) + m.group(3),
                  pom, count=1, flags=re.S)
     open('pom.xml', 'w').write(pom)
