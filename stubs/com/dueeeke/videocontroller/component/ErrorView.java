@@ -1,0 +1,15 @@
+/*
+ * Stand-in for DKPlayer (com.dueeeke) in this build: the control component shown when playback fails.
+ * With no decoder behind the VideoView it stays an empty layer of the controller.
+ */
+package com.dueeeke.videocontroller.component;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ErrorView extends FrameLayout {
+
+    public ErrorView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Replacement of MagicIndicator (net.lucode.hackware.magicindicator) for this build: its unit
+ * conversion helper.
+ */
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+public final class UIUtil {
+
+    private UIUtil() {
+    }
+
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}
