@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the QQ SDK (com.tencent.connect) in this build: the app id and the user's login
+ * (open id, access token) that QQ requests are made with.
+ */
+package com.tencent.connect.auth;
+
+public class QQToken {
+
+    private final String appId;
+    private String openId;
+    private String accessToken;
+
+    public QQToken(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+}
