@@ -70,10 +70,6 @@ public class LrcView extends View {
         postInvalidate();
     }
 
-    public boolean hasLrc() {
-        return !mLines.isEmpty();
-    }
-
     /**
      * Moves the highlight to the last line that starts at or before timeMillis.
      */

@@ -99,10 +99,6 @@ public class BottomNavigationBar extends LinearLayout {
         }
     }
 
-    public int getCurrentPage() {
-        return mCurrentPage;
-    }
-
     // Keeps the centre icon between the first and the second half of the items.
     private void placeCenter() {
         if (mCenterView != null) {

@@ -68,10 +68,6 @@ public class BottomNavigationBar extends LinearLayout {
         }
     }
 
-    public Menu getMenu() {
-        return mMenu;
-    }
-
     public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         mListener = listener;
     }
