@@ -140,6 +140,10 @@ public class FFmpeg {
             int exitCode = process.waitFor();
             return cancelled.containsKey(executionId) ? RETURN_CODE_CANCEL : exitCode;
         } catch (IOException e) {
+            if (cancelled.containsKey(executionId)) {
+                // Destroying the process closes its output under the reader.
+                return RETURN_CODE_CANCEL;
+            }
             String line = "Cannot run " + PROGRAM + ": " + e.getMessage() + "\n";
             output.append(line);
             Config.onLog(executionId, line);

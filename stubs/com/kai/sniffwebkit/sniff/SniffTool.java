@@ -139,7 +139,7 @@ public class SniffTool {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             if (request.isForMainFrame() && done.compareAndSet(false, true)) {
-                mainHandler.post(() -> end(() -> result.onFailed(ERROR_LOAD)));
+                mainHandler.post(() -> end(() -> result.onFailed(SniffTool.ERROR_LOAD)));
             }
         }
 
@@ -161,7 +161,7 @@ public class SniffTool {
                 if (video != null) {
                     result.onSuccess(video);
                 } else {
-                    result.onFailed(ERROR_TIMEOUT);
+                    result.onFailed(SniffTool.ERROR_TIMEOUT);
                 }
             }));
         }
