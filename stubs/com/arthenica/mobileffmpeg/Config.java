@@ -38,13 +38,13 @@ public class Config {
         return lastCommandOutput;
     }
 
-    static void onLog(long executionId, String line) {
+    static void onLog(String line) {
         LogCallback callback = logCallback;
         if (callback != null) {
-            callback.apply(new LogMessage(executionId, line));
+            callback.apply(new LogMessage(line));
         }
         StatisticsCallback onStatistics = statisticsCallback;
-        Statistics statistics = Statistics.parse(executionId, line);
+        Statistics statistics = Statistics.parse(line);
         if (statistics != null && onStatistics != null) {
             onStatistics.apply(statistics);
         }

@@ -86,7 +86,7 @@ public class FFmpeg {
         }
     }
 
-    public static String[] parseArguments(String command) {
+    private static String[] parseArguments(String command) {
         List<String> arguments = new ArrayList<>();
         StringBuilder current = null;
         char quote = 0;
@@ -136,7 +136,7 @@ public class FFmpeg {
                 process.destroy();
             }
             process.getOutputStream().close();
-            readLines(executionId, new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8), output);
+            readLines(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8), output);
             int exitCode = process.waitFor();
             return cancelled.containsKey(executionId) ? RETURN_CODE_CANCEL : exitCode;
         } catch (IOException e) {
@@ -146,7 +146,7 @@ public class FFmpeg {
             }
             String line = "Cannot run " + PROGRAM + ": " + e.getMessage() + "\n";
             output.append(line);
-            Config.onLog(executionId, line);
+            Config.onLog(line);
             return 1;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -162,20 +162,20 @@ public class FFmpeg {
      * ffmpeg ends its status lines with a carriage return and its other lines with a line feed;
      * either ends a line here.
      */
-    private static void readLines(long executionId, Reader reader, StringBuilder output) throws IOException {
+    private static void readLines(Reader reader, StringBuilder output) throws IOException {
         StringBuilder line = new StringBuilder();
         int c;
         while ((c = reader.read()) != -1) {
             line.append((char) c);
             if (c == '\n' || c == '\r') {
                 output.append(line);
-                Config.onLog(executionId, line.toString());
+                Config.onLog(line.toString());
                 line.setLength(0);
             }
         }
         if (line.length() > 0) {
             output.append(line);
-            Config.onLog(executionId, line.toString());
+            Config.onLog(line.toString());
         }
         reader.close();
     }

@@ -10,13 +10,11 @@ public class Statistics {
     private static final Pattern FRAME = Pattern.compile("frame=\\s*(\\d+)");
     private static final Pattern SPEED = Pattern.compile("speed=\\s*([\\d.]+)x");
 
-    private final long executionId;
     private final int videoFrameNumber;
     private final int time;
     private final double speed;
 
-    public Statistics(long executionId, int videoFrameNumber, int time, double speed) {
-        this.executionId = executionId;
+    Statistics(int videoFrameNumber, int time, double speed) {
         this.videoFrameNumber = videoFrameNumber;
         this.time = time;
         this.speed = speed;
@@ -26,7 +24,7 @@ public class Statistics {
      * Reads a status line such as "frame=  50 fps=25 q=28.0 size= 256kB time=00:00:02.00
      * bitrate=1048.6kbits/s speed=1.5x"; null for any other line. Missing values count as 0.
      */
-    static Statistics parse(long executionId, String line) {
+    static Statistics parse(String line) {
         Matcher time = TIME.matcher(line);
         if (!time.find() || !line.contains("bitrate=")) {
             return null;
@@ -36,12 +34,8 @@ public class Statistics {
         int millis = time.group(1).isEmpty() ? (int) Math.round(seconds * 1000) : 0;
         Matcher frame = FRAME.matcher(line);
         Matcher speed = SPEED.matcher(line);
-        return new Statistics(executionId, frame.find() ? Integer.parseInt(frame.group(1)) : 0, millis,
+        return new Statistics(frame.find() ? Integer.parseInt(frame.group(1)) : 0, millis,
                 speed.find() ? Double.parseDouble(speed.group(1)) : 0);
-    }
-
-    public long getExecutionId() {
-        return executionId;
     }
 
     public int getVideoFrameNumber() {

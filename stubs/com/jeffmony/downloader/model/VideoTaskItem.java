@@ -107,8 +107,4 @@ public class VideoTaskItem {
     public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
-
-    public boolean isCompleted() {
-        return taskState == STATE_SUCCESS;
-    }
 }

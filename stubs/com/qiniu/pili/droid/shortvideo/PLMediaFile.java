@@ -41,7 +41,7 @@ public class PLMediaFile {
         }
         int option = isKeyFrame ? MediaMetadataRetriever.OPTION_CLOSEST_SYNC : MediaMetadataRetriever.OPTION_CLOSEST;
         Bitmap frame = retriever.getScaledFrameAtTime(timeMs * 1000, option, width, height);
-        return frame == null ? null : new PLVideoFrame(frame, timeMs);
+        return frame == null ? null : new PLVideoFrame(frame);
     }
 
     public void release() {

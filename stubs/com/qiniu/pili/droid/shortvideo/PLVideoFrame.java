@@ -6,18 +6,12 @@ import android.graphics.Bitmap;
 
 public class PLVideoFrame {
     private final Bitmap bitmap;
-    private final long timestampMs;
 
-    PLVideoFrame(Bitmap bitmap, long timestampMs) {
+    PLVideoFrame(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.timestampMs = timestampMs;
     }
 
     public Bitmap toBitmap() {
         return bitmap;
-    }
-
-    public long getTimestampMs() {
-        return timestampMs;
     }
 }
