@@ -89,7 +89,9 @@ public class VideoDownloadTask implements Runnable {
         if (url == null) {
             throw new IOException("bad url " + item.getUrl());
         }
-        long resumeFrom = file.exists() && !isM3u8(url) ? file.length() : 0;
+        // Only this task's own part file is resumed, not a file that merely has the same name.
+        long done = item.getDownloadSize();
+        long resumeFrom = !isM3u8(url) && done > 0 && file.length() == done ? done : 0;
         Request.Builder request = new Request.Builder().url(url);
         if (resumeFrom > 0) {
             request.header("Range", "bytes=" + resumeFrom + "-");
