@@ -41,13 +41,6 @@ public class OkHttpUtils {
         return new PostStringBuilder();
     }
 
-    /**
-     * Replaces the client every later request goes through (timeouts, interceptors).
-     */
-    public static void initClient(OkHttpClient okHttpClient) {
-        client = okHttpClient;
-    }
-
     public static OkHttpClient getOkHttpClient() {
         if (client == null) {
             synchronized (OkHttpUtils.class) {
