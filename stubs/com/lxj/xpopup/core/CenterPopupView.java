@@ -1,0 +1,23 @@
+// Replacement of the XPopup library for this build: a popup whose content, getImplLayoutId(), sits in the
+// middle of the screen, at most 85% of the screen wide unless getMaxWidth() says otherwise.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getMaxWidth() {
+        return (int) (getResources().getDisplayMetrics().widthPixels * 0.85f);
+    }
+
+    @Override
+    protected void initPopupContent() {
+        addImplContainer(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+    }
+}
