@@ -63,7 +63,7 @@ def kotlinc(included, tmp):
         return {}
     javas = [SRC + f for f in included if f.endswith('.java')] + [s for s in extra_sources() if s.endswith('.java')]
     args = ['java', '-Xmx6g', '-cp', ':'.join(KC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
-            '-no-reflect', '-jvm-target', '17', '-cp', ':'.join(CP), '-d', tmp + '/k', '-nowarn'] + kts + javas
+            '-no-reflect', '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn', '-cp', ':'.join(CP), '-d', tmp + '/k', '-nowarn'] + kts + javas
     out = subprocess.run(args, capture_output=True, text=True).stderr
     errs = errors_by_file(out, r'^(\S+\.kt):\d+:\d+: error: (.*)$')
     if not errs and 'error:' in out and 'exception' in out.lower():
