@@ -14,12 +14,11 @@ class HomeNewFragment$1 extends FunctionData{
 public native void action(Context context, String url);
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 /**
- * fragment is assigned before super(name, hot), so it is already set if FunctionData's constructor
- * calls an overridden method.
+ * fragment is assigned after super(name, hot); FunctionData's constructor calls no overridden method.
  */
 HomeNewFragment$1(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment,java.lang.String name,boolean hot){
-this.fragment=fragment;
 super(name,hot);
+this.fragment=fragment;
 }
 /**
  * getContext() is null once the fragment is detached, so this must run while it is attached.

@@ -18,8 +18,8 @@ public native void onDrag(com.lxj.xpopup.core.BasePopupView popupView,int value,
 public native void onClickOutside(com.lxj.xpopup.core.BasePopupView popupView);
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 HomeNewFragment$2(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment){
-this.fragment=fragment;
 super();
+this.fragment=fragment;
 }
 static {
 NativeUtil.classes14Init0(202);

@@ -12,8 +12,8 @@ class HomeNewFragment$3 implements OnItemClickListener<FunctionData>{
 public native void onItemClick(android.view.View view,int position,com.belnofen.downloadtools.model.function.FunctionData entry);
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 HomeNewFragment$3(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment){
-this.fragment=fragment;
 super();
+this.fragment=fragment;
 }
 static {
 NativeUtil.classes14Init0(201);

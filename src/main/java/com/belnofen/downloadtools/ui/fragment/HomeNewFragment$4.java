@@ -11,8 +11,8 @@ class HomeNewFragment$4 implements OnItemLongClickListener<FunctionData>{
 public native boolean onItemLongClick(android.view.View view,int position,com.belnofen.downloadtools.model.function.FunctionData entry);
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 HomeNewFragment$4(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment){
-this.fragment=fragment;
 super();
+this.fragment=fragment;
 }
 static {
 NativeUtil.classes14Init0(203);

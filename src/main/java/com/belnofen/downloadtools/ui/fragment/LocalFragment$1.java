@@ -15,8 +15,8 @@ public native int getCount();
 public native Fragment getItem(int position);
 final com.belnofen.downloadtools.ui.fragment.LocalFragment fragment;
 LocalFragment$1(com.belnofen.downloadtools.ui.fragment.LocalFragment fragment,FragmentManager fm){
-this.fragment=fragment;
 super(fm);
+this.fragment=fragment;
 }
 static {
 NativeUtil.classes14Init0(176);

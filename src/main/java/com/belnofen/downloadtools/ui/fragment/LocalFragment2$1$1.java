@@ -15,9 +15,9 @@ public native boolean onActivityResult(int requestCode,int resultCode,Intent dat
 final LocalFragment2$1 listener;
 final AppActivity activity;
 LocalFragment2$1$1(LocalFragment2$1 listener,AppActivity activity){
+super();
 this.listener=listener;
 this.activity=activity;
-super();
 }
 static {
 NativeUtil.classes14Init0(246);

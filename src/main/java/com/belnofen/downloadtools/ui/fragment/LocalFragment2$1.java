@@ -11,8 +11,8 @@ class LocalFragment2$1 implements DialogInterface.OnClickListener{
 public native void onClick(DialogInterface dialog,int which);
 final com.belnofen.downloadtools.ui.fragment.LocalFragment2 fragment;
 LocalFragment2$1(com.belnofen.downloadtools.ui.fragment.LocalFragment2 fragment){
-this.fragment=fragment;
 super();
+this.fragment=fragment;
 }
 static {
 NativeUtil.classes14Init0(248);
