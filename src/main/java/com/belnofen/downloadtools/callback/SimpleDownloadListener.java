@@ -4,29 +4,41 @@ import com.arialyy.aria.core.download.DownloadTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 
 /**
- * Narrows the task callbacks to DownloadTask. SimpleDownloadListener$_CC routes the ITask-typed
- * calls to these methods by casting.
+ * Narrows the task callbacks to DownloadTask, each with an empty default (SimpleDownloadListener$_CC
+ * held them in desugared form). The ITask-typed calls reach these methods through the bridges that
+ * javac writes, which cast.
  */
 public interface SimpleDownloadListener extends DownloadTaskListener {
-    void onTaskPre(DownloadTask task);
+    default void onTaskPre(DownloadTask task) {
+    }
 
-    void onTaskResume(DownloadTask task);
+    default void onTaskResume(DownloadTask task) {
+    }
 
-    void onTaskStart(DownloadTask task);
+    default void onTaskStart(DownloadTask task) {
+    }
 
-    void onTaskRunning(DownloadTask task);
+    default void onTaskRunning(DownloadTask task) {
+    }
 
-    void onTaskStop(DownloadTask task);
+    default void onTaskStop(DownloadTask task) {
+    }
 
-    void onTaskCancel(DownloadTask task);
+    default void onTaskCancel(DownloadTask task) {
+    }
 
-    void onTaskFail(DownloadTask task, Exception exception);
+    default void onTaskFail(DownloadTask task, Exception exception) {
+    }
 
-    void onTaskComplete(DownloadTask task);
+    default void onTaskComplete(DownloadTask task) {
+    }
 
-    void onNoSupportBreakPoint(DownloadTask task);
+    default void onNoSupportBreakPoint(DownloadTask task) {
+    }
 
-    void onPre(DownloadTask task);
+    default void onPre(DownloadTask task) {
+    }
 
-    void onWait(DownloadTask task);
+    default void onWait(DownloadTask task) {
+    }
 }
