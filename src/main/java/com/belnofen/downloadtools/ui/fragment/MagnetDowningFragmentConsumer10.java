@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class MagnetDowningFragmentConsumer3 implements Consumer {
+public final class MagnetDowningFragmentConsumer10 implements Consumer {
     static {
         NativeUtil.classes14Init0(448);
     }
@@ -12,9 +12,9 @@ public final class MagnetDowningFragmentConsumer3 implements Consumer {
     /**
      * This is the single shared instance. It is safe to reuse because the class has no fields.
      */
-    public static final MagnetDowningFragmentConsumer3 INSTANCE = new MagnetDowningFragmentConsumer3();
+    public static final MagnetDowningFragmentConsumer10 INSTANCE = new MagnetDowningFragmentConsumer10();
 
-    private MagnetDowningFragmentConsumer3() {
+    private MagnetDowningFragmentConsumer10() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class MagnetDowningFragmentConsumer2 implements Consumer {
+public final class MagnetDowningFragmentConsumer9 implements Consumer {
     static {
         NativeUtil.classes14Init0(19);
     }
@@ -13,9 +13,9 @@ public final class MagnetDowningFragmentConsumer2 implements Consumer {
      * Holds no state, so one shared instance serves every subscription. The private constructor
      * keeps it the only one.
      */
-    public static final MagnetDowningFragmentConsumer2 INSTANCE = new MagnetDowningFragmentConsumer2();
+    public static final MagnetDowningFragmentConsumer9 INSTANCE = new MagnetDowningFragmentConsumer9();
 
-    private MagnetDowningFragmentConsumer2() {
+    private MagnetDowningFragmentConsumer9() {
     }
 
     @Override
