@@ -16,6 +16,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -182,6 +183,11 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
     private native String getImagePath(String referer);
 
+    // The private method that access$200/$300 reach: a short toast of the message.
+    private void Toast2(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Keyed by URL. A repeated URL replaces the earlier entry, so there is at most one entry per
      * address.
@@ -192,9 +198,13 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
      * Field initialisers run before the constructor body, so both clients exist before onCreate or
      * initWebView can install them.
      */
-    private final WebViewClient mWebViewClient = new WebViewClient() {
+    private final WebViewClient mWebViewClient = new BrowserWebViewClient();
+
+    // A named inner class: anonymous ones would take the names BrowserActivity$1 and $2, which are
+    // the top-level helpers beside this file.
+    private class BrowserWebViewClient extends WebViewClient {
         static {
-            // Runs when the anonymous class is first initialised, ahead of its callbacks.
+            // Runs when the inner class is first initialised, ahead of its callbacks.
             NativeUtil.classes14Init0(567);
         }
 
@@ -215,9 +225,11 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
         @Override
         public native WebResourceResponse shouldInterceptRequest(WebView view, String url);
-    };
+    }
 
-    private final WebChromeClient mWebChromeClient = new WebChromeClient() {
+    private final WebChromeClient mWebChromeClient = new BrowserWebChromeClient();
+
+    private class BrowserWebChromeClient extends WebChromeClient {
         static {
             NativeUtil.classes14Init0(566);
         }
@@ -245,5 +257,5 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
         @Override
         public native boolean onConsoleMessage(ConsoleMessage consoleMessage);
-    };
+    }
 }
