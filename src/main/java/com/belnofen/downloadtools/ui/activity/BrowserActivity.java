@@ -198,13 +198,9 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
      * Field initialisers run before the constructor body, so both clients exist before onCreate or
      * initWebView can install them.
      */
-    private final WebViewClient mWebViewClient = new BrowserWebViewClient();
-
-    // A named inner class: anonymous ones would take the names BrowserActivity$1 and $2, which are
-    // the top-level helpers beside this file.
-    private class BrowserWebViewClient extends WebViewClient {
+    private final WebViewClient mWebViewClient = new WebViewClient() {
         static {
-            // Runs when the inner class is first initialised, ahead of its callbacks.
+            // Runs when the anonymous class is first initialised, ahead of its callbacks.
             NativeUtil.classes14Init0(567);
         }
 
@@ -225,11 +221,9 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
         @Override
         public native WebResourceResponse shouldInterceptRequest(WebView view, String url);
-    }
+    };
 
-    private final WebChromeClient mWebChromeClient = new BrowserWebChromeClient();
-
-    private class BrowserWebChromeClient extends WebChromeClient {
+    private final WebChromeClient mWebChromeClient = new WebChromeClient() {
         static {
             NativeUtil.classes14Init0(566);
         }
@@ -257,5 +251,5 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
         @Override
         public native boolean onConsoleMessage(ConsoleMessage consoleMessage);
-    }
+    };
 }
