@@ -422,18 +422,8 @@ public class VipActivity extends AppActivity {
 
                 } else if (payItem.getChannel().equals("wechat_scan")
                         || payItem.getChannel().equals("alipay_scan")) {
-                    WechatQrcodePayPopup.show(getContext(), payInfo.getPay(), new Runnable() {
-                        static {
-                            NativeUtil.classes16Init0(105);
-                        }
-
-                        public void runQuery() {
-                            queryPayResult();
-                        }
-
-                        @Override
-                        public native void run();
-                    });
+                    WechatQrcodePayPopup.show(getContext(), payInfo.getPay(),
+                            new VipActivity$PayDialog$1(VipActivity.this));
                 } else if (payItem.getChannel().equals("alipay")) {
                     Log.d(TAG, "payInfo.getPay() " + payInfo.getPay());
                     BrowserActivity.openUrl(VipActivity.this, payInfo.getPay());

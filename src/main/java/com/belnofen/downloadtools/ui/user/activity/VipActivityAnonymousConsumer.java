@@ -5,16 +5,17 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Consumer bound to a VipActivity$1 instance, not to VipActivity itself.
+ * Consumer bound to the activation-code listener (VipActivityConfirmListener, whose
+ * onActivateResponse it serves), not to VipActivity itself.
  */
 public final class VipActivityAnonymousConsumer implements Consumer {
-    public final VipActivity$1 owner;
+    public final VipActivityConfirmListener owner;
 
     static {
         NativeUtil.classes16Init0(123);
     }
 
-    public VipActivityAnonymousConsumer(VipActivity$1 outer) {
+    public VipActivityAnonymousConsumer(VipActivityConfirmListener outer) {
         owner = outer;
     }
     
