@@ -3,7 +3,7 @@ package com.belnofen.downloadtools.ui.activity;
 import com.dratenex.protect.NativeUtil;
 
 public final class _$$Lambda$TorrentActivity$3$2p_Gmx3Hvr_BSe5ReSqaL3VBqUk implements Runnable {
-    public final TorrentActivity.AnonymousClass3 f$0;
+    public final TorrentActivity$3 f$0;
 
     static {
         NativeUtil.classes14Init0(392);
@@ -12,7 +12,7 @@ public final class _$$Lambda$TorrentActivity$3$2p_Gmx3Hvr_BSe5ReSqaL3VBqUk imple
     /**
      * Holds owner for as long as this Runnable stays reachable, which keeps owner reachable too.
      */
-    public _$$Lambda$TorrentActivity$3$2p_Gmx3Hvr_BSe5ReSqaL3VBqUk(TorrentActivity.AnonymousClass3 owner) {
+    public _$$Lambda$TorrentActivity$3$2p_Gmx3Hvr_BSe5ReSqaL3VBqUk(TorrentActivity$3 owner) {
         this.f$0 = owner;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratenex.protect.NativeUtil;
 
 public final class _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q implements View.OnClickListener {
-    public final TorrentActivity.AnonymousClass3 f$0;
+    public final TorrentActivity$3 f$0;
     public final RecyclerView.ViewHolder f$1;
 
     static {
@@ -18,7 +18,7 @@ public final class _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q imple
      * Both references are fixed at construction; apart from the clicked view, these fields are the
      * only per-listener state onClick has.
      */
-    public _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q(TorrentActivity.AnonymousClass3 owner, RecyclerView.ViewHolder viewHolder) {
+    public _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q(TorrentActivity$3 owner, RecyclerView.ViewHolder viewHolder) {
         this.f$0 = owner;
         this.f$1 = viewHolder;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratenex.protect.NativeUtil;
 
 public final class _$$Lambda$TorrentActivity$3$YUlqvCUqYscVWF8rL258gJytxjQ implements View.OnClickListener {
-    public final TorrentActivity.AnonymousClass3 f$0;
+    public final TorrentActivity$3 f$0;
     public final RecyclerView.ViewHolder f$1;
 
     static {
@@ -18,7 +18,7 @@ public final class _$$Lambda$TorrentActivity$3$YUlqvCUqYscVWF8rL258gJytxjQ imple
      * Fields are final, so a listener stays bound to the owner and holder it was built with; a
      * different holder needs a new instance.
      */
-    public _$$Lambda$TorrentActivity$3$YUlqvCUqYscVWF8rL258gJytxjQ(TorrentActivity.AnonymousClass3 owner, RecyclerView.ViewHolder viewHolder) {
+    public _$$Lambda$TorrentActivity$3$YUlqvCUqYscVWF8rL258gJytxjQ(TorrentActivity$3 owner, RecyclerView.ViewHolder viewHolder) {
         this.f$0 = owner;
         this.f$1 = viewHolder;
     }
