@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click listener that captures a Home2Activity$5 and one String. Each listener built this way
+ * Click listener that captures a SearchPopupView and one String. Each listener built this way
  * keeps its own value.
  */
 public final /* synthetic */ class _$$Lambda$Home2Activity$5$tRoMkQW5M5qySQpkOIBlUUQQslM implements View.OnClickListener {
@@ -13,12 +13,12 @@ public final /* synthetic */ class _$$Lambda$Home2Activity$5$tRoMkQW5M5qySQpkOIB
         NativeUtil.classes14Init0(243);
     }
 
-    public /* synthetic */ _$$Lambda$Home2Activity$5$tRoMkQW5M5qySQpkOIBlUUQQslM(Home2Activity$5 outer, String value) {
+    public /* synthetic */ _$$Lambda$Home2Activity$5$tRoMkQW5M5qySQpkOIBlUUQQslM(SearchPopupView outer, String value) {
         this.f$0 = outer;
         this.f$1 = value;
     }
 
-    public final /* synthetic */ Home2Activity$5 f$0;
+    public final /* synthetic */ SearchPopupView f$0;
     public final /* synthetic */ String f$1;
 
     @Override // android.view.View.OnClickListener

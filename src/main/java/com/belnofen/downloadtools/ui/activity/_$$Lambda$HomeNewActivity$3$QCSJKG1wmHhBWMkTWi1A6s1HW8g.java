@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 public final class _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g implements View.OnClickListener {
-    public final HomeNewActivity$3 f$0;
+    public final HomeSearchPopupView f$0;
     public final String f$1;
 
     static {
@@ -13,10 +13,10 @@ public final class _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g imple
     }
 
     /**
-     * Captures the enclosing HomeNewActivity$3 and a string; both are fixed at construction and
-     * read by onClick.
+     * Captures the enclosing HomeSearchPopupView (named HomeNewActivity$3 here before) and a string;
+     * both are fixed at construction and read by onClick.
      */
-    public _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g(HomeNewActivity$3 outer, String str) {
+    public _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g(HomeSearchPopupView outer, String str) {
         this.f$0 = outer;
         this.f$1 = str;
     }
