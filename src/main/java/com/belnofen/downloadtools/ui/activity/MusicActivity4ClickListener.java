@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click handler for one item of MusicActivity$4. The onClick body runs in native code, not Java.
+ * Click handler for one item of SearchHintAdapter (MusicActivity$4). The onClick body runs in native code, not Java.
  */
 public final class MusicActivity4ClickListener implements View.OnClickListener {
     static {
@@ -13,13 +13,13 @@ public final class MusicActivity4ClickListener implements View.OnClickListener {
         NativeUtil.classes14Init0(424);
     }
 
-    public final MusicActivity$4 outer;
+    public final SearchHintAdapter outer;
     /**
      * This is final, so the listener always acts on the position it was built with.
      */
     public final int position;
 
-    public MusicActivity4ClickListener(MusicActivity$4 outer, int position) {
+    public MusicActivity4ClickListener(SearchHintAdapter outer, int position) {
         this.outer = outer;
         this.position = position;
     }
