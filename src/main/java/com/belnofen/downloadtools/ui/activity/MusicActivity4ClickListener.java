@@ -5,7 +5,8 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click handler for one item of SearchHintAdapter (MusicActivity$4). The onClick body runs in native code, not Java.
+ * Click handler for one item of SearchHintAdapter (MusicActivity$4). The onClick body runs in
+ * native code, not Java.
  */
 public final class MusicActivity4ClickListener implements View.OnClickListener {
     static {
