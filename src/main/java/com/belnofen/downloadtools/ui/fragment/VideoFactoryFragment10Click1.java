@@ -5,16 +5,16 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Listener bound to one VideoFactoryFragment$10 instance through a final field.
+ * Listener bound to one FastSpeedPopupView instance through a final field.
  */
 public final class VideoFactoryFragment10Click1 implements View.OnClickListener {
-    public final VideoFactoryFragment$10 outer;
+    public final FastSpeedPopupView outer;
 
     static {
         NativeUtil.classes14Init0(9);
     }
 
-    public VideoFactoryFragment10Click1(VideoFactoryFragment$10 outer) {
+    public VideoFactoryFragment10Click1(FastSpeedPopupView outer) {
         this.outer = outer;
     }
 

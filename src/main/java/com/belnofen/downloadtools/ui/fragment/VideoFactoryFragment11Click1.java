@@ -5,17 +5,17 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Fixed to one VideoFactoryFragment$11; the static call below finishes before the first instance
+ * Fixed to one BackgroundPopupView; the static call below finishes before the first instance
  * is built.
  */
 public final class VideoFactoryFragment11Click1 implements View.OnClickListener {
-    public final VideoFactoryFragment$11 outer;
+    public final BackgroundPopupView outer;
 
     static {
         NativeUtil.classes14Init0(440);
     }
 
-    public VideoFactoryFragment11Click1(VideoFactoryFragment$11 outer) {
+    public VideoFactoryFragment11Click1(BackgroundPopupView outer) {
         this.outer = outer;
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Second listener for the same VideoFactoryFragment$11 type, with its own static setup call.
+ * Second listener for the same BackgroundPopupView type, with its own static setup call.
  */
 public final class VideoFactoryFragment11Click2 implements View.OnClickListener {
-    public final VideoFactoryFragment$11 outer;
+    public final BackgroundPopupView outer;
 
     static {
         NativeUtil.classes14Init0(102);
     }
 
-    public VideoFactoryFragment11Click2(VideoFactoryFragment$11 outer) {
+    public VideoFactoryFragment11Click2(BackgroundPopupView outer) {
         this.outer = outer;
     }
 

@@ -9,13 +9,13 @@ import com.dratenex.protect.NativeUtil;
  * initialized.
  */
 public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI implements View.OnClickListener {
-    public final /* synthetic */ VideoFactoryFragment$4 f$0;
+    public final /* synthetic */ CutPopupView f$0;
 
     static {
         NativeUtil.classes14Init0(657);
     }
 
-    public /* synthetic */ _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI(VideoFactoryFragment$4 outer) {
+    public /* synthetic */ _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI(CutPopupView outer) {
         f$0 = outer;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click listener holding a VideoFactoryFragment$5 reference that is set once in the constructor
+ * Click listener holding a BrightnessPopupView reference that is set once in the constructor
  * and never reassigned.
  */
 public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$5$phMGyvqCvrubvgjbX_p6CtxvmAc implements View.OnClickListener {
-    public final /* synthetic */ VideoFactoryFragment$5 f$0;
+    public final /* synthetic */ BrightnessPopupView f$0;
 
     static {
         NativeUtil.classes14Init0(318);
     }
 
-    public /* synthetic */ _$$Lambda$VideoFactoryFragment$5$phMGyvqCvrubvgjbX_p6CtxvmAc(VideoFactoryFragment$5 outer) {
+    public /* synthetic */ _$$Lambda$VideoFactoryFragment$5$phMGyvqCvrubvgjbX_p6CtxvmAc(BrightnessPopupView outer) {
         f$0 = outer;
     }
 

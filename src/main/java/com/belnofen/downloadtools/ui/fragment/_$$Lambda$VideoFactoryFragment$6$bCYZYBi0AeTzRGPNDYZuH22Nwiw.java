@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTzRGPNDYZuH22Nwiw implements View.OnClickListener {
-    public final /* synthetic */ VideoFactoryFragment$6 f$0;
+    public final /* synthetic */ StrokePopupView f$0;
 
     static {
         // Static initialization runs this before the first constructor call, so it always precedes
@@ -13,7 +13,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTz
         NativeUtil.classes14Init0(309);
     }
 
-    public /* synthetic */ _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTzRGPNDYZuH22Nwiw(VideoFactoryFragment$6 outer) {
+    public /* synthetic */ _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTzRGPNDYZuH22Nwiw(StrokePopupView outer) {
         f$0 = outer;
     }
 
