@@ -8,11 +8,11 @@ import com.jeffmony.downloader.model.VideoTaskItem;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Dialog show listener that keeps the VideoDownloadAdapter$1 instance, an AlertDialog and a
+ * Dialog show listener that keeps the TaskMenuListener instance, an AlertDialog and a
  * VideoTaskItem.
  */
 public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$Ht1FW2YACPZ94OiV6vHZHxZCzhw implements DialogInterface.OnShowListener {
-    public final /* synthetic */ VideoDownloadAdapter$1 f$0;
+    public final /* synthetic */ TaskMenuListener f$0;
     public final /* synthetic */ AlertDialog f$1;
     public final /* synthetic */ VideoTaskItem f$2;
 
@@ -24,7 +24,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$Ht1FW2YACPZ9
      * Argument order is outer, dialog, item. This differs from the L0X5 listener, which takes the
      * item before the dialog.
      */
-    public /* synthetic */ _$$Lambda$VideoDownloadAdapter$1$Ht1FW2YACPZ94OiV6vHZHxZCzhw(VideoDownloadAdapter$1 outer, AlertDialog alertDialog, VideoTaskItem videoTaskItem) {
+    public /* synthetic */ _$$Lambda$VideoDownloadAdapter$1$Ht1FW2YACPZ94OiV6vHZHxZCzhw(TaskMenuListener outer, AlertDialog alertDialog, VideoTaskItem videoTaskItem) {
         this.f$0 = outer;
         this.f$1 = alertDialog;
         this.f$2 = videoTaskItem;

@@ -8,10 +8,10 @@ import com.jeffmony.downloader.model.VideoTaskItem;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click listener holding the VideoDownloadAdapter$1 instance, a VideoTaskItem and an AlertDialog.
+ * Click listener holding the TaskMenuListener instance, a VideoTaskItem and an AlertDialog.
  */
 public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$L0X5PEr4K9WHdcnh3pR9a_iQdDw implements View.OnClickListener {
-    public final /* synthetic */ VideoDownloadAdapter$1 f$0;
+    public final /* synthetic */ TaskMenuListener f$0;
     public final /* synthetic */ VideoTaskItem f$1;
     public final /* synthetic */ AlertDialog f$2;
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$L0X5PEr4K9WH
      * Here the item is the second argument and the dialog the third. Swapping them at the call
      * site would not compile, since the types differ.
      */
-    public /* synthetic */ _$$Lambda$VideoDownloadAdapter$1$L0X5PEr4K9WHdcnh3pR9a_iQdDw(VideoDownloadAdapter$1 outer, VideoTaskItem videoTaskItem, AlertDialog alertDialog) {
+    public /* synthetic */ _$$Lambda$VideoDownloadAdapter$1$L0X5PEr4K9WHdcnh3pR9a_iQdDw(TaskMenuListener outer, VideoTaskItem videoTaskItem, AlertDialog alertDialog) {
         this.f$0 = outer;
         this.f$1 = videoTaskItem;
         this.f$2 = alertDialog;
