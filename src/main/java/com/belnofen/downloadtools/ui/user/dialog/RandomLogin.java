@@ -17,7 +17,7 @@ import com.belnofen.downloadtools.ui.activity.LoginSuccessActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
-import com.calvevan.yfoo.bt.util.RxPlugin;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 
 /**
  * Popup offering a one-tap random account and a login by entered key.
@@ -94,33 +94,6 @@ public class RandomLogin extends CenterPopupView {
      */
     public void onKeyClick(LoadingPopupView loading, View view) {
         new XPopup.Builder(getContext())
-                .asInputConfirm("输入秘钥", "", new OnInputConfirmListener() {
-                    // Registers the native implementations of this class's methods.
-                    static {
-                        NativeUtil.classes15Init0(252);
-                    }
-
-                    @Override
-                    public native void onConfirm(String text) ;
-
-                    static void onInputLoginError(LoadingPopupView loading, Throwable throwable) throws Throwable {
-                        throwable.printStackTrace();
-                        loading.dismiss();
-                        ToastUtils.toast("登录失败：" + throwable.toString());
-                    }
-
-                    public void onInputLoginResult(LoadingPopupView loading, Response<UserInfo> response) throws Throwable {
-                        loading.dismiss();
-                        if (response.getCode() == 200) {
-                            AppPref.get().setUserInfo(response.getData());
-                            // getContext() here resolves to the enclosing RandomLogin, because the
-                            // listener is an interface without that method. Unlike the other
-                            // success paths, this one does not finish the current Activity.
-                            getContext().startActivity(new Intent(getContext(), HomeActivity.class));
-                        } else {
-                            ToastUtils.toast("登录失败：" + response.getMsg());
-                        }
-                    }
-                }).show();
+                .asInputConfirm("输入秘钥", "", new RandomLogin$1(this)).show();
     }
 }

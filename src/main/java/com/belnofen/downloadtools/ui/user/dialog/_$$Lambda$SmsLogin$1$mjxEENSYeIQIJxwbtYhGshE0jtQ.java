@@ -3,16 +3,16 @@ package com.belnofen.downloadtools.ui.user.dialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable holding one SmsLogin$1; run is native and takes no arguments.
+ * Runnable holding one SmsLoginEventHandler; run is native and takes no arguments.
  */
 public final /* synthetic */ class _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0jtQ implements Runnable {
-    public final SmsLogin$1 f$0;
+    public final SmsLoginEventHandler f$0;
 
     @Override // java.lang.Runnable
     public final native void run();
 
-    public /* synthetic */ _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0jtQ(SmsLogin$1 smsLogin$1) {
-        f$0 = smsLogin$1;
+    public /* synthetic */ _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0jtQ(SmsLoginEventHandler handler) {
+        f$0 = handler;
     }
 
     static {

@@ -1,0 +1,50 @@
+package com.belnofen.downloadtools.ui.user.dialog;
+
+import android.content.Intent;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
+import com.belnofen.hostpoll.util.ToastUtils;
+
+/**
+ * The key-input listener of RandomLogin, named so that its lambdas (_$$Lambda$RandomLogin$1$...)
+ * can hold it.
+ */
+class RandomLogin$1 implements OnInputConfirmListener {
+    final RandomLogin this$0;
+
+    RandomLogin$1(RandomLogin popup) {
+        this.this$0 = popup;
+    }
+
+    // Registers the native implementations of this class's methods.
+    static {
+        NativeUtil.classes15Init0(252);
+    }
+
+    @Override
+    public native void onConfirm(String text) ;
+
+    static void onInputLoginError(LoadingPopupView loading, Throwable throwable) throws Throwable {
+        throwable.printStackTrace();
+        loading.dismiss();
+        ToastUtils.toast("登录失败：" + throwable.toString());
+    }
+
+    public void onInputLoginResult(LoadingPopupView loading, Response<UserInfo> response) throws Throwable {
+        loading.dismiss();
+        if (response.getCode() == 200) {
+            AppPref.get().setUserInfo(response.getData());
+            // The context is the enclosing RandomLogin's. Unlike the other success paths, this one
+            // does not finish the current Activity.
+            this$0.getContext().startActivity(new Intent(this$0.getContext(), HomeActivity.class));
+        } else {
+            ToastUtils.toast("登录失败：" + response.getMsg());
+        }
+    }
+}
