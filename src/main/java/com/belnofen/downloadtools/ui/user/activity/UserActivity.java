@@ -52,7 +52,28 @@ public class UserActivity extends AppActivity {
     EditPhone inputPhoneDialog;
 
 
-    IUiListener qqInfoListener = new UserActivity$1(this);
+    /**
+     * The static block registers this listener's native bodies. Class initialisation runs it
+     * before any callback can reach the listener.
+     */
+    IUiListener qqInfoListener = new IUiListener() {
+        static {
+            NativeUtil.classes16Init0(72);
+        }
+
+        @Override
+        public native void onComplete(Object response);
+
+        @Override
+        public native void onError(UiError e);
+
+        @Override
+        public native void onCancel();
+
+        @Override
+        public native void onWarning(int i);
+
+    };
     IUiListener loginQQListener = new SimpleIUiListener() {
         static {
             NativeUtil.classes16Init0(65);
