@@ -242,7 +242,13 @@ public class LoginActivity extends AppActivity {
      * QQ login and QQ user-info results arrive in separate listeners. Each runs its own static
      * initialiser.
      */
-    IUiListener loginQQListener = new LoginActivity$1(this);
+    IUiListener loginQQListener = new SimpleIUiListener() {
+        static {
+            NativeUtil.classes14Init0(257);
+        }
+        @Override
+        public native void onComplete(Object response);
+    };
     IUiListener qqInfoListener = new SimpleIUiListener() {
         static {
             NativeUtil.classes14Init0(256);
