@@ -3,16 +3,16 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable bound to a UserActivity$1 instance, not to UserActivity itself.
+ * Runnable bound to a UserActivityEventHandler instance, not to UserActivity itself.
  */
 public final class UserActivityAnonymousRunnable implements Runnable {
-    public final UserActivity$1 owner;
+    public final UserActivityEventHandler owner;
 
     static {
         NativeUtil.classes16Init0(73);
     }
     
-    public UserActivityAnonymousRunnable(UserActivity$1 outer) {
+    public UserActivityAnonymousRunnable(UserActivityEventHandler outer) {
         owner = outer;
     }
     
