@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final /* synthetic */ class _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6DjdTRNjpP8MI implements Function1 {
     // Field names are read by the native invoke implementation
-    public final /* synthetic */ MusicDataManager$3 f$0;
+    public final /* synthetic */ KuwoRequestListener f$0;
     public final /* synthetic */ String f$1;
     public final /* synthetic */ Callback f$2;
     public final /* synthetic */ String f$3;
@@ -21,7 +21,7 @@ public final /* synthetic */ class _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6D
         NativeUtil.classes14Init0(174);
     }
 
-    public /* synthetic */ _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6DjdTRNjpP8MI(MusicDataManager$3 manager, String path, Callback callback, String name) {
+    public /* synthetic */ _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6DjdTRNjpP8MI(KuwoRequestListener manager, String path, Callback callback, String name) {
         this.f$0 = manager;
         this.f$1 = path;
         this.f$2 = callback;
