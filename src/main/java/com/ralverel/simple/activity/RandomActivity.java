@@ -132,7 +132,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding> {
                 adapter.setOnItemClickListener((view, itemData, position) -> {
                     // v is button2 and is used only for its context.
                     ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData mClipData = ClipData.newPlainText("clipboard", itemData.get("name"));
+                    ClipData mClipData = ClipData.newPlainText("clipboard", String.valueOf(itemData.get("name")));
                     cm.setPrimaryClip(mClipData);
                     Toast.makeText(context, "复制成功", 0).show();
                 });

@@ -66,15 +66,15 @@ public class TimeActivity extends BaseActivity<ToolActivityTimeBinding> {
         // scheduling runs missed ticks late to keep the one-second cadence.
         timer.scheduleAtFixedRate(task, 0, 1000);
 
-        // A tap anywhere on the root shows or hides layout_2. The transition starts before the
+        // A tap anywhere on the root shows or hides layout2. The transition starts before the
         // visibility change so the show or hide animates.
         binding.getRoot().setOnClickListener(v -> {
             TransitionManager.beginDelayedTransition(binding.getRoot(),
                     new AutoTransition());
-            if (binding.layout_2.getVisibility() == View.GONE) {
-                binding.layout_2.setVisibility(View.VISIBLE);
+            if (binding.layout2.getVisibility() == View.GONE) {
+                binding.layout2.setVisibility(View.VISIBLE);
             } else {
-                binding.layout_2.setVisibility(View.GONE);
+                binding.layout2.setVisibility(View.GONE);
             }
         });
 
