@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.dratenex.protect.NativeUtil;
 
+import java.io.IOException;
+
 public class KuWoApi {
 
     private static final String TAG = "KuWoApi";
@@ -36,7 +38,8 @@ public class KuWoApi {
 
     public static native void getKuWoMusic(String text, String musicBr, KuWoApi.Callback callback);
 
-    static void fetchMusicUrl(final String api, byte[] content, Callback callback) {
+    // A failed request throws to the caller (the Runnable that runs this off the main thread).
+    static void fetchMusicUrl(final String api, byte[] content, Callback callback) throws IOException {
         HttpUtils.Request request = new HttpUtils.Request()
                 .url(api)
                 .post()
