@@ -8,7 +8,7 @@ import com.belnofen.downloadtools.ai_doc.data.ResultModel
  * Same shape as DocFilePreviewFragment$initData$1, but private to this file and registered under
  * its own number.
  */
-private class `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`(private val `this$0`: DocFilePreviewFragment) :
+internal class `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`(private val `this$0`: DocFilePreviewFragment) :
     (ResultModel<DocFilePreviewModel>) -> Unit {
 
     external override operator fun invoke(it: ResultModel<DocFilePreviewModel>)

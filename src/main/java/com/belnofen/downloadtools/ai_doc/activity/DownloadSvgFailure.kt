@@ -5,7 +5,7 @@ import com.dratenex.protect.NativeUtil
 import kotlin.jvm.internal.Lambda
 
 // Class and field names are resolved from native code
-private class `MarkmapActivity$onCreate$1$2$downloadSvg$2`(private val `$this_with`: WebView) :
+internal class `MarkmapActivity$onCreate$1$2$downloadSvg$2`(private val `$this_with`: WebView) :
     Lambda<Unit>(1), Function1<Throwable, Unit> {
     /**
      * The Lambda arity of 1 matches this single parameter, and the WebView is captured at

@@ -6,7 +6,7 @@ import com.dratenex.protect.NativeUtil
 import kotlin.jvm.internal.Lambda
 
 // Class and field names are resolved from native code
-private class `MarkmapActivity$onCreate$1$2$downloadSvg$1`(private val `$this_with`: WebView) :
+internal class `MarkmapActivity$onCreate$1$2$downloadSvg$1`(private val `$this_with`: WebView) :
     Lambda<Unit>(1), Function1<String, Unit> {
     override external fun invoke(svg: String)
 

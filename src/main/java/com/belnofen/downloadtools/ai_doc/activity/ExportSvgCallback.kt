@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil
 import kotlin.jvm.internal.Lambda
 
 // Class and field names are resolved from native code
-private class `MarkmapActivity$exportSvg$1`(
+internal class `MarkmapActivity$exportSvg$1`(
     private val `$svg`: String
 ) : Lambda<Unit>(2), Function2<Function1<String, Unit>, Function1<Throwable, Unit>, Unit> {
 

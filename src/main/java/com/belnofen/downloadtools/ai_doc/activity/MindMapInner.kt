@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The Ref.ObjectRef message lets a string written here reach any callback sharing the box.
  */
-private class MindMapInner(
+internal class MindMapInner(
     private val activity: NoteDetailActivity,
     private val message: Ref.ObjectRef<String>,
     private val popup: AiCreateContentPopup

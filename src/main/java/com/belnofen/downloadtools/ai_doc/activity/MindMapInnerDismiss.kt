@@ -6,7 +6,7 @@ import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
 /**
  * Holds only the popup, so it can reach nothing else.
  */
-private class MindMapInnerDismiss(private val popup: AiCreateContentPopup) :
+internal class MindMapInnerDismiss(private val popup: AiCreateContentPopup) :
     () -> Unit {
     external override fun invoke()
     companion object {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Called with a String, and holds the shared message box, so it can read or replace what other
  * holders see.
  */
-private class MindMapInnerError(
+internal class MindMapInnerError(
         private val activity: NoteDetailActivity,
         private val message: Ref.ObjectRef<String>,
         private val popup: AiCreateContentPopup

@@ -6,7 +6,7 @@ import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
 /**
  * Takes a String argument, but holds only the activity and popup, with no message box.
  */
-private class MindMapInnerResult(
+internal class MindMapInnerResult(
         private val activity: NoteDetailActivity,
         private val popup: AiCreateContentPopup
     ) : (String) -> Unit {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * No-arg callback over the popup, the activity and a shared message box.
  */
-private class MindMapStart(
+internal class MindMapStart(
     private val popup: AiCreateContentPopup,
     private val activity: NoteDetailActivity,
     private val message: Ref.ObjectRef<String>

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * No-arg callback holding the activity and message box, but no popup or ChatHolder.
  */
-private class PptFinish(
+internal class PptFinish(
         private val activity: NoteDetailActivity,
         private val message: Ref.ObjectRef<String>
     ) :

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Holds the same four values as PptStart, so the ChatHolder and message box stay reachable after
  * the popup.
  */
-private class PptInner(
+internal class PptInner(
     private val activity: NoteDetailActivity,
     private val message: Ref.ObjectRef<String>,
     private val holder: ChatHolder,

@@ -6,7 +6,7 @@ import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
 /**
  * Holds only the popup, so it can reach nothing else.
  */
-private class PptInnerDismiss(private val popup: AiCreateContentPopup) : () -> Unit {
+internal class PptInnerDismiss(private val popup: AiCreateContentPopup) : () -> Unit {
     external override fun invoke()
     companion object {
         init {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Called with a String, and holds the shared message box, so it can read or replace what other
  * holders see.
  */
-private class PptInnerDone(
+internal class PptInnerDone(
         private val activity: NoteDetailActivity,
         private val popup: AiCreateContentPopup,
         private val message: Ref.ObjectRef<String>

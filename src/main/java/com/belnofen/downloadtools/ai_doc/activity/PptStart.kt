@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Like MindMapStart, but also carries a ChatHolder alongside the popup, activity and shared
  * message box.
  */
-private class PptStart(
+internal class PptStart(
     private val popup: AiCreateContentPopup,
     private val activity: NoteDetailActivity,
     private val message: Ref.ObjectRef<String>,

@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.ai_doc.Callback
 
 class ChatHostHelperCallbackRunnable1(
-        @JvmField val callback: Callback
+        @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
     external override fun run()
 

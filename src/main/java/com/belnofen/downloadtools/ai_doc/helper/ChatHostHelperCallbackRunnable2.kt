@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.ai_doc.Callback
 
 class ChatHostHelperCallbackRunnable2(
-        @JvmField val callback: Callback
+        @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
     /**
      * Native method with no Kotlin body; the callback is its only state.

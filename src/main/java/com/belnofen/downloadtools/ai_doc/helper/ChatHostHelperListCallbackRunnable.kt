@@ -8,7 +8,7 @@ import com.belnofen.downloadtools.ai_doc.Callback
  */
 class ChatHostHelperListRunnable(
         @JvmField val list: MutableList<*>?,
-        @JvmField val callback: Callback
+        @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
 
     external override fun run()
