@@ -5,7 +5,7 @@ import com.belnofen.downloadtools.ai_doc.data.DocFilePreviewModel
 import com.belnofen.downloadtools.ai_doc.data.ResultModel
 
 /**
- * Same shape as DocFilePreviewFragment$initData$1, but private to this file and registered under
+ * Same shape as DocFilePreviewFragment$initData$1, but registered under
  * its own number.
  */
 internal class `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`(private val `this$0`: DocFilePreviewFragment) :
