@@ -41,6 +41,11 @@ public class RxTimer {
      */
     public native void cancel();
 
+    // Whether a timer or interval is running: the latest subscription is held and not yet disposed.
+    public boolean isStart() {
+        return mDisposable != null && !mDisposable.isDisposed();
+    }
+
 
     public interface RxAction {
         void action(long number);

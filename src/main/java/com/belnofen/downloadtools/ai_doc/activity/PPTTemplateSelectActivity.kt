@@ -5,17 +5,17 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.belnofen.downloadtools.ai_doc.PPTTempleteAdapter
 import com.belnofen.downloadtools.ai_doc.data.PPTTempleteData
-import com.belnofen.downloadtools.ai_doc.data.ResultModel
+import com.belnofen.downloadtools.ai_doc.helper.PPTHttpHelper
 import com.belnofen.downloadtools.databinding.ActivityPpttemplateSelectBinding
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -60,7 +60,7 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
 
         // Pads the root by the system bar insets so content clears the status and navigation bars.
         // The insets are returned unconsumed, so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { view, insets ->
             // 获取系统窗口插入（如状态栏和导航栏）
             if (Build.VERSION.SDK_INT >= 30) {
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -91,26 +91,23 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
     }
 
     private fun initData() {
-        App.aiDocDataInitLoadedFlow
-            .collectOnLifecycle(this) {
-                if (it.code == ResultModel.Companion.Code.SUCCESS) {
-                    // A null list counts as empty, so filter still runs and shows the empty
-                    // layout.
-                    val data = it.data ?: arrayListOf()
-                    dataList.addAll(data)
-                    filter()
-                } else {
-                    toast(it.errorMsg)
-                }
+        // One request for all templates ("全部" style and color); the style tabs filter them here.
+        PPTHttpHelper.pptGetTemplete(this, selectColor, selectStyle) {
+            if (isSuccess) {
+                // A null list counts as empty, so filter still runs.
+                val list = data ?: arrayListOf()
+                dataList.addAll(list)
+                filter()
+            } else {
+                toast(exception?.message ?: "")
             }
+        }
     }
 
     private fun initView() {
-        setSupportActionBar(binding.toolbar)
-
-        binding.recyclerView
+        binding.recycler
             .layoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
-        binding.recyclerView
+        binding.recycler
             .adapter = adapter
         // Only a PPTTempleteData at a valid position opens a task. Any other item or an
         // out-of-range position is ignored.
@@ -120,12 +117,8 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
             PptTaskActivity.start(this, data, content)
         }
 
-        binding.toolbar
-            .setNavigationOnClickListener { finish() }
-
-        binding.tvZzList.setOnClickListener {
-            toast("敬请期待")
-        }
+        binding.home
+            .setOnClickListener { finish() }
 
         // Tab titles double as filter values: each is compared with an item's style, and "全部"
         // means no style filter.
@@ -158,10 +151,6 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
      * selectColor is never changed here, so the color step is always skipped.
      */
     private fun filter() {
-        // Hidden first, then shown again only if nothing passes the filters.
-        binding.emptyLayout
-            .isVisible = false
-
         val filterStyle = if (selectStyle == "全部") {
             dataList
         } else {
@@ -176,13 +165,10 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
         // Hands the adapter a new list, so later additions to dataList don't change what is shown
         // until filter runs again.
         adapter.setNewInstance(filterColor.toMutableList())
-
-        binding.emptyLayout
-            .isVisible = filterColor.isEmpty()
     }
 
     private fun initMagicIndicatorStyle(titleList: List<String>) {
-        val indicator = binding.buttonsMagicIndicator
+        val indicator = binding.magicIndicatorStyle
         // With no ViewPager, selection is driven by hand through onPageSelected and
         // onPageScrolled.
         val commonNavigator = CommonNavigator(this)
@@ -203,9 +189,9 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
                     normalColor = Color.BLACK
                     setOnClickListener {
                         // 无 ViewPager，手动切换选中项
-                        binding.buttonsMagicIndicator.onPageSelected(index)
+                        binding.magicIndicatorStyle.onPageSelected(index)
                         // An offset of 0 puts the indicator fully on this tab.
-                        binding.buttonsMagicIndicator.onPageScrolled(index, 0f, 0)
+                        binding.magicIndicatorStyle.onPageScrolled(index, 0f, 0)
                         selectStyle = titleList[index]
                         filter()
                     }
@@ -248,7 +234,7 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
      * Same look as the style tabs.
      */
     private fun initMagicIndicatorTime(titleList: List<String>) {
-        val indicator = binding.buttonsMagicIndicatorTime
+        val indicator = binding.magicIndicatorTime
         val commonNavigator = CommonNavigator(this)
         commonNavigator
             .adapter = object : CommonNavigatorAdapter() {
@@ -272,8 +258,8 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
                 colorTransitionPagerTitleView
                     .setOnClickListener {
                         // 无 ViewPager，手动切换选中项
-                        binding.buttonsMagicIndicatorTime.onPageSelected(index)
-                        binding.buttonsMagicIndicatorTime.onPageScrolled(index, 0f, 0)
+                        binding.magicIndicatorTime.onPageSelected(index)
+                        binding.magicIndicatorTime.onPageScrolled(index, 0f, 0)
                         toast("敬请期待")
                     }
                 return colorTransitionPagerTitleView
@@ -310,5 +296,11 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
 
         indicator.onPageSelected(0)
 
+    }
+
+    private fun toast(msg: String) {
+        Toast
+            .makeText(this, msg, Toast.LENGTH_SHORT)
+            .show()
     }
 }

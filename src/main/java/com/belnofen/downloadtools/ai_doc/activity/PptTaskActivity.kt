@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -16,12 +15,13 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.belnofen.downloadtools.ai_doc.data.PPTTempleteData
 import com.belnofen.downloadtools.ai_doc.data.QueryPPTTaskModel
 import com.belnofen.downloadtools.ai_doc.data.ResultModel
+import com.belnofen.downloadtools.ai_doc.helper.PPTHttpHelper
 import com.belnofen.downloadtools.databinding.ActivityPptTaskBinding
 import com.belnofen.downloadtools.utils.RxTimer
 import com.zhy.http.okhttp.OkHttpUtils
@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import java.io.File
+import java.io.IOException
 
 /**
  * Creates a task for the chosen template and text, polls its status, downloads the result file,
@@ -96,7 +97,7 @@ class PptTaskActivity : AppCompatActivity() {
         binding = ActivityPptTaskBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { view, insets ->
             // 获取系统窗口插入（如状态栏和导航栏）
             if (Build.VERSION.SDK_INT >= 30) {
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -148,35 +149,29 @@ class PptTaskActivity : AppCompatActivity() {
                 // would stay on screen with nothing left to close it.
                 loadingPopup
                     ?.dismiss()
-                loadingPopup = Utils
-                    .getLoadingPopup("再试一次")
+                loadingPopup = XPopup.Builder(this)
+                    .asLoading("再试一次")
                 loadingPopup
                     ?.show()
             } else {
-                loadingPopup = Utils
-                    .getLoadingPopup("创建任务...")
+                loadingPopup = XPopup.Builder(this)
+                    .asLoading("创建任务...")
                     .apply {
                         show()
                     }
             }
         }
-        App
-            .instance
-            .repository
-            .createPPTTask(pptTempleteData.code, content)
-            .collectOn(Lifecycle.Event.ON_DESTROY) {
+        PPTHttpHelper
+            .createTaskData(this, pptTempleteData.id, content, isTry) {
                 fun dismiss() {
                     loadingPopup
                         ?.dismiss()
                     loadingPopup = null
                 }
 
-                // 网络类错误时延迟重试，最多重试4次
-                fun isTry(errorCode: Int): Boolean {
-                    if (ResultModel.Companion.NetworkErrorCode.NETWORK_ERROR == errorCode
-                        || ResultModel.Companion.NetworkErrorCode.HTTP_ERROR == errorCode
-                        || ResultModel.Companion.NetworkErrorCode.SYSTEM_ERROR == errorCode
-                    ) {
+                // 网络类错误时延迟重试，最多重试4次 (network-type errors are IOExceptions)
+                fun isTry(error: Throwable?): Boolean {
+                    if (error is IOException) {
 
                         // Example: the first network failure makes the count 1 and waits 1000 ms;
                         // the fourth waits 3000 ms. The fifth makes it 5, which is over 4, so no
@@ -201,9 +196,9 @@ class PptTaskActivity : AppCompatActivity() {
 
                 fun tryDialog(it: ResultModel<String>) {
                     AlertDialog
-                        .Builder(this)
+                        .Builder(this@PptTaskActivity)
                         .setTitle("提示")
-                        .setMessage(it.errorMsg)
+                        .setMessage(it.exception?.message)
                         .setPositiveButton("再试一次", object : DialogInterface.OnClickListener {
                             override fun onClick(dialog: DialogInterface, which: Int) {
                                 // A manual retry does not touch the counter; only network-type
@@ -217,19 +212,19 @@ class PptTaskActivity : AppCompatActivity() {
 
                 // The popup is cleared on every result, before success or failure is handled.
                 dismiss()
-                if (it.code == ResultModel.Companion.Code.SUCCESS) {
-                    // A null id leaves taskId empty, so tvErrorRetry will create a new task
+                if (isSuccess) {
+                    // A null id leaves taskId empty, so the retry button will create a new task
                     // instead of querying.
-                    taskId = it.data ?: ""
+                    taskId = data ?: ""
                     // Polling starts after its delay, so this immediate query gives the first
                     // status without waiting.
                     timer()
                     queryTask()
                 } else {
-                    if (isTry(it.errorCode)) {
-                        return@collectOn
+                    if (isTry(exception)) {
+                        return@createTaskData
                     }
-                    tryDialog(it)
+                    tryDialog(this)
                 }
             }
     }
@@ -245,7 +240,7 @@ class PptTaskActivity : AppCompatActivity() {
                     return@launch
                 }
                 timer
-                    .timer(5000, true, object : RxTimer.RxAction {
+                    .interval(5000, object : RxTimer.RxAction {
                         override fun action(number: Long) {
                             //查询任务
                             queryTask()
@@ -255,24 +250,21 @@ class PptTaskActivity : AppCompatActivity() {
     }
 
     private fun queryTask() {
-        App
-            .instance
-            .repository
-            .queryPPTTask(taskId)
-            .collectOn(Lifecycle.Event.ON_DESTROY) {
+        PPTHttpHelper
+            .queryTask(this, taskId) {
                 // Any result clears the popup shown by create or retry.
                 loadingPopup
                     ?.dismiss()
                 loadingPopup = null
-                if (it.code == ResultModel.Companion.Code.SUCCESS) {
-                    val data = it.data
+                if (isSuccess) {
+                    val data = data
                     lastTaskInfo = data
-                    if (data?.taskStatus == "SUCCESS") {
+                    if (data?.isSuccess == true) {
                         timer
                             .cancel()
 
                         //下载
-                        url = data.fileUrl ?: ""
+                        url = data.data ?: ""
 
 
                         // SUCCESS can arrive more than once, from the immediate query and from
@@ -281,19 +273,19 @@ class PptTaskActivity : AppCompatActivity() {
                         if (downloadState != DOWNLOAD_STATE_NONE
                             && downloadState != DOWNLOAD_STATE_ERROR
                         ) {
-                            return@collectOn
+                            return@queryTask
                         } else {
                             downloadState = DOWNLOAD_STATE_DOWNING
                         }
 
                         download()
-                    } else if (data?.taskStatus == "FAIL") {
+                    } else if (data?.isError == true) {
                         timer
                             .cancel()
 
-                        binding.resultLayout
+                        binding.btn
                             .isVisible = false
-                        binding.errorLayout
+                        binding.download
                             .isVisible = true
                         toast("生成ADL失败")
                         downloadState = DOWNLOAD_STATE_ERROR
@@ -304,9 +296,9 @@ class PptTaskActivity : AppCompatActivity() {
 
                     timer
                         .cancel()
-                    binding.resultLayout
+                    binding.btn
                         .isVisible = false
-                    binding.errorLayout
+                    binding.download
                         .isVisible = true
                     toast("生成ADL失败")
                     // Resets to NONE so a later SUCCESS can still download.
@@ -332,7 +324,7 @@ class PptTaskActivity : AppCompatActivity() {
                         // progress is a fraction; toInt truncates, so 0.456 shows 45%.
                         val pro = "正在下载${(progress * 100).toInt()}%"
                         binding
-                            .tvDownloadStatus
+                            .info
                             .text = pro
                     }
 
@@ -343,14 +335,14 @@ class PptTaskActivity : AppCompatActivity() {
                     ) {
                         downloadState = DOWNLOAD_STATE_ERROR
                         binding
-                            .tvDownloadStatus
+                            .info
                             .text = "下载失败"
 
                         binding
-                            .resultLayout
+                            .btn
                             .isVisible = false
                         binding
-                            .errorLayout
+                            .download
                             .isVisible = true
                         toast("下载ADL失败")
                     }
@@ -361,41 +353,25 @@ class PptTaskActivity : AppCompatActivity() {
                     ) {
                         //下载成功
                         downloadPath = response?.absolutePath ?: ""
-                        // downloadPath now points at the saved file, which tvUseBtn opens.
+                        // downloadPath now points at the saved file, which the use button (btn) opens.
                         downloadState =
                             DOWNLOAD_STATE_SUCCESS
 
                         binding
-                            .tvDownloadStatus
+                            .info
                             .text = "下载成功"
-
-                        val texts = arrayOf(
-                            "微软的斜体"
-                        )
-
-                        val adapter = ArrayAdapter(
-                            this@PptTaskActivity,
-                            android.R.layout.simple_spinner_item,
-                            texts
-                        )
-                        adapter
-                            .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                        binding
-                            .styleSelect
-                            .adapter = adapter
                     }
                 }
             )
     }
 
     private fun initView() {
-        setSupportActionBar(binding.toolbar)
         binding
-            .toolbar
-            .setNavigationOnClickListener { onBackPressed() }
+            .home
+            .setOnClickListener { onBackPressed() }
 
         binding
-            .tvUseBtn
+            .btn
             .setOnClickListener {
                 // Only a finished download is handed over, as a file Uri. If qztPackage finds no
                 // app, a toast is shown instead.
@@ -413,7 +389,7 @@ class PptTaskActivity : AppCompatActivity() {
                 }
             }
         binding
-            .tvErrorRetry
+            .download
             .setOnClickListener {
                 // An empty taskId means creation never succeeded, so a new task is created.
                 // Otherwise polling restarts after 2 s, with the popup shown until the next query
@@ -424,8 +400,8 @@ class PptTaskActivity : AppCompatActivity() {
                     //重新查询
                     timer
                         .cancel()
-                    loadingPopup = Utils
-                        .getLoadingPopup("请稍后")
+                    loadingPopup = XPopup.Builder(this)
+                        .asLoading("请稍后")
                         .apply {
                             show()
                         }
@@ -481,6 +457,22 @@ class PptTaskActivity : AppCompatActivity() {
             directory.mkdirs()
         }
         return directory
+    }
+
+    // The app that opens the generated file: the first that views it, or null when none is installed.
+    private fun qztPackage(context: Context): String? =
+        context.packageManager
+            .queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.fromFile(File(downloadPath))), 0)
+            .firstOrNull()
+            ?.activityInfo
+            ?.packageName
+
+    private fun packAgeActivity(context: Context, app: String, uri: Uri) {
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, uri)
+                .setPackage(app)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        )
     }
 
     private fun toast(msg: String) {
