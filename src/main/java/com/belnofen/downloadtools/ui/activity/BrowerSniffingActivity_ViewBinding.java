@@ -44,5 +44,14 @@ public class BrowerSniffingActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        BrowerSniffingActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mWebLayout = null;
+        target.mBottomNavigationBar = null;
+        target.mUrlView = null;
+        target.mCloseview = null;
+    }
 }

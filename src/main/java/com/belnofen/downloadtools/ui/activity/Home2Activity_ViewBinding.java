@@ -36,5 +36,12 @@ public class Home2Activity_ViewBinding implements Unbinder {
     }
 
         @Override
-        public native void unbind();
+        public void unbind() {
+            Home2Activity target = this.target;
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+            this.target = null;
+
+            target.mNoScrollViewPager = null;
+            target.mBottomNavigationView = null;
+        }
     }

@@ -33,5 +33,11 @@ public class HomeActivity_ViewBinding implements Unbinder {
     }
 
         @Override
-        public native void unbind();
+        public void unbind() {
+            HomeActivity target = this.target;
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+            this.target = null;
+
+            target.mMBottomNav = null;
+        }
     }

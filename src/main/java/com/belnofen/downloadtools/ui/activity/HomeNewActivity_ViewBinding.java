@@ -33,5 +33,11 @@ public class HomeNewActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      HomeNewActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mBottomNavigationView = null;
+  }
 }

@@ -44,5 +44,16 @@ public class ImagesActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      ImagesActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mContainer = null;
+      target.mToolbar = null;
+      target.mRecyclerView = null;
+      target.mText = null;
+      target.mCopy = null;
+      target.mFab = null;
+  }
 }

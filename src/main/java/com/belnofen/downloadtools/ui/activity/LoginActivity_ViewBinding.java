@@ -42,7 +42,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.randomLogin();
+            }
         });
         view = Utils.findRequiredView(source, R.id.login, "method 'login'");
         this.loginView = view;
@@ -52,7 +54,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.login();
+            }
         });
         view = Utils.findRequiredView(source, R.id.loginByPhone, "method 'loginByPhone'");
         this.loginByPhoneView = view;
@@ -62,7 +66,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.loginByPhone();
+            }
         });
         view = Utils.findRequiredView(source, R.id.loginByQQ, "method 'qqLogin'");
         this.qqLoginView = view;
@@ -72,7 +78,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.qqLogin();
+            }
         });
         // The loginByNotInfoZc view drives wxLogin. The id and the method name differ.
         view = Utils.findRequiredView(source, R.id.loginByNotInfoZc, "method 'wxLogin'");
@@ -83,7 +91,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.wxLogin();
+            }
         });
         view = Utils.findRequiredView(source, R.id.forgot, "method 'forgot'");
         this.forgotView = view;
@@ -93,7 +103,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.forgot();
+            }
         });
     }
 
@@ -106,5 +118,22 @@ public class LoginActivity_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    public native void unbind();
+    public void unbind() {
+        LoginActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        randomLoginView.setOnClickListener(null);
+        randomLoginView = null;
+        loginView.setOnClickListener(null);
+        loginView = null;
+        loginByPhoneView.setOnClickListener(null);
+        loginByPhoneView = null;
+        qqLoginView.setOnClickListener(null);
+        qqLoginView = null;
+        wxLoginView.setOnClickListener(null);
+        wxLoginView = null;
+        forgotView.setOnClickListener(null);
+        forgotView = null;
+    }
 }

@@ -38,7 +38,9 @@ public class LoginSuccessActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.login();
+            }
         });
     }
 
@@ -47,5 +49,15 @@ public class LoginSuccessActivity_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    public native void unbind();
+    public void unbind() {
+        LoginSuccessActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.pass = null;
+        target.checked = null;
+
+        loginView.setOnClickListener(null);
+        loginView = null;
+    }
 }

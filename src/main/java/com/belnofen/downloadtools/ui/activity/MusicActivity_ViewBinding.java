@@ -73,6 +73,17 @@ public class MusicActivity_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public native void unbind();
+    public void unbind() {
+        MusicActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.mRecyclerView = null;
+        target.mTextInputLayout = null;
+        target.mTextInputEditText = null;
+        target.mFab = null;
+        target.fabPlay = null;
+    }
 
 }

@@ -44,10 +44,19 @@ public class PictureNineActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+          target.choose();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      PictureNineActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      view7f0a00d1.setOnClickListener(null);
+      view7f0a00d1 = null;
+  }
 }

@@ -32,5 +32,11 @@ public class ScanTorrentActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      ScanTorrentActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.lottie = null;
+  }
 }

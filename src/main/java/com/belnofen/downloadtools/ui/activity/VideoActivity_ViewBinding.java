@@ -49,7 +49,9 @@ public class VideoActivity_ViewBinding implements Unbinder {
             }
 
             @Override // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View view2);
+            public void doClick(View view2) {
+                videoActivity.saveCover();
+            }
         });
         // Same lookup and debounce rule for the video button.
         View findRequiredView2 = Utils.findRequiredView(view, R.id.saveVideo, "method 'saveVideo'");
@@ -60,10 +62,25 @@ public class VideoActivity_ViewBinding implements Unbinder {
             }
 
             @Override // butterknife.internal.DebouncingOnClickListener
-            public native void doClick(View view2);
+            public void doClick(View view2) {
+                videoActivity.saveVideo();
+            }
         });
     }
 
     @Override // butterknife.Unbinder
-    public native void unbind();
+    public void unbind() {
+        VideoActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.webLayout = null;
+        target.title = null;
+
+        view7f0a043c.setOnClickListener(null);
+        view7f0a043c = null;
+        view7f0a043d.setOnClickListener(null);
+        view7f0a043d = null;
+    }
 }

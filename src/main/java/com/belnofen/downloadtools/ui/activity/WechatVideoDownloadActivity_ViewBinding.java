@@ -59,7 +59,9 @@ public class WechatVideoDownloadActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+          target.showPath();
+      }
     });
     // This button is bound only to a method with no field, so saveVideoView is the only reference
     // to it.
@@ -71,10 +73,28 @@ public class WechatVideoDownloadActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+          target.saveVideo();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      WechatVideoDownloadActivity target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mToolbar = null;
+      target.webLayout = null;
+      target.title = null;
+      target.styledPlayerView = null;
+      target.mVideoView = null;
+      target.btnLookPath = null;
+
+      lookPathView.setOnClickListener(null);
+      lookPathView = null;
+      saveVideoView.setOnClickListener(null);
+      saveVideoView = null;
+  }
 }

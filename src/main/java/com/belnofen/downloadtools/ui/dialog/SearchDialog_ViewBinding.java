@@ -58,7 +58,9 @@ public class SearchDialog_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.clear();
+            }
         });
         view = Utils.findRequiredView(source, R.id.report, "method 'report'");
         reportClickView = view;
@@ -68,7 +70,9 @@ public class SearchDialog_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.report();
+            }
         });
         view = Utils.findRequiredView(source, R.id.setting, "method 'setting'");
         settingClickView = view;
@@ -78,7 +82,9 @@ public class SearchDialog_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.setting();
+            }
         });
         // The search view must be a TextView or subclass, since it is cast to attach the watcher;
         // it gets no click listener.
@@ -90,17 +96,38 @@ public class SearchDialog_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void onTextChanged(CharSequence p0, int p1, int p2, int p3);
+            public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+                target.search(p0);
+            }
 
             @Override
-            public native void beforeTextChanged(CharSequence p0, int p1, int p2, int p3);
+            public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+            }
 
             @Override
-            public native void afterTextChanged(Editable p0);
+            public void afterTextChanged(Editable p0) {
+            }
         };
         ((TextView) view).addTextChangedListener(searchTextWatcher);
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        SearchDialog target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.gridViewPager = null;
+        target.icon = null;
+
+        iconClickView.setOnClickListener(null);
+        iconClickView = null;
+        reportClickView.setOnClickListener(null);
+        reportClickView = null;
+        settingClickView.setOnClickListener(null);
+        settingClickView = null;
+        ((TextView) searchClickView).removeTextChangedListener(searchTextWatcher);
+        searchTextWatcher = null;
+        searchClickView = null;
+    }
 }

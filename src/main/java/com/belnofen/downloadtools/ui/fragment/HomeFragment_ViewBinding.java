@@ -54,7 +54,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(312);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.more2();
+            }
         });
         // imageView2 is bound as a field only, with no click listener.
         target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, "field 'imageView2'", ImageView.class);
@@ -66,7 +68,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(314);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.more3();
+            }
         });
         view = Utils.findRequiredView(source, R.id.ivMore4, "field 'ivMore4' and method 'more4'");
         target.ivMore4 = Utils.castView(view, R.id.ivMore4, "field 'ivMore4'", ImageButton.class);
@@ -76,7 +80,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(310);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.more4();
+            }
         });
         view = Utils.findRequiredView(source, R.id.ivMore5, "field 'ivMore5' and method 'more5'");
         target.ivMore5 = Utils.castView(view, R.id.ivMore5, "field 'ivMore5'", ImageButton.class);
@@ -86,7 +92,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(311);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.more5();
+            }
         });
         // Field-only bindings. None of these ChipGroups, ibSvip, cvMsg or tvMsg gets a listener
         // here.
@@ -108,7 +116,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(322);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.more();
+            }
         });
         View viewMoreAIDoc = Utils.findRequiredView(source, R.id.ivMoreAIDoc, "method 'moreAIDoc'");
         this.view7f0a0289 = viewMoreAIDoc;
@@ -117,7 +127,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(323);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.moreAIDoc();
+            }
         });
         View viewSearch = Utils.findRequiredView(source, R.id.search, "method 'search'");
         this.view7f0a044c = viewSearch;
@@ -126,7 +138,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(319);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.search();
+            }
         });
         // Each of the four parse views gets its own listener and stored field.
         View viewHomeParse = Utils.findRequiredView(source, R.id.homeParse, "method 'parseHome'");
@@ -136,7 +150,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(320);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.parseHome();
+            }
         });
         View viewHomeParse2 = Utils.findRequiredView(source, R.id.homeParse2, "method 'parseHome2'");
         this.view7f0a0223 = viewHomeParse2;
@@ -145,7 +161,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(317);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.parseHome2();
+            }
         });
         View viewHomeParse3 = Utils.findRequiredView(source, R.id.homeParse3, "method 'parseHome3'");
         this.view7f0a0224 = viewHomeParse3;
@@ -154,7 +172,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(349);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.parseHome3();
+            }
         });
         View viewHomeParse4 = Utils.findRequiredView(source, R.id.homeParse4, "method 'parseHome4'");
         this.view7f0a0225 = viewHomeParse4;
@@ -163,7 +183,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(352);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.parseHome4();
+            }
         });
         View viewReport = Utils.findRequiredView(source, R.id.report, "method 'report'");
         this.view7f0a040a = viewReport;
@@ -172,7 +194,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(345);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.report();
+            }
         });
         // This view carries both a click and a long-click handler, so the description names both
         // methods.
@@ -183,7 +207,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(347);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.setting();
+            }
         });
         // The long click uses a plain Android listener, so it is not subject to the debouncing
         // guard.
@@ -192,7 +218,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(426);
             }
             @Override
-            public native boolean onLongClick(View v);
+            public boolean onLongClick(View v) {
+                target.test();
+                return true;
+            }
         });
         // sniffingUrl and homeParse5 both lead to startSniffing, yet each needs its own listener
         // object and stored field.
@@ -203,7 +232,9 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(427);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.startSniffing();
+            }
         });
         View viewHomeParse5 = Utils.findRequiredView(source, R.id.homeParse5, "method 'startSniffing'");
         this.view7f0a0226 = viewHomeParse5;
@@ -212,14 +243,67 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(423);
             }
             @Override
-            public native void doClick(View v);
+            public void doClick(View v) {
+                target.startSniffing();
+            }
         });
     }
 
     /**
-     * Native. The view fields stored above are kept for this step.
+     * Clears the fields and listeners bound above; a second call throws.
      */
     @Override
-    public native void unbind();
+    public void unbind() {
+        com.belnofen.downloadtools.ui.fragment.HomeFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ivMore2 = null;
+        target.imageView2 = null;
+        target.ivMore3 = null;
+        target.ivMore4 = null;
+        target.ivMore5 = null;
+        target.chipGroup = null;
+        target.chipGroupAIDoc = null;
+        target.chipGroup2 = null;
+        target.chipGroup3 = null;
+        target.chipGroup4 = null;
+        target.chipGroup5 = null;
+        target.ibSvip = null;
+        target.cvMsg = null;
+        target.tvMsg = null;
+
+        view7f0a0285.setOnClickListener(null);
+        view7f0a0285 = null;
+        view7f0a0286.setOnClickListener(null);
+        view7f0a0286 = null;
+        view7f0a0287.setOnClickListener(null);
+        view7f0a0287 = null;
+        view7f0a0288.setOnClickListener(null);
+        view7f0a0288 = null;
+        view7f0a0284.setOnClickListener(null);
+        view7f0a0284 = null;
+        view7f0a0289.setOnClickListener(null);
+        view7f0a0289 = null;
+        view7f0a044c.setOnClickListener(null);
+        view7f0a044c = null;
+        view7f0a0222.setOnClickListener(null);
+        view7f0a0222 = null;
+        view7f0a0223.setOnClickListener(null);
+        view7f0a0223 = null;
+        view7f0a0224.setOnClickListener(null);
+        view7f0a0224 = null;
+        view7f0a0225.setOnClickListener(null);
+        view7f0a0225 = null;
+        view7f0a040a.setOnClickListener(null);
+        view7f0a040a = null;
+        view7f0a0488.setOnClickListener(null);
+        view7f0a0488.setOnLongClickListener(null);
+        view7f0a0488 = null;
+        view7f0a04a7.setOnClickListener(null);
+        view7f0a04a7 = null;
+        view7f0a0226.setOnClickListener(null);
+        view7f0a0226 = null;
+    }
 
 }

@@ -12,7 +12,35 @@ import com.yhy.gvp.widget.GridViewPager;
 
 @SuppressWarnings("all")
 public class HomeNewFragment_ViewBinding implements Unbinder{
-public native void unbind();
+public void unbind() {
+    HomeNewFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mGvpCommon = null;
+    target.mGvpShortVideo = null;
+    target.mGvpInternationalVideo = null;
+    target.mGvpGoodsVideo = null;
+    target.otherGoodsVideo = null;
+
+    view7f0a044c.setOnClickListener(null);
+    view7f0a044c = null;
+    view7f0a0222.setOnClickListener(null);
+    view7f0a0222 = null;
+    view7f0a0223.setOnClickListener(null);
+    view7f0a0223 = null;
+    view7f0a0224.setOnClickListener(null);
+    view7f0a0224 = null;
+    view7f0a0225.setOnClickListener(null);
+    view7f0a0225 = null;
+    view7f0a040a.setOnClickListener(null);
+    view7f0a040a = null;
+    view7f0a0488.setOnClickListener(null);
+    view7f0a0488.setOnLongClickListener(null);
+    view7f0a0488 = null;
+    view7f0a04a7.setOnClickListener(null);
+    view7f0a04a7 = null;
+}
 private HomeNewFragment target;
 /**
  * Each bound view is kept here so unbind() can still reach it after the constructor's local
@@ -47,7 +75,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(141);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.search();
+}
 });
 view = Utils.findRequiredView(source, R.id.homeParse, "method 'parseHome'");
 view7f0a0222 = view;
@@ -55,7 +85,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(143);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.parseHome();
+}
 });
 view = Utils.findRequiredView(source, R.id.homeParse2, "method 'parseHome2'");
 view7f0a0223 = view;
@@ -63,7 +95,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(145);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.parseHome2();
+}
 });
 view = Utils.findRequiredView(source, R.id.homeParse3, "method 'parseHome3'");
 view7f0a0224 = view;
@@ -71,7 +105,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(147);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.parseHome3();
+}
 });
 view = Utils.findRequiredView(source, R.id.homeParse4, "method 'parseHome4'");
 view7f0a0225 = view;
@@ -79,7 +115,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(134);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.parseHome4();
+}
 });
 view = Utils.findRequiredView(source, R.id.report, "method 'report'");
 view7f0a040a = view;
@@ -87,7 +125,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(135);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.report();
+}
 });
 // One view carries two handlers: taps go to setting(), long presses go to test().
 view = Utils.findRequiredView(source, R.id.setting, "method 'setting' and method 'test'");
@@ -96,14 +136,19 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(136);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.setting();
+}
 });
 // Unlike the tap listeners, this long-press listener is not debounced.
 view.setOnLongClickListener(new View.OnLongClickListener(){
 static {
 NativeUtil.classes14Init0(139);
 }
-public native boolean onLongClick(View view);
+public boolean onLongClick(View view) {
+    target.test();
+    return true;
+}
 });
 view = Utils.findRequiredView(source, R.id.sniffingUrl, "method 'startSniffing'");
 view7f0a04a7 = view;
@@ -111,7 +156,9 @@ view.setOnClickListener(new DebouncingOnClickListener(){
 static {
 NativeUtil.classes14Init0(125);
 }
-public native void doClick(View view);
+public void doClick(View view) {
+    target.startSniffing();
+}
 });
 }
 static {

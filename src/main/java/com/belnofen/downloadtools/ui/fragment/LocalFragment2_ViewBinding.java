@@ -12,7 +12,13 @@ import com.belnofen.downloadtools.R;
 @SuppressWarnings("all")
 public class LocalFragment2_ViewBinding implements Unbinder{
 private LocalFragment2 target;
-public native void unbind();
+public void unbind() {
+    LocalFragment2 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pkgsLayout = null;
+}
 public LocalFragment2_ViewBinding(LocalFragment2 target, View source){
 this.target = target;
 

@@ -31,5 +31,12 @@ public class MagnetDownCompleteFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      MagnetDownCompleteFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mRecyclerView = null;
+      target.mLottieView = null;
+  }
 }

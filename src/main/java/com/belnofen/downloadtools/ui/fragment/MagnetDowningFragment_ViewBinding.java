@@ -31,5 +31,12 @@ public class MagnetDowningFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      MagnetDowningFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mRecyclerView = null;
+      target.mLottieView = null;
+  }
 }

@@ -42,7 +42,9 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View clicked);
+      public void doClick(View clicked) {
+          target.setting();
+      }
     });
     view = Utils.findRequiredView(source, R.id.blockUserInfo, "method 'onBlockUserInfo'");
     blockUserInfoView = view;
@@ -52,7 +54,9 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View clicked);
+      public void doClick(View clicked) {
+          target.onBlockUserInfo();
+      }
     });
     view = Utils.findRequiredView(source, R.id.vipSkillIco, "method 'onVipUserInfo'");
     vipSkillView = view;
@@ -62,10 +66,23 @@ public class MeFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View clicked);
+      public void doClick(View clicked) {
+          target.onVipUserInfo();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+      MeFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      settingView.setOnClickListener(null);
+      settingView = null;
+      blockUserInfoView.setOnClickListener(null);
+      blockUserInfoView = null;
+      vipSkillView.setOnClickListener(null);
+      vipSkillView = null;
+  }
 }

@@ -39,8 +39,10 @@ public class MeNewFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(41);
             }
 
-            native @Override
-            public void doClick(View v);
+            @Override
+            public void doClick(View v) {
+                target.setting();
+            }
         });
         view = Utils.findRequiredView(source, R.id.blockUserInfo, "method 'onBlockUserInfo'");
         view_blockUserInfo = view;
@@ -49,8 +51,10 @@ public class MeNewFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(25);
             }
 
-            native @Override
-            public void doClick(View v);
+            @Override
+            public void doClick(View v) {
+                target.onBlockUserInfo();
+            }
         });
         view = Utils.findRequiredView(source, R.id.vipSkillIco, "method 'onVipUserInfo'");
         view_vipSkillIco = view;
@@ -59,11 +63,24 @@ public class MeNewFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(23);
             }
 
-            native @Override
-            public void doClick(View v);
+            @Override
+            public void doClick(View v) {
+                target.onVipUserInfo();
+            }
         });
     }
 
-    native @Override
-    public void unbind() ;
+    @Override
+    public void unbind() {
+        MeNewFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        view_setting.setOnClickListener(null);
+        view_setting = null;
+        view_blockUserInfo.setOnClickListener(null);
+        view_blockUserInfo = null;
+        view_vipSkillIco.setOnClickListener(null);
+        view_vipSkillIco = null;
+    }
 }

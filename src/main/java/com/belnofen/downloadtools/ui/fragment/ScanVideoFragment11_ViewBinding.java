@@ -39,15 +39,27 @@ public class ScanVideoFragment11_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(406);
             }
 
-            native @Override
-            public void doClick(View v);
+            @Override
+            public void doClick(View v) {
+                target.scan();
+            }
         });
         // findRequiredViewAsType also throws when the view exists but has a different type.
         target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", TextView.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
-    native @Override
-    public void unbind();
+    @Override
+    public void unbind() {
+        ScanVideoFragment11 target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.empty = null;
+        target.recyclerView = null;
+
+        view_scan.setOnClickListener(null);
+        view_scan = null;
+    }
 
 }

@@ -38,14 +38,26 @@ public class ScanVideoFragment_ViewBinding implements Unbinder {
                 NativeUtil.classes14Init0(625);
             }
 
-            native @Override
-            public void doClick(View v);
+            @Override
+            public void doClick(View v) {
+                target.scan();
+            }
         });
         // This throws if the view is missing or is not the requested type.
         target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", TextView.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
-    native @Override
-    public void unbind() ;
+    @Override
+    public void unbind() {
+        ScanVideoFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.empty = null;
+        target.recyclerView = null;
+
+        view_scan.setOnClickListener(null);
+        view_scan = null;
+    }
 }

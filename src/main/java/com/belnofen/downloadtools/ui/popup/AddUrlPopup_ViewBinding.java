@@ -60,7 +60,9 @@ public class AddUrlPopup_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.dismiss();
+            }
         });
 
         view7f0a00db = Utils.findRequiredView(source, R.id.cancel, "method 'cancel'");
@@ -70,7 +72,9 @@ public class AddUrlPopup_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.cancel();
+            }
         });
 
         view7f0a017d = Utils.findRequiredView(source, R.id.download, "method 'download'");
@@ -80,7 +84,9 @@ public class AddUrlPopup_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.download();
+            }
         });
 
         view7f0a03b4 = Utils.findRequiredView(source, R.id.paste, "method 'paste'");
@@ -90,7 +96,9 @@ public class AddUrlPopup_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.paste();
+            }
         });
 
         view7f0a027a = Utils.findRequiredView(source, R.id.ivClose, "method 'close'");
@@ -100,10 +108,33 @@ public class AddUrlPopup_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.close();
+            }
         });
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        AddUrlPopup target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mTitleTv = null;
+        target.mUrlEdit = null;
+        target.mTipsTv = null;
+        target.linearLayout4 = null;
+        target.rbAppUseAgreement = null;
+
+        view7f0a0294.setOnClickListener(null);
+        view7f0a0294 = null;
+        view7f0a00db.setOnClickListener(null);
+        view7f0a00db = null;
+        view7f0a017d.setOnClickListener(null);
+        view7f0a017d = null;
+        view7f0a03b4.setOnClickListener(null);
+        view7f0a03b4 = null;
+        view7f0a027a.setOnClickListener(null);
+        view7f0a027a = null;
+    }
 }

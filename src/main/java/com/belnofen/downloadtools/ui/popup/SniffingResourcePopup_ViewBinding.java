@@ -31,5 +31,11 @@ public class SniffingResourcePopup_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        SniffingResourcePopup target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mContainerLayout = null;
+    }
 }

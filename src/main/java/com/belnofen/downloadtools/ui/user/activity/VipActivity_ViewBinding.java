@@ -43,7 +43,9 @@ public class VipActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.activeCode();
+            }
         });
         view = Utils.findRequiredView(source, R.id.pay, "method 'pay'");
         view7f0a03b9 = view;
@@ -54,10 +56,21 @@ public class VipActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View p0);
+            public void doClick(View p0) {
+                target.pay();
+            }
         });
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        VipActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        view7f0a0065.setOnClickListener(null);
+        view7f0a0065 = null;
+        view7f0a03b9.setOnClickListener(null);
+        view7f0a03b9 = null;
+    }
 }
