@@ -1,0 +1,43 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.belnofen.downloadtools.R;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * ButterKnife binding of WallpaperDetailActivity's @BindView fields;
+ * unbind clears them, once.
+ */
+public class WallpaperDetailActivity_ViewBinding implements Unbinder {
+    private WallpaperDetailActivity target;
+
+    public WallpaperDetailActivity_ViewBinding(WallpaperDetailActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public WallpaperDetailActivity_ViewBinding(WallpaperDetailActivity target, View source) {
+        this.target = target;
+
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolBar, "field 'mToolbar'", MaterialToolbar.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        WallpaperDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRecyclerView = null;
+        target.mToolbar = null;
+        target.mSmartRefreshLayout = null;
+    }
+}
