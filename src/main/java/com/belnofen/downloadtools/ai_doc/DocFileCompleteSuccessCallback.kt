@@ -1,15 +1,16 @@
 package com.belnofen.downloadtools.ai_doc
 
 import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.data.DocFilePreviewModel
 import com.belnofen.downloadtools.ai_doc.data.ResultModel
 
 class `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1$1Q7loKCrntAAGEVvxvEnUWUPj6I`(@JvmField val `f$0`: DocFilePreviewFragment) :
-    ResultModel.OnSuccess {
+    ResultModel.OnSuccess<DocFilePreviewModel> {
 
     /**
-     * data is typed Any?, so null or any type can arrive.
+     * data may be null.
      */
-    external override fun onSuccess(data: Any?)
+    external override fun onSuccess(data: DocFilePreviewModel?)
 
     companion object {
         init {

@@ -4,11 +4,11 @@ import com.dratenex.protect.NativeUtil
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-class DocFilePreviewObservable(@JvmField val value: String) : ObservableOnSubscribe<Any?> {
+class DocFilePreviewObservable(@JvmField val value: String) : ObservableOnSubscribe<Any> {
     /**
      * RxJava 3 rejects null items, so only non-null values can be emitted.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer1(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
-     * RxJava 3 never passes null here, though the type says Any?.
+     * RxJava 3 never passes null here.
      */
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 
     companion object {
         init {

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer10(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * No Kotlin body; the implementation lives entirely in native code.
      */
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 
     companion object {
         init {

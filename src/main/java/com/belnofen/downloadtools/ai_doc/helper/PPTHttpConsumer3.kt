@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class PPTHttpConsumer3(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
-    external override fun accept(t: Any?)
+) : Consumer<Any> {
+    external override fun accept(t: Any)
 
     companion object {
         init {

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer5(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * Declared native; an unbound call throws UnsatisfiedLinkError.
      */
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 
     companion object {
         init {

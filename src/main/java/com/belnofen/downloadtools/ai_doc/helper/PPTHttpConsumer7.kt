@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer7(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * Same shape as its siblings; only the native body and init value differ.
      */
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 
     companion object {
         init {

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer8(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * t is never null: RxJava 3 refuses null items and errors.
      */
-    external override fun accept(t: Any?)
+    external override fun accept(t: Any)
 
     companion object {
         init {

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PPTHttpConsumer9(
         @JvmField val function: (Function1<Any?, Any?>)
-) : Consumer<Any?> {
-    external override fun accept(t: Any?)
+) : Consumer<Any> {
+    external override fun accept(t: Any)
 
     companion object {
         // Class initialization runs this once, before the first instance can exist.

@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 class PPTHttpObservable1(
         @JvmField val value: String,
         @JvmField val second: String
-) : ObservableOnSubscribe<Any?> {
+) : ObservableOnSubscribe<Any> {
     /**
      * Invoked for each subscription; RxJava 3 forbids emitting null through the emitter.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

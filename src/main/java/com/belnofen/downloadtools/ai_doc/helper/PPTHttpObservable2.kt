@@ -4,11 +4,11 @@ import com.dratenex.protect.NativeUtil
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-class PPTHttpObservable2(@JvmField val value: String) : ObservableOnSubscribe<Any?> {
+class PPTHttpObservable2(@JvmField val value: String) : ObservableOnSubscribe<Any> {
     /**
      * The emitter rejects null, so only non-null results can reach subscribers.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 class PPTHttpObservable3(
         @JvmField val value: String,
         @JvmField val second: String
-) : ObservableOnSubscribe<Any?> {
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+) : ObservableOnSubscribe<Any> {
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

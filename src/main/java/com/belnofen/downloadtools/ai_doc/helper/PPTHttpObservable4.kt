@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 /**
  * A null value from Java fails the constructor's non-null parameter check.
  */
-class PPTHttpObservable4(@JvmField val value: String) : ObservableOnSubscribe<Any?> {
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+class PPTHttpObservable4(@JvmField val value: String) : ObservableOnSubscribe<Any> {
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

@@ -8,11 +8,11 @@ class PPTHttpObservable5(
         @JvmField val value: String,
         @JvmField val second: String,
         @JvmField val third: Boolean
-) : ObservableOnSubscribe<Any?> {
+) : ObservableOnSubscribe<Any> {
     /**
      * Runs on each subscribe; the emitter drops items after the stream has terminated.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any?>)
+    external override fun subscribe(emitter: ObservableEmitter<Any>)
 
     companion object {
         init {

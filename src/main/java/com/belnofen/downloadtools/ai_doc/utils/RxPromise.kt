@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class RxPromise<T, E : Throwable>(
+class RxPromise<T : Any, E : Throwable>(
     private val creator: ((resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit),
     isAsync: Boolean
 ) {
@@ -87,12 +87,12 @@ class RxPromise<T, E : Throwable>(
 
     companion object {
 
-        fun <T, E : Throwable> just(creator: (resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit)
+        fun <T : Any, E : Throwable> just(creator: (resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit)
                 : RxPromise<T, E> {
             return RxPromise(creator, false)
         }
 
-        fun <T, E : Throwable> async(creator: (resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit)
+        fun <T : Any, E : Throwable> async(creator: (resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit)
                 : RxPromise<T, E> {
             return RxPromise(creator, true)
         }

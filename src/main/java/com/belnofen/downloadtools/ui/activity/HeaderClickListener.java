@@ -21,6 +21,6 @@ class HeaderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MediaUtils.MediaPlayerSelectDialog(this.activity, new SelectMediaPlayerCallback(this));
+        MediaUtils.selectMediaPlayer(this.activity, new SelectMediaPlayerCallback(this));
     }
 }
