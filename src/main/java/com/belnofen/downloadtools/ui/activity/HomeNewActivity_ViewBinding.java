@@ -34,10 +34,10 @@ public class HomeNewActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-      HomeNewActivity target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    HomeNewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.mBottomNavigationView = null;
+    target.mBottomNavigationView = null;
   }
 }

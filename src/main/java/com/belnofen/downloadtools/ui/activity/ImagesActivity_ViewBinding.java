@@ -45,15 +45,15 @@ public class ImagesActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-      ImagesActivity target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    ImagesActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.mContainer = null;
-      target.mToolbar = null;
-      target.mRecyclerView = null;
-      target.mText = null;
-      target.mCopy = null;
-      target.mFab = null;
+    target.mContainer = null;
+    target.mToolbar = null;
+    target.mRecyclerView = null;
+    target.mText = null;
+    target.mCopy = null;
+    target.mFab = null;
   }
 }

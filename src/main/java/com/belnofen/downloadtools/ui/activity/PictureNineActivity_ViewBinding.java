@@ -45,18 +45,18 @@ public class PictureNineActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-          target.choose();
+        target.choose();
       }
     });
   }
 
   @Override
   public void unbind() {
-      PictureNineActivity target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    PictureNineActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      view7f0a00d1.setOnClickListener(null);
-      view7f0a00d1 = null;
+    view7f0a00d1.setOnClickListener(null);
+    view7f0a00d1 = null;
   }
 }

@@ -33,10 +33,10 @@ public class ScanTorrentActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-      ScanTorrentActivity target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    ScanTorrentActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.lottie = null;
+    target.lottie = null;
   }
 }

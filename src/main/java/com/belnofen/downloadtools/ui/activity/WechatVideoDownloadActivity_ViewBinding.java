@@ -60,7 +60,7 @@ public class WechatVideoDownloadActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-          target.showPath();
+        target.showPath();
       }
     });
     // This button is bound only to a method with no field, so saveVideoView is the only reference
@@ -74,27 +74,27 @@ public class WechatVideoDownloadActivity_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View p0) {
-          target.saveVideo();
+        target.saveVideo();
       }
     });
   }
 
   @Override
   public void unbind() {
-      WechatVideoDownloadActivity target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    WechatVideoDownloadActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.mToolbar = null;
-      target.webLayout = null;
-      target.title = null;
-      target.styledPlayerView = null;
-      target.mVideoView = null;
-      target.btnLookPath = null;
+    target.mToolbar = null;
+    target.webLayout = null;
+    target.title = null;
+    target.styledPlayerView = null;
+    target.mVideoView = null;
+    target.btnLookPath = null;
 
-      lookPathView.setOnClickListener(null);
-      lookPathView = null;
-      saveVideoView.setOnClickListener(null);
-      saveVideoView = null;
+    lookPathView.setOnClickListener(null);
+    lookPathView = null;
+    saveVideoView.setOnClickListener(null);
+    saveVideoView = null;
   }
 }

@@ -32,11 +32,11 @@ public class MagnetDownCompleteFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-      MagnetDownCompleteFragment target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    MagnetDownCompleteFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.mRecyclerView = null;
-      target.mLottieView = null;
+    target.mRecyclerView = null;
+    target.mLottieView = null;
   }
 }

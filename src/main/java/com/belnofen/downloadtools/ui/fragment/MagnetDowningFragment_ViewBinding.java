@@ -32,11 +32,11 @@ public class MagnetDowningFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-      MagnetDowningFragment target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    MagnetDowningFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      target.mRecyclerView = null;
-      target.mLottieView = null;
+    target.mRecyclerView = null;
+    target.mLottieView = null;
   }
 }

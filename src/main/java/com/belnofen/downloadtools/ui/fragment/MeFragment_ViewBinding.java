@@ -43,7 +43,7 @@ public class MeFragment_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View clicked) {
-          target.setting();
+        target.setting();
       }
     });
     view = Utils.findRequiredView(source, R.id.blockUserInfo, "method 'onBlockUserInfo'");
@@ -55,7 +55,7 @@ public class MeFragment_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View clicked) {
-          target.onBlockUserInfo();
+        target.onBlockUserInfo();
       }
     });
     view = Utils.findRequiredView(source, R.id.vipSkillIco, "method 'onVipUserInfo'");
@@ -67,22 +67,22 @@ public class MeFragment_ViewBinding implements Unbinder {
 
       @Override
       public void doClick(View clicked) {
-          target.onVipUserInfo();
+        target.onVipUserInfo();
       }
     });
   }
 
   @Override
   public void unbind() {
-      MeFragment target = this.target;
-      if (target == null) throw new IllegalStateException("Bindings already cleared.");
-      this.target = null;
+    MeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-      settingView.setOnClickListener(null);
-      settingView = null;
-      blockUserInfoView.setOnClickListener(null);
-      blockUserInfoView = null;
-      vipSkillView.setOnClickListener(null);
-      vipSkillView = null;
+    settingView.setOnClickListener(null);
+    settingView = null;
+    blockUserInfoView.setOnClickListener(null);
+    blockUserInfoView = null;
+    vipSkillView.setOnClickListener(null);
+    vipSkillView = null;
   }
 }
