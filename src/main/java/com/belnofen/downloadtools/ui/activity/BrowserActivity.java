@@ -16,6 +16,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -181,6 +182,11 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
     private native void downBlobUrl(final String url);
 
     private native String getImagePath(String referer);
+
+    // The private method that access$200/$300 reach: a short toast of the message.
+    private void Toast2(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
 
     /**
      * Keyed by URL. A repeated URL replaces the earlier entry, so there is at most one entry per
