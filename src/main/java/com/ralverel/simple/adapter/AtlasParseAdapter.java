@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.ralverel.simple.base.BaseAdapter;
-import com.ralverel.simple.databinding.ItemImageBinding;
+import com.belnofen.downloadtools.databinding.ItemImageBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
