@@ -13,10 +13,10 @@ public final class UpdateClickListener implements View.OnClickListener {
         NativeUtil.classes7Init0(49);
     }
 
-    public final AppActivity.UpdateCallback owner;
+    public final AppActivityRequestListener owner;
     public final Update update;
 
-    public UpdateClickListener(AppActivity.UpdateCallback owner, Update update) {
+    public UpdateClickListener(AppActivityRequestListener owner, Update update) {
         this.owner = owner;
         this.update = update;
     }

@@ -18,7 +18,7 @@ public final class UpdateDownloadClickListener implements View.OnClickListener {
         NativeUtil.classes7Init0(1);
     }
 
-    public final AppActivity.UpdateCallback owner;
+    public final AppActivityRequestListener owner;
     public final TextView text;
     public final File file;
     public final Update update;
@@ -28,7 +28,7 @@ public final class UpdateDownloadClickListener implements View.OnClickListener {
      * Arguments are stored without checks, so a null only shows up when the native onClick uses
      * it.
      */
-    public UpdateDownloadClickListener(AppActivity.UpdateCallback owner, TextView text, File file, Update update, LinearProgressIndicator indicator) {
+    public UpdateDownloadClickListener(AppActivityRequestListener owner, TextView text, File file, Update update, LinearProgressIndicator indicator) {
         this.owner = owner;
         this.text = text;
         this.file = file;

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
 import android.text.Html;
 import android.util.Log;
 
+import com.belnofen.downloadtools.utils.ClipboardUtils;
+import com.belnofen.downloadtools.utils.UiKit;
 import com.belnofen.hostpoll.call.PollCall;
 import com.belnofen.hostpoll.util.ActivityUtils;
-import com.belnofen.hostpoll.util.ClipboardUtils;
 import com.belnofen.hostpoll.util.HttpClient;
 import com.belnofen.hostpoll.util.NetworkUtils;
 import com.belnofen.hostpoll.util.ResourceUtils;
 import com.belnofen.hostpoll.util.ToastUtils;
-import com.belnofen.hostpoll.util.UiKit;
 
 import java.util.ArrayList;
 import java.util.List;

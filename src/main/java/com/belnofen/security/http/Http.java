@@ -3,12 +3,12 @@ package com.belnofen.security.http;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.belnofen.downloadtools.utils.UiKit;
 import com.belnofen.security.Security;
 import com.belnofen.security.http.call.ResponseCall;
 import com.belnofen.security.http.entity.ResponseData;
 import com.belnofen.security.http.util.Utils;
 import com.belnofen.security.util.Logger;
-import com.belnofen.security.util.UiKit;
 import com.calvevan.yfoo.nativesecurity.SecurityJNI;
 
 import java.util.HashMap;

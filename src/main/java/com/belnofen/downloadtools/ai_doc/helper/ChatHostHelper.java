@@ -3,9 +3,9 @@ package com.belnofen.downloadtools.ai_doc.helper;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.utils.UiKit;
 import com.dratenex.protect.NativeUtil;
-import com.belnofen.downloadtools.ai_doc.Callback;
-import com.belnofen.hostpoll.util.UiKit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.belnofen.downloadtools.ai_doc.helper
 
 import com.dratenex.protect.NativeUtil
-import com.belnofen.downloadtools.ai_doc.Callback
+import com.belnofen.downloadtools.callback.Callback
 
 /**
  * The list may be null; MutableList<*> permits reading but no typed additions.

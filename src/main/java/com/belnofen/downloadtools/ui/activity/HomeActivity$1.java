@@ -1,7 +1,7 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
-import com.belnofen.downloadtools.ai_doc.Callback;
+import com.belnofen.downloadtools.callback.Callback;
 
 /**
  * Callback<Void> that keeps the activity for its native handlers; succeed receives no data.

@@ -1,4 +1,4 @@
-package com.belnofen.downloadtools.ai_doc;
+package com.belnofen.downloadtools.callback;
 
 /**
  * ChatHostHelper calls failed with a message, or calls succeed with null for Callback<Void>.
