@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.api
 
 import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.api.QQMusicApi.LyricCallback
 import com.belnofen.downloadtools.callback.Callback
 import com.belnofen.downloadtools.callback.MusicArrayListCallback
 import com.belnofen.downloadtools.model.MusicSearchData

@@ -5,6 +5,7 @@ import android.util.Log
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.belnofen.downloadtools.BuildConfig
+import com.belnofen.downloadtools.utils.UiKit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,7 +32,7 @@ object MagnetViolationCheckHelper {
         onSuccess: (simpleCategory: String, exitCode: Int, desc: String) -> Unit,
         onFailure: (e: IOException) -> Unit
     ) {
-        val handler = CustomHandlerFactory.getHandler()
+        val handler = UiKit.getUiHandler()
         val json = JsonObject()
         val inputList = JsonArray()
         list.forEach {
@@ -116,7 +117,7 @@ object MagnetViolationCheckHelper {
                 onSuccess.invoke(responseBody.string(), 0, "success")
             }
         } else {
-            client.newCall(request).enqueue(MagnetViolationCheckV2Callback(CustomHandlerFactory.getHandler(), onFailure, onSuccess))
+            client.newCall(request).enqueue(MagnetViolationCheckV2Callback(UiKit.getUiHandler(), onFailure, onSuccess))
         }
     }
 

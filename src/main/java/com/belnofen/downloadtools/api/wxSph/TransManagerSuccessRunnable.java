@@ -7,13 +7,13 @@ import com.dratenex.protect.NativeUtil;
  */
 public final class TransManagerSuccessRunnable implements Runnable {
     public final OnParseListener listener;
-    public final TransManagerCallback owner;
+    public final TransManager$1 owner;
 
     static {
         NativeUtil.classes8Init0(36);
     }
 
-    public TransManagerSuccessRunnable(TransManagerCallback owner, OnParseListener onParseListener) {
+    public TransManagerSuccessRunnable(TransManager$1 owner, OnParseListener onParseListener) {
         this.owner = owner;
         this.listener = onParseListener;
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.utils.ContentUriUtil;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.downloadtools.utils.FileUtil;
 import com.belnofen.downloadtools.utils.video.Utils;
@@ -75,7 +76,7 @@ public class ExtractAudioActivity extends AppActivity {
                         // maxSelectable(1) limits this to one URI; if several arrived, the last
                         // one's path would be the one kept.
                         for (Uri uri:_result) {
-                            path= FileUtil.getPath(getContext(),uri);
+                            path= ContentUriUtil.getPath(getContext(),uri);
                             TextView path2=findViewById(R.id.lj);
                             path2.setText(path);
                             TextView textView=findViewById(R.id.textview6);

@@ -16,7 +16,7 @@ import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
-import com.belnofen.downloadtools.utils.FileUtil;
+import com.belnofen.downloadtools.utils.ContentUriUtil;
 import com.belnofen.downloadtools.utils.MediaUtils;
 
 import java.lang.ref.WeakReference;
@@ -89,7 +89,7 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
         Uri uri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && url.startsWith("content://")) uri = Uri.parse(url);
         if (uri != null) {
-            mVideoView.setUrl(FileUtil.getPath(this, uri));
+            mVideoView.setUrl(ContentUriUtil.getPath(this, uri));
         } else if (url.startsWith("http")) {
             HashMap<String, String> header = (HashMap<String, String>) getIntent().getSerializableExtra(INTENT_KEY_IN_HEADER);
             if (header != null) mVideoView.setUrl(url.trim(), header);

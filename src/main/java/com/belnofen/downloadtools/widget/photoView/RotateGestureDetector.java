@@ -32,6 +32,12 @@ public class RotateGestureDetector {
             case MotionEvent.ACTION_DOWN: {
                 x1 = event.getX();
                 y1 = event.getY();
+                break;
+            }
+
+            case MotionEvent.ACTION_POINTER_DOWN: {
+                // The slope needs two pointers, so the start angle is taken when the second
+                // finger lands.
                 mPrevSlope = caculateSlope(event);       //从按下到松开，计算两次，计算出旋转角度
                 break;
             }
