@@ -19,7 +19,7 @@ import com.belnofen.downloadtools.widget.view.recylerview.TouchRecyclerView;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.XLEngine;
 import com.calvevan.yfoo.bt.util.FileUtils;
-import com.calvevan.yfoo.bt.util.RxPlugin;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.calvevan.yfoo.bt.util.Size;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -17,7 +17,7 @@ import com.belnofen.downloadtools.ui.activity.LoginSuccessActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
-import com.calvevan.yfoo.bt.util.RxPlugin;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 
 /**
  * Popup offering a one-tap random account and a login by entered key.
