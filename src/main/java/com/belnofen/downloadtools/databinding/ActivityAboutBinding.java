@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -31,13 +32,38 @@ public final class ActivityAboutBinding implements ViewBinding {
      * Returns the private root, the only view not exposed as a field.
      */
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_about, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityAboutBinding bind(@NonNull View view);
+    public static ActivityAboutBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.version;
+            TextView version = view.findViewById(id);
+            if (version == null) {
+                break missingId;
+            }
+
+            return new ActivityAboutBinding((LinearLayout) view, version);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(189);

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -54,13 +55,63 @@ public final class ActivityAddUrlBinding implements ViewBinding {
      * rootView is private, so this is the only access to the layout root.
      */
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityAddUrlBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityAddUrlBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityAddUrlBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityAddUrlBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_add_url, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityAddUrlBinding bind(@NonNull View view);
+    public static ActivityAddUrlBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.download;
+            ShapeButton download = view.findViewById(id);
+            if (download == null) {
+                break missingId;
+            }
+
+            id = R.id.ivClose;
+            AppCompatImageView ivClose = view.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            id = R.id.tipsTv;
+            AppCompatTextView tipsTv = view.findViewById(id);
+            if (tipsTv == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = view.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.urlEdit;
+            AppCompatEditText urlEdit = view.findViewById(id);
+            if (urlEdit == null) {
+                break missingId;
+            }
+
+            return new ActivityAddUrlBinding((LinearLayout) view, download, ivClose, tipsTv,
+                    toolbar, urlEdit);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(261);

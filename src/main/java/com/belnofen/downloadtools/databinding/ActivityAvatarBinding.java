@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.tabs.TabLayout;
 import com.dratenex.protect.NativeUtil;
 
@@ -50,13 +51,53 @@ public final class ActivityAvatarBinding implements ViewBinding {
      * Returns rootView, not the public root field.
      */
     @Override
-    public native CoordinatorLayout getRoot();
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityAvatarBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityAvatarBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityAvatarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityAvatarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_avatar, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityAvatarBinding bind(@NonNull View view);
+    public static ActivityAvatarBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            CoordinatorLayout root = (CoordinatorLayout) view;
+
+            id = R.id.tabs;
+            TabLayout tabs = view.findViewById(id);
+            if (tabs == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = view.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager2 viewPager = view.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new ActivityAvatarBinding((CoordinatorLayout) view, root, tabs, toolbar,
+                    viewPager);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(83);

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -40,13 +41,40 @@ public final class ActivityBrowerPlayerBinding implements ViewBinding {
     }
 
     @Override
-    public native CoordinatorLayout getRoot();
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityBrowerPlayerBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityBrowerPlayerBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityBrowerPlayerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityBrowerPlayerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_brower_player, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityBrowerPlayerBinding bind(@NonNull View view);
+    public static ActivityBrowerPlayerBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            CoordinatorLayout container = (CoordinatorLayout) view;
+
+            id = R.id.linear;
+            LinearLayoutCompat linear = view.findViewById(id);
+            if (linear == null) {
+                break missingId;
+            }
+
+            return new ActivityBrowerPlayerBinding((CoordinatorLayout) view, container, linear);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(221);

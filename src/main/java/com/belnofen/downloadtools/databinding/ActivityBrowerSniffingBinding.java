@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -58,13 +59,59 @@ public final class ActivityBrowerSniffingBinding implements ViewBinding {
      * The only access to rootView.
      */
     @Override
-    public native CoordinatorLayout getRoot();
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityBrowerSniffingBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityBrowerSniffingBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityBrowerSniffingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityBrowerSniffingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_brower_sniffing, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityBrowerSniffingBinding bind(@NonNull View view);
+    public static ActivityBrowerSniffingBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.bottomNavigationView;
+            BottomNavigationBar bottomNavigationView = view.findViewById(id);
+            if (bottomNavigationView == null) {
+                break missingId;
+            }
+
+            id = R.id.close;
+            MaterialCardView close = view.findViewById(id);
+            if (close == null) {
+                break missingId;
+            }
+
+            CoordinatorLayout container = (CoordinatorLayout) view;
+
+            id = R.id.url;
+            AppCompatEditText url = view.findViewById(id);
+            if (url == null) {
+                break missingId;
+            }
+
+            id = R.id.webLayout;
+            LinearLayoutCompat webLayout = view.findViewById(id);
+            if (webLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityBrowerSniffingBinding((CoordinatorLayout) view,
+                    bottomNavigationView, close, container, url, webLayout);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(145);

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -52,13 +53,57 @@ public final class ActivityBrowserBinding implements ViewBinding {
      * Returns the private CoordinatorLayout rootView.
      */
     @Override
-    public native CoordinatorLayout getRoot();
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ActivityBrowserBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityBrowserBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
-    public static native ActivityBrowserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityBrowserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_browser, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ActivityBrowserBinding bind(@NonNull View view);
+    public static ActivityBrowserBinding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.closeTips;
+            FrameLayout closeTips = view.findViewById(id);
+            if (closeTips == null) {
+                break missingId;
+            }
+
+            id = R.id.root;
+            LinearLayout root = view.findViewById(id);
+            if (root == null) {
+                break missingId;
+            }
+
+            id = R.id.tipsLayout;
+            LinearLayout tipsLayout = view.findViewById(id);
+            if (tipsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = view.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new ActivityBrowserBinding((CoordinatorLayout) view, closeTips, root,
+                    tipsLayout, toolbar);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         NativeUtil.classes15Init0(69);

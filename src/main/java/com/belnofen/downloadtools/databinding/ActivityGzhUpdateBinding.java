@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -61,15 +62,65 @@ public final class ActivityGzhUpdateBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityGzhUpdateBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityGzhUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityGzhUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityGzhUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_gzh_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityGzhUpdateBinding bind(@NonNull View rootView);
+  public static ActivityGzhUpdateBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.info;
+      AppCompatTextView info = rootView.findViewById(id);
+      if (info == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.reply;
+      AppCompatTextView reply = rootView.findViewById(id);
+      if (reply == null) {
+        break missingId;
+      }
+
+      id = R.id.replyLayout;
+      LinearLayout replyLayout = rootView.findViewById(id);
+      if (replyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titlebar;
+      LinearLayout titlebar = rootView.findViewById(id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      return new ActivityGzhUpdateBinding((LinearLayout) rootView, info, recyclerView, reply,
+          replyLayout, titlebar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.yfoo.bottom.library.BottomNavigationBar;
 
@@ -51,15 +52,54 @@ public final class ActivityHomeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityHomeBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityHomeBinding bind(@NonNull View rootView);
+  public static ActivityHomeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.bottomNav;
+      BottomNavigationBar bottomNav = rootView.findViewById(id);
+      if (bottomNav == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomNavigationView;
+      com.calvevan.yfoo.widget.nav.BottomNavigationBar bottomNavigationView =
+          rootView.findViewById(id);
+      if (bottomNavigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      return new ActivityHomeBinding((FrameLayout) rootView, bottomNav, bottomNavigationView,
+          container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

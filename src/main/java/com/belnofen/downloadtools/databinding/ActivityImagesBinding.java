@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -78,15 +79,73 @@ public final class ActivityImagesBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityImagesBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityImagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityImagesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityImagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_images, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityImagesBinding bind(@NonNull View rootView);
+  public static ActivityImagesBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+
+      id = R.id.copy;
+      MaterialCardView copy = rootView.findViewById(id);
+      if (copy == null) {
+        break missingId;
+      }
+
+      id = R.id.fab;
+      ExtendedFloatingActionButton fab = rootView.findViewById(id);
+      if (fab == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.srl;
+      SmartRefreshLayout srl = rootView.findViewById(id);
+      if (srl == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      AppCompatTextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.toolBar;
+      MaterialToolbar toolBar = rootView.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      return new ActivityImagesBinding((CoordinatorLayout) rootView, container, copy, fab,
+          recyclerView, srl, text, toolBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -69,15 +70,77 @@ public final class ActivityLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ScrollView getRoot();
+  public ScrollView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityLoginBinding bind(@NonNull View rootView);
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.forgot;
+      TextView forgot = rootView.findViewById(id);
+      if (forgot == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      RelativeLayout login = rootView.findViewById(id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.loginByNotInfoZc;
+      ImageView loginByNotInfoZc = rootView.findViewById(id);
+      if (loginByNotInfoZc == null) {
+        break missingId;
+      }
+
+      id = R.id.loginByPhone;
+      ImageView loginByPhone = rootView.findViewById(id);
+      if (loginByPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.loginByQQ;
+      ImageView loginByQQ = rootView.findViewById(id);
+      if (loginByQQ == null) {
+        break missingId;
+      }
+
+      id = R.id.mtLogin;
+      TextView mtLogin = rootView.findViewById(id);
+      if (mtLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.randomLogin;
+      RelativeLayout randomLogin = rootView.findViewById(id);
+      if (randomLogin == null) {
+        break missingId;
+      }
+
+      return new ActivityLoginBinding((ScrollView) rootView, forgot, login, loginByNotInfoZc,
+          loginByPhone, loginByQQ, mtLogin, randomLogin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -51,15 +52,52 @@ public final class ActivityLoginSuccessBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ScrollView getRoot();
+  public ScrollView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityLoginSuccessBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityLoginSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityLoginSuccessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityLoginSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_login_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityLoginSuccessBinding bind(@NonNull View rootView);
+  public static ActivityLoginSuccessBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.checked;
+      CheckBox checked = rootView.findViewById(id);
+      if (checked == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      RelativeLayout login = rootView.findViewById(id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.password;
+      TextView password = rootView.findViewById(id);
+      if (password == null) {
+        break missingId;
+      }
+
+      return new ActivityLoginSuccessBinding((ScrollView) rootView, checked, login, password);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -43,15 +44,46 @@ public final class ActivityMarkmapBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityMarkmapBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityMarkmapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityMarkmapBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityMarkmapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_markmap, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityMarkmapBinding bind(@NonNull View rootView);
+  public static ActivityMarkmapBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.main;
+      WebView main = rootView.findViewById(id);
+      if (main == null) {
+        break missingId;
+      }
+
+      id = R.id.svgBtn;
+      MaterialButton svgBtn = rootView.findViewById(id);
+      if (svgBtn == null) {
+        break missingId;
+      }
+
+      return new ActivityMarkmapBinding((FrameLayout) rootView, main, svgBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -96,15 +97,95 @@ public final class ActivityMusicBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityMusicBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityMusicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityMusicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_music, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityMusicBinding bind(@NonNull View rootView);
+  public static ActivityMusicBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.appBar;
+      AppBarLayout appBar = rootView.findViewById(id);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = R.id.fab;
+      ExtendedFloatingActionButton fab = rootView.findViewById(id);
+      if (fab == null) {
+        break missingId;
+      }
+
+      id = R.id.fabPlay;
+      ExtendedFloatingActionButton fabPlay = rootView.findViewById(id);
+      if (fabPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      SmartRefreshLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = rootView.findViewById(id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputEditText;
+      TextInputEditText textInputEditText = rootView.findViewById(id);
+      if (textInputEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputLayout;
+      TextInputLayout textInputLayout = rootView.findViewById(id);
+      if (textInputLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarLayout;
+      CollapsingToolbarLayout toolbarLayout = rootView.findViewById(id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityMusicBinding((CoordinatorLayout) rootView, appBar, fab, fabPlay,
+          recyclerView, root, rv, textInputEditText, textInputLayout, toolbar, toolbarLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -65,15 +66,61 @@ public final class ActivityNoteDetailBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityNoteDetailBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityNoteDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityNoteDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityNoteDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_note_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityNoteDetailBinding bind(@NonNull View rootView);
+  public static ActivityNoteDetailBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btnGeneratePPT;
+      MaterialButton btnGeneratePPT = rootView.findViewById(id);
+      if (btnGeneratePPT == null) {
+        break missingId;
+      }
+
+      id = R.id.btnMindMap;
+      MaterialButton btnMindMap = rootView.findViewById(id);
+      if (btnMindMap == null) {
+        break missingId;
+      }
+
+      id = R.id.contentView;
+      AppCompatEditText contentView = rootView.findViewById(id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      LinearLayout main = (LinearLayout) rootView;
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityNoteDetailBinding((LinearLayout) rootView, btnGeneratePPT, btnMindMap,
+          contentView, main, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

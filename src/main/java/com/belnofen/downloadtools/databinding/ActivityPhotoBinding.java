@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.dratenex.protect.NativeUtil;
 
@@ -46,15 +47,42 @@ public final class ActivityPhotoBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_photo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityPhotoBinding bind(@NonNull View rootView);
+  public static ActivityPhotoBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+
+      id = R.id.photoview;
+      PhotoView photoview = rootView.findViewById(id);
+      if (photoview == null) {
+        break missingId;
+      }
+
+      return new ActivityPhotoBinding((CoordinatorLayout) rootView, container, photoview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
@@ -156,15 +157,181 @@ public final class ActivityPictureNineBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPictureNineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_picture_nine, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityPictureNineBinding bind(@NonNull View rootView);
+  public static ActivityPictureNineBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage1;
+      ImageView ivImage1 = rootView.findViewById(id);
+      if (ivImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage2;
+      ImageView ivImage2 = rootView.findViewById(id);
+      if (ivImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage3;
+      ImageView ivImage3 = rootView.findViewById(id);
+      if (ivImage3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage4;
+      ImageView ivImage4 = rootView.findViewById(id);
+      if (ivImage4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage5;
+      ImageView ivImage5 = rootView.findViewById(id);
+      if (ivImage5 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage6;
+      ImageView ivImage6 = rootView.findViewById(id);
+      if (ivImage6 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage7;
+      ImageView ivImage7 = rootView.findViewById(id);
+      if (ivImage7 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage8;
+      ImageView ivImage8 = rootView.findViewById(id);
+      if (ivImage8 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage9;
+      ImageView ivImage9 = rootView.findViewById(id);
+      if (ivImage9 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivUserHead;
+      MaterialCardView ivUserHead = rootView.findViewById(id);
+      if (ivUserHead == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutImages;
+      RelativeLayout layoutImages = rootView.findViewById(id);
+      if (layoutImages == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutProgress;
+      RelativeLayout layoutProgress = rootView.findViewById(id);
+      if (layoutProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutResult;
+      RelativeLayout layoutResult = rootView.findViewById(id);
+      if (layoutResult == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutTime;
+      LinearLayout layoutTime = rootView.findViewById(id);
+      if (layoutTime == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutTitle;
+      LinearLayout layoutTitle = rootView.findViewById(id);
+      if (layoutTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      SmartRefreshLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDelete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDivider;
+      TextView tvDivider = rootView.findViewById(id);
+      if (tvDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvResult;
+      TextView tvResult = rootView.findViewById(id);
+      if (tvResult == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUser;
+      TextView tvUser = rootView.findViewById(id);
+      if (tvUser == null) {
+        break missingId;
+      }
+
+      return new ActivityPictureNineBinding((CoordinatorLayout) rootView, button1, button2,
+          ivImage1, ivImage2, ivImage3, ivImage4, ivImage5, ivImage6, ivImage7, ivImage8, ivImage9,
+          ivUserHead, layoutImages, layoutProgress, layoutResult, layoutTime, layoutTitle, root,
+          toolbar, tvContent, tvDelete, tvDivider, tvResult, tvUser);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -82,15 +83,85 @@ public final class ActivityPptTaskBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityPptTaskBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPptTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityPptTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPptTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ppt_task, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityPptTaskBinding bind(@NonNull View rootView);
+  public static ActivityPptTaskBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btn;
+      MaterialButton btn = rootView.findViewById(id);
+      if (btn == null) {
+        break missingId;
+      }
+
+      id = R.id.download;
+      MaterialButton download = rootView.findViewById(id);
+      if (download == null) {
+        break missingId;
+      }
+
+      id = R.id.downloadHistory;
+      AppCompatImageView downloadHistory = rootView.findViewById(id);
+      if (downloadHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.history;
+      AppCompatImageView history = rootView.findViewById(id);
+      if (history == null) {
+        break missingId;
+      }
+
+      id = R.id.home;
+      ImageButton home = rootView.findViewById(id);
+      if (home == null) {
+        break missingId;
+      }
+
+      id = R.id.info;
+      AppCompatTextView info = rootView.findViewById(id);
+      if (info == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie;
+      LottieAnimationView lottie = rootView.findViewById(id);
+      if (lottie == null) {
+        break missingId;
+      }
+
+      RelativeLayout main = (RelativeLayout) rootView;
+
+      id = R.id.titlebar;
+      RelativeLayout titlebar = rootView.findViewById(id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      return new ActivityPptTaskBinding((RelativeLayout) rootView, btn, download, downloadHistory,
+          history, home, info, lottie, main, titlebar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

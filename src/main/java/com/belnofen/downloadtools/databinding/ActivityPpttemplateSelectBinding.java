@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -93,15 +94,92 @@ public final class ActivityPpttemplateSelectBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityPpttemplateSelectBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityPpttemplateSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityPpttemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityPpttemplateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ppttemplate_select, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityPpttemplateSelectBinding bind(@NonNull View rootView);
+  public static ActivityPpttemplateSelectBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.appbarLayout;
+      AppBarLayout appbarLayout = rootView.findViewById(id);
+      if (appbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.checkBox;
+      CheckBox checkBox = rootView.findViewById(id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      id = R.id.collapsingToolbarLayout;
+      CollapsingToolbarLayout collapsingToolbarLayout = rootView.findViewById(id);
+      if (collapsingToolbarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.home;
+      ImageButton home = rootView.findViewById(id);
+      if (home == null) {
+        break missingId;
+      }
+
+      id = R.id.magicIndicatorStyle;
+      MagicIndicator magicIndicatorStyle = rootView.findViewById(id);
+      if (magicIndicatorStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.magicIndicatorTime;
+      MagicIndicator magicIndicatorTime = rootView.findViewById(id);
+      if (magicIndicatorTime == null) {
+        break missingId;
+      }
+
+      RelativeLayout main = (RelativeLayout) rootView;
+
+      id = R.id.recycler;
+      RecyclerView recycler = rootView.findViewById(id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      id = R.id.start;
+      MaterialButton start = rootView.findViewById(id);
+      if (start == null) {
+        break missingId;
+      }
+
+      id = R.id.titlebar;
+      RelativeLayout titlebar = rootView.findViewById(id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      return new ActivityPpttemplateSelectBinding((RelativeLayout) rootView, appbarLayout, checkBox,
+          collapsingToolbarLayout, home, magicIndicatorStyle, magicIndicatorTime, main, recycler,
+          start, titlebar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

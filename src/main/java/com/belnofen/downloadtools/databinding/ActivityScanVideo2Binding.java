@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.dratenex.protect.NativeUtil;
 
@@ -55,15 +56,55 @@ public final class ActivityScanVideo2Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityScanVideo2Binding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityScanVideo2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityScanVideo2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityScanVideo2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_scan_video2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityScanVideo2Binding bind(@NonNull View rootView);
+  public static ActivityScanVideo2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+
+      id = R.id.fragments;
+      FrameLayout fragments = rootView.findViewById(id);
+      if (fragments == null) {
+        break missingId;
+      }
+
+      id = R.id.pkgs;
+      LinearLayout pkgs = rootView.findViewById(id);
+      if (pkgs == null) {
+        break missingId;
+      }
+
+      id = R.id.toolBar;
+      MaterialToolbar toolBar = rootView.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      return new ActivityScanVideo2Binding((CoordinatorLayout) rootView, container, fragments, pkgs,
+          toolBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -95,15 +96,104 @@ public final class ActivitySuperVipBuyCenterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivitySuperVipBuyCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_super_vip_buy_center, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivitySuperVipBuyCenterBinding bind(@NonNull View rootView);
+  public static ActivitySuperVipBuyCenterBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btnClaim;
+      TextView btnClaim = rootView.findViewById(id);
+      if (btnClaim == null) {
+        break missingId;
+      }
+
+      id = R.id.btnUpgrade;
+      TextView btnUpgrade = rootView.findViewById(id);
+      if (btnUpgrade == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAgent;
+      ImageView ivAgent = rootView.findViewById(id);
+      if (ivAgent == null) {
+        break missingId;
+      }
+
+      id = R.id.ivUserAvatar;
+      ImageView ivUserAvatar = rootView.findViewById(id);
+      if (ivUserAvatar == null) {
+        break missingId;
+      }
+
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCurrentPoints;
+      TextView tvCurrentPoints = rootView.findViewById(id);
+      if (tvCurrentPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNickname;
+      TextView tvNickname = rootView.findViewById(id);
+      if (tvNickname == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrice;
+      TextView tvPrice = rootView.findViewById(id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShopName;
+      TextView tvShopName = rootView.findViewById(id);
+      if (tvShopName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTs;
+      TextView tvTs = rootView.findViewById(id);
+      if (tvTs == null) {
+        break missingId;
+      }
+
+      return new ActivitySuperVipBuyCenterBinding((ConstraintLayout) rootView, btnClaim, btnUpgrade,
+          ivAgent, ivUserAvatar, main, recyclerView, toolbar, tvCurrentPoints, tvNickname, tvPrice,
+          tvShopName, tvTs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.widget.img.CircleImageView;
@@ -117,15 +118,138 @@ public final class ActivityUserBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityUserBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityUserBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityUserBinding bind(@NonNull View rootView);
+  public static ActivityUserBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.avatar;
+      CircleImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.email;
+      TextView email = rootView.findViewById(id);
+      if (email == null) {
+        break missingId;
+      }
+
+      id = R.id.item_destroy;
+      FrameLayout itemDestroy = rootView.findViewById(id);
+      if (itemDestroy == null) {
+        break missingId;
+      }
+
+      id = R.id.item_email;
+      FrameLayout itemEmail = rootView.findViewById(id);
+      if (itemEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.item_key;
+      FrameLayout itemKey = rootView.findViewById(id);
+      if (itemKey == null) {
+        break missingId;
+      }
+
+      id = R.id.item_nick;
+      FrameLayout itemNick = rootView.findViewById(id);
+      if (itemNick == null) {
+        break missingId;
+      }
+
+      id = R.id.item_pass;
+      FrameLayout itemPass = rootView.findViewById(id);
+      if (itemPass == null) {
+        break missingId;
+      }
+
+      id = R.id.item_phone;
+      FrameLayout itemPhone = rootView.findViewById(id);
+      if (itemPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.item_qq;
+      FrameLayout itemQq = rootView.findViewById(id);
+      if (itemQq == null) {
+        break missingId;
+      }
+
+      id = R.id.item_wx;
+      FrameLayout itemWx = rootView.findViewById(id);
+      if (itemWx == null) {
+        break missingId;
+      }
+
+      id = R.id.loginOut;
+      MaterialButton loginOut = rootView.findViewById(id);
+      if (loginOut == null) {
+        break missingId;
+      }
+
+      id = R.id.nick;
+      TextView nick = rootView.findViewById(id);
+      if (nick == null) {
+        break missingId;
+      }
+
+      id = R.id.nick2;
+      TextView nick2 = rootView.findViewById(id);
+      if (nick2 == null) {
+        break missingId;
+      }
+
+      id = R.id.phone;
+      TextView phone = rootView.findViewById(id);
+      if (phone == null) {
+        break missingId;
+      }
+
+      id = R.id.qq;
+      TextView qq = rootView.findViewById(id);
+      if (qq == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.wx;
+      TextView wx = rootView.findViewById(id);
+      if (wx == null) {
+        break missingId;
+      }
+
+      return new ActivityUserBinding((CoordinatorLayout) rootView, avatar, email, itemDestroy,
+          itemEmail, itemKey, itemNick, itemPass, itemPhone, itemQq, itemWx, loginOut, nick, nick2,
+          phone, qq, toolbar, wx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.widget.VideoCutView;
@@ -99,15 +100,108 @@ public final class ActivityVideo2gif2Binding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot() ;
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVideo2gif2Binding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVideo2gif2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVideo2gif2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVideo2gif2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_video2gif2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVideo2gif2Binding bind(@NonNull View rootView) ;
+  public static ActivityVideo2gif2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.bubbleSeekBar;
+      BubbleSeekBar bubbleSeekBar = rootView.findViewById(id);
+      if (bubbleSeekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.bubbleSeekBar2;
+      BubbleSeekBar bubbleSeekBar2 = rootView.findViewById(id);
+      if (bubbleSeekBar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivStart;
+      ImageView ivStart = rootView.findViewById(id);
+      if (ivStart == null) {
+        break missingId;
+      }
+
+      id = R.id.mPlayerView;
+      PlayerView mPlayerView = rootView.findViewById(id);
+      if (mPlayerView == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      SeekBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.textView1;
+      TextView textView1 = rootView.findViewById(id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCutDuration;
+      TextView tvCutDuration = rootView.findViewById(id);
+      if (tvCutDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.tvResolution;
+      TextView tvResolution = rootView.findViewById(id);
+      if (tvResolution == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVideoDuration;
+      TextView tvVideoDuration = rootView.findViewById(id);
+      if (tvVideoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.videoCutView;
+      VideoCutView videoCutView = rootView.findViewById(id);
+      if (videoCutView == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+
+      return new ActivityVideo2gif2Binding((LinearLayout) rootView, bubbleSeekBar, bubbleSeekBar2,
+          ivStart, mPlayerView, seekBar, textView1, toolbar, tvCutDuration, tvResolution,
+          tvVideoDuration, videoCutView, view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -174,15 +175,206 @@ public final class ActivityVideoAutoFactoryBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot() ;
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVideoAutoFactoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_video_auto_factory, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVideoAutoFactoryBinding bind(@NonNull View rootView) ;
+  public static ActivityVideoAutoFactoryBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.bottom;
+      LinearLayout bottom = rootView.findViewById(id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAdd;
+      ImageView btnAdd = rootView.findViewById(id);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.btnChoose;
+      TextView btnChoose = rootView.findViewById(id);
+      if (btnChoose == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPlay;
+      ImageView btnPlay = rootView.findViewById(id);
+      if (btnPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.fLVideoCutView;
+      FrameLayout fLVideoCutView = rootView.findViewById(id);
+      if (fLVideoCutView == null) {
+        break missingId;
+      }
+
+      id = R.id.itemClear;
+      LinearLayout itemClear = rootView.findViewById(id);
+      if (itemClear == null) {
+        break missingId;
+      }
+
+      id = R.id.itemCut;
+      LinearLayout itemCut = rootView.findViewById(id);
+      if (itemCut == null) {
+        break missingId;
+      }
+
+      id = R.id.itemFast;
+      LinearLayout itemFast = rootView.findViewById(id);
+      if (itemFast == null) {
+        break missingId;
+      }
+
+      id = R.id.itemFlip;
+      LinearLayout itemFlip = rootView.findViewById(id);
+      if (itemFlip == null) {
+        break missingId;
+      }
+
+      id = R.id.itemFps;
+      LinearLayout itemFps = rootView.findViewById(id);
+      if (itemFps == null) {
+        break missingId;
+      }
+
+      id = R.id.itemFrame;
+      LinearLayout itemFrame = rootView.findViewById(id);
+      if (itemFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.itemHp;
+      LinearLayout itemHp = rootView.findViewById(id);
+      if (itemHp == null) {
+        break missingId;
+      }
+
+      id = R.id.itemLight;
+      LinearLayout itemLight = rootView.findViewById(id);
+      if (itemLight == null) {
+        break missingId;
+      }
+
+      id = R.id.itemLow;
+      LinearLayout itemLow = rootView.findViewById(id);
+      if (itemLow == null) {
+        break missingId;
+      }
+
+      id = R.id.itemRadius;
+      LinearLayout itemRadius = rootView.findViewById(id);
+      if (itemRadius == null) {
+        break missingId;
+      }
+
+      id = R.id.itemReverse;
+      LinearLayout itemReverse = rootView.findViewById(id);
+      if (itemReverse == null) {
+        break missingId;
+      }
+
+      id = R.id.itemScale;
+      LinearLayout itemScale = rootView.findViewById(id);
+      if (itemScale == null) {
+        break missingId;
+      }
+
+      id = R.id.itemSharpe;
+      LinearLayout itemSharpe = rootView.findViewById(id);
+      if (itemSharpe == null) {
+        break missingId;
+      }
+
+      id = R.id.itemSound;
+      LinearLayout itemSound = rootView.findViewById(id);
+      if (itemSound == null) {
+        break missingId;
+      }
+
+      id = R.id.itemStroke;
+      LinearLayout itemStroke = rootView.findViewById(id);
+      if (itemStroke == null) {
+        break missingId;
+      }
+
+      id = R.id.preview;
+      FrameLayout preview = rootView.findViewById(id);
+      if (preview == null) {
+        break missingId;
+      }
+
+      id = R.id.previewImg;
+      ImageView previewImg = rootView.findViewById(id);
+      if (previewImg == null) {
+        break missingId;
+      }
+
+      id = R.id.reset;
+      TextView reset = rootView.findViewById(id);
+      if (reset == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      SeekBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      MaterialButton submit = rootView.findViewById(id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCutDuration;
+      TextView tvCutDuration = rootView.findViewById(id);
+      if (tvCutDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVideoDuration;
+      TextView tvVideoDuration = rootView.findViewById(id);
+      if (tvVideoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.videoView;
+      VideoView videoView = rootView.findViewById(id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      return new ActivityVideoAutoFactoryBinding((LinearLayout) rootView, bottom, btnAdd, btnChoose,
+          btnPlay, fLVideoCutView, itemClear, itemCut, itemFast, itemFlip, itemFps, itemFrame,
+          itemHp, itemLight, itemLow, itemRadius, itemReverse, itemScale, itemSharpe, itemSound,
+          itemStroke, preview, previewImg, reset, seekBar, submit, tvCutDuration, tvVideoDuration,
+          videoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

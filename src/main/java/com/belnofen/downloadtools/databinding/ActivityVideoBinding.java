@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -79,15 +80,73 @@ public final class ActivityVideoBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot() ;
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVideoBinding bind(@NonNull View rootView) ;
+  public static ActivityVideoBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+
+      id = R.id.saveCover;
+      MaterialButton saveCover = rootView.findViewById(id);
+      if (saveCover == null) {
+        break missingId;
+      }
+
+      id = R.id.saveVideo;
+      MaterialButton saveVideo = rootView.findViewById(id);
+      if (saveVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.srl;
+      SmartRefreshLayout srl = rootView.findViewById(id);
+      if (srl == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextInputEditText title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.toolBar;
+      MaterialToolbar toolBar = rootView.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+
+      id = R.id.webLayout;
+      LinearLayout webLayout = rootView.findViewById(id);
+      if (webLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityVideoBinding((CoordinatorLayout) rootView, container, saveCover, saveVideo,
+          srl, title, toolBar, webLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
@@ -70,15 +71,71 @@ public final class ActivityVideoCompressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot() ;
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVideoCompressBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVideoCompressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVideoCompressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVideoCompressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_video_compress, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVideoCompressBinding bind(@NonNull View rootView) ;
+  public static ActivityVideoCompressBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      MaterialCardView card = rootView.findViewById(id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.lj;
+      TextView lj = rootView.findViewById(id);
+      if (lj == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      SmartRefreshLayout root = rootView.findViewById(id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityVideoCompressBinding((CoordinatorLayout) rootView, button1, button2, card,
+          lj, root, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

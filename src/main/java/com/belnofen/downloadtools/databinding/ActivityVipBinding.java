@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -67,15 +68,77 @@ public final class ActivityVipBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot() ;
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVipBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_vip, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVipBinding bind(@NonNull View rootView) ;
+  public static ActivityVipBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.activeCode;
+      TextView activeCode = rootView.findViewById(id);
+      if (activeCode == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClose;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.money;
+      TextView money = rootView.findViewById(id);
+      if (money == null) {
+        break missingId;
+      }
+
+      id = R.id.moreShops;
+      LinearLayout moreShops = rootView.findViewById(id);
+      if (moreShops == null) {
+        break missingId;
+      }
+
+      id = R.id.pay;
+      TextView pay = rootView.findViewById(id);
+      if (pay == null) {
+        break missingId;
+      }
+
+      id = R.id.pays;
+      LinearLayout pays = rootView.findViewById(id);
+      if (pays == null) {
+        break missingId;
+      }
+
+      id = R.id.shops;
+      LinearLayout shops = rootView.findViewById(id);
+      if (shops == null) {
+        break missingId;
+      }
+
+      return new ActivityVipBinding((FrameLayout) rootView, activeCode, ivClose, money, moreShops,
+          pay, pays, shops);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -62,15 +63,65 @@ public final class ActivityVipMoreBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ScrollView getRoot() ;
+  public ScrollView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityVipMoreBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static ActivityVipMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityVipMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static ActivityVipMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_vip_more, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityVipMoreBinding bind(@NonNull View rootView) ;
+  public static ActivityVipMoreBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.appCard;
+      TextView appCard = rootView.findViewById(id);
+      if (appCard == null) {
+        break missingId;
+      }
+
+      id = R.id.appIcon;
+      ImageView appIcon = rootView.findViewById(id);
+      if (appIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.appName;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.copy;
+      RelativeLayout copy = rootView.findViewById(id);
+      if (copy == null) {
+        break missingId;
+      }
+
+      id = R.id.down;
+      RelativeLayout down = rootView.findViewById(id);
+      if (down == null) {
+        break missingId;
+      }
+
+      return new ActivityVipMoreBinding((ScrollView) rootView, appCard, appIcon, appName, copy,
+          down);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -43,15 +44,46 @@ public final class AdvertsBroswerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot() ;
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AdvertsBroswerBinding inflate(@NonNull LayoutInflater inflater) ;
+  public static AdvertsBroswerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AdvertsBroswerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static AdvertsBroswerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adverts_broswer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AdvertsBroswerBinding bind(@NonNull View rootView) ;
+  public static AdvertsBroswerBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.web;
+      WebView web = rootView.findViewById(id);
+      if (web == null) {
+        break missingId;
+      }
+
+      return new AdvertsBroswerBinding((LinearLayout) rootView, toolbar, web);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

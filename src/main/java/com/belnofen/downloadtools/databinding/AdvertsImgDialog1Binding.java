@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -45,15 +46,46 @@ public final class AdvertsImgDialog1Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot() ;
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AdvertsImgDialog1Binding inflate(@NonNull LayoutInflater inflater) ;
+  public static AdvertsImgDialog1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AdvertsImgDialog1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static AdvertsImgDialog1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adverts_img_dialog1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AdvertsImgDialog1Binding bind(@NonNull View rootView) ;
+  public static AdvertsImgDialog1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.close;
+      ImageView close = rootView.findViewById(id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      return new AdvertsImgDialog1Binding((FrameLayout) rootView, close, image);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -50,15 +51,52 @@ public final class AdvertsImgDialog2Binding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot() ;
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AdvertsImgDialog2Binding inflate(@NonNull LayoutInflater inflater) ;
+  public static AdvertsImgDialog2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AdvertsImgDialog2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) ;
+  public static AdvertsImgDialog2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adverts_img_dialog2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AdvertsImgDialog2Binding bind(@NonNull View rootView) ;
+  public static AdvertsImgDialog2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confirm;
+      Button confirm = rootView.findViewById(id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.tip;
+      TextView tip = rootView.findViewById(id);
+      if (tip == null) {
+        break missingId;
+      }
+
+      return new AdvertsImgDialog2Binding((FrameLayout) rootView, confirm, image, tip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

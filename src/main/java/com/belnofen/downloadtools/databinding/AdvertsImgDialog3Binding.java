@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.advertising.theme.ImageViewRound;
 
@@ -60,15 +61,65 @@ public final class AdvertsImgDialog3Binding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native AdvertsImgDialog3Binding inflate(@NonNull LayoutInflater inflater);
+    public static AdvertsImgDialog3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native AdvertsImgDialog3Binding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static AdvertsImgDialog3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.adverts_img_dialog3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native AdvertsImgDialog3Binding bind(@NonNull View rootView);
+    public static AdvertsImgDialog3Binding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.confirm;
+            Button confirm = rootView.findViewById(id);
+            if (confirm == null) {
+                break missingId;
+            }
+
+            id = R.id.content;
+            TextView content = rootView.findViewById(id);
+            if (content == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            ImageViewRound icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.image;
+            ImageView image = rootView.findViewById(id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new AdvertsImgDialog3Binding((FrameLayout) rootView, confirm, content, icon,
+                    image, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

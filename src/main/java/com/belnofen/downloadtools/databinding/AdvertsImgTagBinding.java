@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -43,15 +44,46 @@ public final class AdvertsImgTagBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native AdvertsImgTagBinding inflate(@NonNull LayoutInflater inflater);
+    public static AdvertsImgTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native AdvertsImgTagBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static AdvertsImgTagBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.adverts_img_tag, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native AdvertsImgTagBinding bind(@NonNull View rootView);
+    public static AdvertsImgTagBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.close;
+            ImageView close = rootView.findViewById(id);
+            if (close == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            ImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            return new AdvertsImgTagBinding((FrameLayout) rootView, close, icon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -50,18 +51,61 @@ public final class AlertEditPassBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native AlertEditPassBinding inflate(@NonNull LayoutInflater inflater);
+    public static AlertEditPassBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The parent may be null, but the return value is still declared non-null.
      */
     @NonNull
-    public static native AlertEditPassBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static AlertEditPassBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alert_edit_pass, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native AlertEditPassBinding bind(@NonNull View rootView);
+    public static AlertEditPassBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.button;
+            TextView button = rootView.findViewById(id);
+            if (button == null) {
+                break missingId;
+            }
+
+            id = R.id.button2;
+            TextView button2 = rootView.findViewById(id);
+            if (button2 == null) {
+                break missingId;
+            }
+
+            id = R.id.edit1;
+            EditText edit1 = rootView.findViewById(id);
+            if (edit1 == null) {
+                break missingId;
+            }
+
+            id = R.id.edit2;
+            EditText edit2 = rootView.findViewById(id);
+            if (edit2 == null) {
+                break missingId;
+            }
+
+            return new AlertEditPassBinding((LinearLayout) rootView, button, button2, edit1, edit2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -63,15 +64,71 @@ public final class AlertEmailBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native AlertEmailBinding inflate(@NonNull LayoutInflater inflater);
+    public static AlertEmailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native AlertEmailBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static AlertEmailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.alert_email, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native AlertEmailBinding bind(@NonNull View rootView);
+    public static AlertEmailBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.button;
+            TextView button = rootView.findViewById(id);
+            if (button == null) {
+                break missingId;
+            }
+
+            id = R.id.button2;
+            TextView button2 = rootView.findViewById(id);
+            if (button2 == null) {
+                break missingId;
+            }
+
+            id = R.id.button3;
+            TextView button3 = rootView.findViewById(id);
+            if (button3 == null) {
+                break missingId;
+            }
+
+            id = R.id.edit1;
+            EditText edit1 = rootView.findViewById(id);
+            if (edit1 == null) {
+                break missingId;
+            }
+
+            id = R.id.edit2;
+            EditText edit2 = rootView.findViewById(id);
+            if (edit2 == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new AlertEmailBinding((LinearLayout) rootView, button, button2, button3, edit1,
+                    edit2, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.dratenex.protect.NativeUtil;
@@ -59,15 +60,65 @@ public final class AppUpdateBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native AppUpdateBinding inflate(@NonNull LayoutInflater inflater);
+    public static AppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native AppUpdateBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static AppUpdateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.app_update, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native AppUpdateBinding bind(@NonNull View rootView);
+    public static AppUpdateBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.button;
+            TextView button = rootView.findViewById(id);
+            if (button == null) {
+                break missingId;
+            }
+
+            id = R.id.button2;
+            TextView button2 = rootView.findViewById(id);
+            if (button2 == null) {
+                break missingId;
+            }
+
+            id = R.id.button3;
+            MaterialTextView button3 = rootView.findViewById(id);
+            if (button3 == null) {
+                break missingId;
+            }
+
+            id = R.id.progress;
+            LinearProgressIndicator progress = rootView.findViewById(id);
+            if (progress == null) {
+                break missingId;
+            }
+
+            id = R.id.textView;
+            MaterialTextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new AppUpdateBinding((LinearLayout) rootView, button, button2, button3, progress,
+                    textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -53,18 +54,62 @@ public final class DialogFileActionBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayoutCompat getRoot();
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogFileActionBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogFileActionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The parent is optional, and the declared result is non-null either way.
      */
     @NonNull
-    public static native DialogFileActionBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogFileActionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_file_action, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogFileActionBinding bind(@NonNull View rootView);
+    public static DialogFileActionBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.button1;
+            MaterialButton button1 = rootView.findViewById(id);
+            if (button1 == null) {
+                break missingId;
+            }
+
+            id = R.id.button2;
+            MaterialButton button2 = rootView.findViewById(id);
+            if (button2 == null) {
+                break missingId;
+            }
+
+            id = R.id.button3;
+            MaterialButton button3 = rootView.findViewById(id);
+            if (button3 == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            AppCompatTextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new DialogFileActionBinding((LinearLayoutCompat) rootView, button1, button2,
+                    button3, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

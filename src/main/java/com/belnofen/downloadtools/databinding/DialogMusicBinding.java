@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -72,18 +73,80 @@ public final class DialogMusicBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogMusicBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogMusicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogMusicBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogMusicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_music, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Expects a non-null root and returns a non-null binding.
      */
     @NonNull
-    public static native DialogMusicBinding bind(@NonNull View rootView);
+    public static DialogMusicBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            MaterialButton cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.download;
+            MaterialButton download = rootView.findViewById(id);
+            if (download == null) {
+                break missingId;
+            }
+
+            id = R.id.ivPlayOrPause;
+            ImageButton ivPlayOrPause = rootView.findViewById(id);
+            if (ivPlayOrPause == null) {
+                break missingId;
+            }
+
+            id = R.id.lrcview;
+            LrcView lrcview = rootView.findViewById(id);
+            if (lrcview == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            TextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.seekbar;
+            AppCompatSeekBar seekbar = rootView.findViewById(id);
+            if (seekbar == null) {
+                break missingId;
+            }
+
+            id = R.id.singer;
+            TextView singer = rootView.findViewById(id);
+            if (singer == null) {
+                break missingId;
+            }
+
+            return new DialogMusicBinding((LinearLayout) rootView, cancel, download, ivPlayOrPause,
+                    lrcview, name, seekbar, singer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

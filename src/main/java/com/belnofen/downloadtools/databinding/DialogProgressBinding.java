@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -57,15 +58,59 @@ public final class DialogProgressBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogProgressBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogProgressBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogProgressBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_progress, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogProgressBinding bind(@NonNull View rootView);
+    public static DialogProgressBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCancel;
+            TextView tvCancel = rootView.findViewById(id);
+            if (tvCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.tvPercentage;
+            TextView tvPercentage = rootView.findViewById(id);
+            if (tvPercentage == null) {
+                break missingId;
+            }
+
+            id = R.id.tvProgress;
+            TextView tvProgress = rootView.findViewById(id);
+            if (tvProgress == null) {
+                break missingId;
+            }
+
+            return new DialogProgressBinding((LinearLayout) rootView, progressBar, tvCancel,
+                    tvPercentage, tvProgress);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

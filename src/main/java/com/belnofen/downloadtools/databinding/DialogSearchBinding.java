@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.dratenex.protect.NativeUtil;
 import com.yhy.gvp.widget.GridViewPager;
@@ -65,18 +66,74 @@ public final class DialogSearchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogSearchBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogSearchBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogSearchBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_search, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Takes a non-null root and, by contract, never returns null.
      */
     @NonNull
-    public static native DialogSearchBinding bind(@NonNull View rootView);
+    public static DialogSearchBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.gvpCommon;
+            GridViewPager gvpCommon = rootView.findViewById(id);
+            if (gvpCommon == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            AppCompatImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.report;
+            AppCompatImageView report = rootView.findViewById(id);
+            if (report == null) {
+                break missingId;
+            }
+
+            id = R.id.search;
+            ShapeEditText search = rootView.findViewById(id);
+            if (search == null) {
+                break missingId;
+            }
+
+            id = R.id.setting;
+            AppCompatImageView setting = rootView.findViewById(id);
+            if (setting == null) {
+                break missingId;
+            }
+
+            id = R.id.tvQx;
+            TextView tvQx = rootView.findViewById(id);
+            if (tvQx == null) {
+                break missingId;
+            }
+
+            return new DialogSearchBinding((LinearLayout) rootView, gvpCommon, icon, report, search,
+                    setting, tvQx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -80,15 +81,89 @@ public final class DialogShortVideoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayoutCompat getRoot();
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogShortVideoBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogShortVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogShortVideoBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogShortVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_short_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogShortVideoBinding bind(@NonNull View rootView);
+    public static DialogShortVideoBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.copy;
+            MaterialCardView copy = rootView.findViewById(id);
+            if (copy == null) {
+                break missingId;
+            }
+
+            id = R.id.cover;
+            AppCompatTextView cover = rootView.findViewById(id);
+            if (cover == null) {
+                break missingId;
+            }
+
+            id = R.id.downImg;
+            MaterialCardView downImg = rootView.findViewById(id);
+            if (downImg == null) {
+                break missingId;
+            }
+
+            id = R.id.downVideo;
+            MaterialCardView downVideo = rootView.findViewById(id);
+            if (downVideo == null) {
+                break missingId;
+            }
+
+            id = R.id.preview;
+            MaterialCardView preview = rootView.findViewById(id);
+            if (preview == null) {
+                break missingId;
+            }
+
+            id = R.id.previewImage;
+            MaterialCardView previewImage = rootView.findViewById(id);
+            if (previewImage == null) {
+                break missingId;
+            }
+
+            id = R.id.text;
+            AppCompatTextView text = rootView.findViewById(id);
+            if (text == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            AppCompatTextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.video;
+            AppCompatTextView video = rootView.findViewById(id);
+            if (video == null) {
+                break missingId;
+            }
+
+            return new DialogShortVideoBinding((LinearLayoutCompat) rootView, copy, cover, downImg,
+                    downVideo, preview, previewImage, text, title, video);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -42,18 +43,49 @@ public final class FragmentAriaDownloadBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     /**
      * Takes no parent argument; the returned binding is still declared non-null.
      */
     @NonNull
-    public static native FragmentAriaDownloadBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentAriaDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentAriaDownloadBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static FragmentAriaDownloadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_aria_download, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native FragmentAriaDownloadBinding bind(@NonNull View rootView);
+    public static FragmentAriaDownloadBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.lottie;
+            LottieAnimationView lottie = rootView.findViewById(id);
+            if (lottie == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new FragmentAriaDownloadBinding((FrameLayout) rootView, lottie, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belnofen.downloadtools.R;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dratenex.protect.NativeUtil;
@@ -68,15 +69,71 @@ public final class FragmentDownloadBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayoutCompat getRoot();
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_download, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentDownloadBinding bind(@NonNull View rootView);
+  public static FragmentDownloadBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.mCommonTabLayout;
+      CommonTabLayout mCommonTabLayout = rootView.findViewById(id);
+      if (mCommonTabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.more;
+      AppCompatImageView more = rootView.findViewById(id);
+      if (more == null) {
+        break missingId;
+      }
+
+      id = R.id.speed;
+      AppCompatTextView speed = rootView.findViewById(id);
+      if (speed == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titlebar;
+      LinearLayoutCompat titlebar = rootView.findViewById(id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new FragmentDownloadBinding((LinearLayoutCompat) rootView, mCommonTabLayout, more,
+          speed, tabLayout, titlebar, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -73,15 +74,83 @@ public final class FragmentHome2Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentHome2Binding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentHome2Binding bind(@NonNull View rootView);
+  public static FragmentHome2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.card1;
+      FrameLayout card1 = rootView.findViewById(id);
+      if (card1 == null) {
+        break missingId;
+      }
+
+      id = R.id.giffj;
+      MaterialCardView giffj = rootView.findViewById(id);
+      if (giffj == null) {
+        break missingId;
+      }
+
+      id = R.id.jggqt;
+      MaterialCardView jggqt = rootView.findViewById(id);
+      if (jggqt == null) {
+        break missingId;
+      }
+
+      id = R.id.linear;
+      LinearLayout linear = rootView.findViewById(id);
+      if (linear == null) {
+        break missingId;
+      }
+
+      id = R.id.sp2gif;
+      MaterialCardView sp2gif = rootView.findViewById(id);
+      if (sp2gif == null) {
+        break missingId;
+      }
+
+      id = R.id.spfcf;
+      MaterialCardView spfcf = rootView.findViewById(id);
+      if (spfcf == null) {
+        break missingId;
+      }
+
+      id = R.id.sptqyp;
+      MaterialCardView sptqyp = rootView.findViewById(id);
+      if (sptqyp == null) {
+        break missingId;
+      }
+
+      id = R.id.spys;
+      MaterialCardView spys = rootView.findViewById(id);
+      if (spys == null) {
+        break missingId;
+      }
+
+      return new FragmentHome2Binding((CoordinatorLayout) rootView, card1, giffj, jggqt, linear,
+          sp2gif, spfcf, sptqyp, spys);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

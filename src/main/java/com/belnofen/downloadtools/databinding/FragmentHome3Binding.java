@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.hjq.shape.view.ShapeButton;
@@ -201,18 +202,233 @@ public final class FragmentHome3Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * This form takes no parent, so the result cannot be attached to one.
    */
   @NonNull
-  public static native FragmentHome3Binding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentHome3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentHome3Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentHome3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentHome3Binding bind(@NonNull View rootView);
+  public static FragmentHome3Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cardview;
+      MaterialCardView cardview = rootView.findViewById(id);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroup;
+      ChipGroup chipGroup = rootView.findViewById(id);
+      if (chipGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroup2;
+      ChipGroup chipGroup2 = rootView.findViewById(id);
+      if (chipGroup2 == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroup3;
+      ChipGroup chipGroup3 = rootView.findViewById(id);
+      if (chipGroup3 == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroup4;
+      ChipGroup chipGroup4 = rootView.findViewById(id);
+      if (chipGroup4 == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroup5;
+      ChipGroup chipGroup5 = rootView.findViewById(id);
+      if (chipGroup5 == null) {
+        break missingId;
+      }
+
+      id = R.id.chipGroupAIDoc;
+      ChipGroup chipGroupAIDoc = rootView.findViewById(id);
+      if (chipGroupAIDoc == null) {
+        break missingId;
+      }
+
+      id = R.id.cvMsg;
+      MaterialCardView cvMsg = rootView.findViewById(id);
+      if (cvMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse;
+      ShapeButton homeParse = rootView.findViewById(id);
+      if (homeParse == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse2;
+      ShapeButton homeParse2 = rootView.findViewById(id);
+      if (homeParse2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse3;
+      ShapeButton homeParse3 = rootView.findViewById(id);
+      if (homeParse3 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse4;
+      ShapeButton homeParse4 = rootView.findViewById(id);
+      if (homeParse4 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse5;
+      ShapeButton homeParse5 = rootView.findViewById(id);
+      if (homeParse5 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl;
+      ShapeEditText homeUrl = rootView.findViewById(id);
+      if (homeUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl2;
+      ShapeEditText homeUrl2 = rootView.findViewById(id);
+      if (homeUrl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl3;
+      ShapeEditText homeUrl3 = rootView.findViewById(id);
+      if (homeUrl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl4;
+      ShapeEditText homeUrl4 = rootView.findViewById(id);
+      if (homeUrl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ibSvip;
+      ImageButton ibSvip = rootView.findViewById(id);
+      if (ibSvip == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore;
+      ImageButton ivMore = rootView.findViewById(id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore2;
+      ImageButton ivMore2 = rootView.findViewById(id);
+      if (ivMore2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore3;
+      ImageButton ivMore3 = rootView.findViewById(id);
+      if (ivMore3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore4;
+      ImageButton ivMore4 = rootView.findViewById(id);
+      if (ivMore4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore5;
+      ImageButton ivMore5 = rootView.findViewById(id);
+      if (ivMore5 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMoreAIDoc;
+      ImageButton ivMoreAIDoc = rootView.findViewById(id);
+      if (ivMoreAIDoc == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.report;
+      ImageButton report = rootView.findViewById(id);
+      if (report == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll;
+      NestedScrollView scroll = rootView.findViewById(id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.id.search;
+      ImageButton search = rootView.findViewById(id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.id.setting;
+      ImageButton setting = rootView.findViewById(id);
+      if (setting == null) {
+        break missingId;
+      }
+
+      id = R.id.sniffingUrl;
+      TextView sniffingUrl = rootView.findViewById(id);
+      if (sniffingUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMsg;
+      MarqueeTextView tvMsg = rootView.findViewById(id);
+      if (tvMsg == null) {
+        break missingId;
+      }
+
+      return new FragmentHome3Binding((ConstraintLayout) rootView, cardview, chipGroup, chipGroup2,
+          chipGroup3, chipGroup4, chipGroup5, chipGroupAIDoc, cvMsg, homeParse, homeParse2,
+          homeParse3, homeParse4, homeParse5, homeUrl, homeUrl2, homeUrl3, homeUrl4, ibSvip,
+          imageView2, ivMore, ivMore2, ivMore3, ivMore4, ivMore5, ivMoreAIDoc, linearLayout, report,
+          scroll, search, setting, sniffingUrl, tvMsg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
@@ -192,15 +193,218 @@ public final class FragmentHomeNewBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentHomeNewBinding bind(@NonNull View rootView);
+  public static FragmentHomeNewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.gvpCommon;
+      GridViewPager gvpCommon = rootView.findViewById(id);
+      if (gvpCommon == null) {
+        break missingId;
+      }
+
+      id = R.id.gvpGoodsVideo;
+      GridViewPager gvpGoodsVideo = rootView.findViewById(id);
+      if (gvpGoodsVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.gvpInternationalVideo;
+      GridViewPager gvpInternationalVideo = rootView.findViewById(id);
+      if (gvpInternationalVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.gvpShortVideo;
+      GridViewPager gvpShortVideo = rootView.findViewById(id);
+      if (gvpShortVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse;
+      ShapeButton homeParse = rootView.findViewById(id);
+      if (homeParse == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse2;
+      ShapeButton homeParse2 = rootView.findViewById(id);
+      if (homeParse2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse3;
+      ShapeButton homeParse3 = rootView.findViewById(id);
+      if (homeParse3 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeParse4;
+      ShapeButton homeParse4 = rootView.findViewById(id);
+      if (homeParse4 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl;
+      ShapeEditText homeUrl = rootView.findViewById(id);
+      if (homeUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl2;
+      ShapeEditText homeUrl2 = rootView.findViewById(id);
+      if (homeUrl2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl3;
+      ShapeEditText homeUrl3 = rootView.findViewById(id);
+      if (homeUrl3 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeUrl4;
+      ShapeEditText homeUrl4 = rootView.findViewById(id);
+      if (homeUrl4 == null) {
+        break missingId;
+      }
+
+      id = R.id.otherContry;
+      LinearLayoutCompat otherContry = rootView.findViewById(id);
+      if (otherContry == null) {
+        break missingId;
+      }
+
+      id = R.id.otherGoodsVideo;
+      GridViewPager otherGoodsVideo = rootView.findViewById(id);
+      if (otherGoodsVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.report;
+      AppCompatImageView report = rootView.findViewById(id);
+      if (report == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll;
+      NestedScrollView scroll = rootView.findViewById(id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.id.search;
+      ShapeTextView search = rootView.findViewById(id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.id.setting;
+      AppCompatImageView setting = rootView.findViewById(id);
+      if (setting == null) {
+        break missingId;
+      }
+
+      id = R.id.sniffingUrl;
+      ShapeTextView sniffingUrl = rootView.findViewById(id);
+      if (sniffingUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.title10;
+      AppCompatTextView title10 = rootView.findViewById(id);
+      if (title10 == null) {
+        break missingId;
+      }
+
+      id = R.id.title12;
+      AppCompatTextView title12 = rootView.findViewById(id);
+      if (title12 == null) {
+        break missingId;
+      }
+
+      id = R.id.title2;
+      AppCompatTextView title2 = rootView.findViewById(id);
+      if (title2 == null) {
+        break missingId;
+      }
+
+      id = R.id.title3;
+      AppCompatTextView title3 = rootView.findViewById(id);
+      if (title3 == null) {
+        break missingId;
+      }
+
+      id = R.id.title4;
+      AppCompatTextView title4 = rootView.findViewById(id);
+      if (title4 == null) {
+        break missingId;
+      }
+
+      id = R.id.title5;
+      AppCompatTextView title5 = rootView.findViewById(id);
+      if (title5 == null) {
+        break missingId;
+      }
+
+      id = R.id.title8;
+      AppCompatTextView title8 = rootView.findViewById(id);
+      if (title8 == null) {
+        break missingId;
+      }
+
+      id = R.id.title9;
+      AppCompatTextView title9 = rootView.findViewById(id);
+      if (title9 == null) {
+        break missingId;
+      }
+
+      id = R.id.title92;
+      AppCompatTextView title92 = rootView.findViewById(id);
+      if (title92 == null) {
+        break missingId;
+      }
+
+      id = R.id.titlebar;
+      LinearLayoutCompat titlebar = rootView.findViewById(id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeNewBinding((FrameLayout) rootView, gvpCommon, gvpGoodsVideo,
+          gvpInternationalVideo, gvpShortVideo, homeParse, homeParse2, homeParse3, homeParse4,
+          homeUrl, homeUrl2, homeUrl3, homeUrl4, otherContry, otherGoodsVideo, report, scroll,
+          search, setting, sniffingUrl, title, title10, title12, title2, title3, title4, title5,
+          title8, title9, title92, titlebar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.widget.view.recylerview.TouchRecyclerView;
 
@@ -37,15 +38,46 @@ public final class FragmentMagnetCompleteBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentMagnetCompleteBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentMagnetCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentMagnetCompleteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentMagnetCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_magnet_complete, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentMagnetCompleteBinding bind(@NonNull View rootView);
+  public static FragmentMagnetCompleteBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.lottie;
+      LottieAnimationView lottie = rootView.findViewById(id);
+      if (lottie == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      TouchRecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentMagnetCompleteBinding((FrameLayout) rootView, lottie, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

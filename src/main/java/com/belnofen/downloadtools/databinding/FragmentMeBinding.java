@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.widget.img.CircleImageView;
@@ -152,15 +153,199 @@ public final class FragmentMeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentMeBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_me, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentMeBinding bind(@NonNull View rootView);
+  public static FragmentMeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.avatar;
+      CircleImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.bg;
+      View bg = rootView.findViewById(id);
+      if (bg == null) {
+        break missingId;
+      }
+
+      id = R.id.blockUserInfo;
+      LinearLayout blockUserInfo = rootView.findViewById(id);
+      if (blockUserInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.cvSvip;
+      MaterialCardView cvSvip = rootView.findViewById(id);
+      if (cvSvip == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVipTag;
+      ImageView ivVipTag = rootView.findViewById(id);
+      if (ivVipTag == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVipTag2;
+      ImageView ivVipTag2 = rootView.findViewById(id);
+      if (ivVipTag2 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.llSvipUpgrade;
+      LinearLayout llSvipUpgrade = rootView.findViewById(id);
+      if (llSvipUpgrade == null) {
+        break missingId;
+      }
+
+      id = R.id.nick;
+      TextView nick = rootView.findViewById(id);
+      if (nick == null) {
+        break missingId;
+      }
+
+      id = R.id.qqqun;
+      MaterialCardView qqqun = rootView.findViewById(id);
+      if (qqqun == null) {
+        break missingId;
+      }
+
+      id = R.id.s;
+      MaterialCardView s = rootView.findViewById(id);
+      if (s == null) {
+        break missingId;
+      }
+
+      id = R.id.setting;
+      ImageView setting = rootView.findViewById(id);
+      if (setting == null) {
+        break missingId;
+      }
+
+      id = R.id.share;
+      MaterialCardView share = rootView.findViewById(id);
+      if (share == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSvipUpgrade;
+      AppCompatTextView tvSvipUpgrade = rootView.findViewById(id);
+      if (tvSvipUpgrade == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVipInfo;
+      TextView tvVipInfo = rootView.findViewById(id);
+      if (tvVipInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVipName;
+      TextView tvVipName = rootView.findViewById(id);
+      if (tvVipName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVipTime;
+      TextView tvVipTime = rootView.findViewById(id);
+      if (tvVipTime == null) {
+        break missingId;
+      }
+
+      id = R.id.use;
+      MaterialCardView use = rootView.findViewById(id);
+      if (use == null) {
+        break missingId;
+      }
+
+      id = R.id.use2;
+      AppCompatImageView use2 = rootView.findViewById(id);
+      if (use2 == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      TextView user = rootView.findViewById(id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.userInfo;
+      MaterialCardView userInfo = rootView.findViewById(id);
+      if (userInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIco;
+      ImageView vipIco = rootView.findViewById(id);
+      if (vipIco == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIcon;
+      ImageView vipIcon = rootView.findViewById(id);
+      if (vipIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.vipSkillIco;
+      ImageView vipSkillIco = rootView.findViewById(id);
+      if (vipSkillIco == null) {
+        break missingId;
+      }
+
+      id = R.id.xzgl;
+      MaterialCardView xzgl = rootView.findViewById(id);
+      if (xzgl == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      MaterialCardView y = rootView.findViewById(id);
+      if (y == null) {
+        break missingId;
+      }
+
+      id = R.id.yygx;
+      MaterialCardView yygx = rootView.findViewById(id);
+      if (yygx == null) {
+        break missingId;
+      }
+
+      return new FragmentMeBinding((FrameLayout) rootView, avatar, bg, blockUserInfo, cvSvip,
+          ivVipTag, ivVipTag2, linearLayout, llSvipUpgrade, nick, qqqun, s, setting, share,
+          tvSvipUpgrade, tvVipInfo, tvVipName, tvVipTime, use, use2, user, userInfo, vipIco,
+          vipIcon, vipSkillIco, xzgl, y, yygx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.widget.img.CircleImageView;
@@ -106,15 +107,137 @@ public final class FragmentMeNewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentMeNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_me_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentMeNewBinding bind(@NonNull View rootView);
+  public static FragmentMeNewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.avatar;
+      CircleImageView avatar = rootView.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.blockUserInfo;
+      LinearLayout blockUserInfo = rootView.findViewById(id);
+      if (blockUserInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.nick;
+      TextView nick = rootView.findViewById(id);
+      if (nick == null) {
+        break missingId;
+      }
+
+      id = R.id.qqqun;
+      MaterialCardView qqqun = rootView.findViewById(id);
+      if (qqqun == null) {
+        break missingId;
+      }
+
+      id = R.id.s;
+      MaterialCardView s = rootView.findViewById(id);
+      if (s == null) {
+        break missingId;
+      }
+
+      id = R.id.setting;
+      ImageView setting = rootView.findViewById(id);
+      if (setting == null) {
+        break missingId;
+      }
+
+      id = R.id.share;
+      MaterialCardView share = rootView.findViewById(id);
+      if (share == null) {
+        break missingId;
+      }
+
+      id = R.id.use;
+      MaterialCardView use = rootView.findViewById(id);
+      if (use == null) {
+        break missingId;
+      }
+
+      id = R.id.use2;
+      AppCompatImageView use2 = rootView.findViewById(id);
+      if (use2 == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      TextView user = rootView.findViewById(id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.userInfo;
+      MaterialCardView userInfo = rootView.findViewById(id);
+      if (userInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIco;
+      ImageView vipIco = rootView.findViewById(id);
+      if (vipIco == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIcon;
+      ImageView vipIcon = rootView.findViewById(id);
+      if (vipIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.vipSkillIco;
+      ImageView vipSkillIco = rootView.findViewById(id);
+      if (vipSkillIco == null) {
+        break missingId;
+      }
+
+      id = R.id.xzgl;
+      MaterialCardView xzgl = rootView.findViewById(id);
+      if (xzgl == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      MaterialCardView y = rootView.findViewById(id);
+      if (y == null) {
+        break missingId;
+      }
+
+      id = R.id.yygx;
+      MaterialCardView yygx = rootView.findViewById(id);
+      if (yygx == null) {
+        break missingId;
+      }
+
+      return new FragmentMeNewBinding((FrameLayout) rootView, avatar, blockUserInfo, nick, qqqun, s,
+          setting, share, use, use2, user, userInfo, vipIco, vipIcon, vipSkillIco, xzgl, y, yygx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

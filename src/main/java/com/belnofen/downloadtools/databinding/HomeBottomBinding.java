@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.widget.img.CircleImageView;
 
@@ -36,15 +37,46 @@ public final class HomeBottomBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native HomeBottomBinding inflate(@NonNull LayoutInflater inflater);
+  public static HomeBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native HomeBottomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static HomeBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.home_bottom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native HomeBottomBinding bind(@NonNull View rootView);
+  public static HomeBottomBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.fast;
+      CircleImageView fast = rootView.findViewById(id);
+      if (fast == null) {
+        break missingId;
+      }
+
+      id = R.id.homeBtn;
+      LinearLayout homeBtn = rootView.findViewById(id);
+      if (homeBtn == null) {
+        break missingId;
+      }
+
+      return new HomeBottomBinding((LinearLayout) rootView, fast, homeBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.lihang.ShadowLayout;
 import com.dratenex.protect.NativeUtil;
@@ -98,15 +99,126 @@ public final class IncludeBottomNavBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native IncludeBottomNavBinding inflate(@NonNull LayoutInflater inflater);
+  public static IncludeBottomNavBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native IncludeBottomNavBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static IncludeBottomNavBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_bottom_nav, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native IncludeBottomNavBinding bind(@NonNull View rootView);
+  public static IncludeBottomNavBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cvRoot;
+      MaterialCardView cvRoot = rootView.findViewById(id);
+      if (cvRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.cvRoot2;
+      MaterialCardView cvRoot2 = rootView.findViewById(id);
+      if (cvRoot2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cvRoot3;
+      MaterialCardView cvRoot3 = rootView.findViewById(id);
+      if (cvRoot3 == null) {
+        break missingId;
+      }
+
+      id = R.id.cvRoot4;
+      MaterialCardView cvRoot4 = rootView.findViewById(id);
+      if (cvRoot4 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCenter;
+      ImageButton ivCenter = rootView.findViewById(id);
+      if (ivCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.ivIcon;
+      ImageView ivIcon = rootView.findViewById(id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ivIcon2;
+      ImageView ivIcon2 = rootView.findViewById(id);
+      if (ivIcon2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivIcon3;
+      ImageView ivIcon3 = rootView.findViewById(id);
+      if (ivIcon3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivIcon4;
+      ImageView ivIcon4 = rootView.findViewById(id);
+      if (ivIcon4 == null) {
+        break missingId;
+      }
+
+      id = R.id.llContent;
+      LinearLayout llContent = rootView.findViewById(id);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = R.id.shadowLayout;
+      ShadowLayout shadowLayout = rootView.findViewById(id);
+      if (shadowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle2;
+      TextView tvTitle2 = rootView.findViewById(id);
+      if (tvTitle2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle3;
+      TextView tvTitle3 = rootView.findViewById(id);
+      if (tvTitle3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle4;
+      TextView tvTitle4 = rootView.findViewById(id);
+      if (tvTitle4 == null) {
+        break missingId;
+      }
+
+      return new IncludeBottomNavBinding((ConstraintLayout) rootView, cvRoot, cvRoot2, cvRoot3,
+          cvRoot4, ivCenter, ivIcon, ivIcon2, ivIcon3, ivIcon4, llContent, shadowLayout, tvTitle,
+          tvTitle2, tvTitle3, tvTitle4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -163,27 +164,211 @@ public final class IncludingVideoCutBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * The lint suppression only affects static checks and has no runtime effect.
    */
   @NonNull
   @SuppressLint("ResourceType")
-  public static native IncludingVideoCutBinding inflate(@NonNull LayoutInflater inflater);
+  public static IncludingVideoCutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null according to its annotation. attachToParent decides whether the
    * inflated root is added to it.
    */
   @NonNull
-  public static native IncludingVideoCutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static IncludingVideoCutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.including_video_cut, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Takes an already inflated root view, which must not be null, and returns a binding over its
    * children.
    */
   @NonNull
-  public static native IncludingVideoCutBinding bind(@NonNull View rootView);
+  public static IncludingVideoCutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.handlerLeft;
+      View handlerLeft = rootView.findViewById(id);
+      if (handlerLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.handlerLeftAlpha;
+      View handlerLeftAlpha = rootView.findViewById(id);
+      if (handlerLeftAlpha == null) {
+        break missingId;
+      }
+
+      id = R.id.handlerLeftAlphaOther;
+      View handlerLeftAlphaOther = rootView.findViewById(id);
+      if (handlerLeftAlphaOther == null) {
+        break missingId;
+      }
+
+      id = R.id.handlerRight;
+      View handlerRight = rootView.findViewById(id);
+      if (handlerRight == null) {
+        break missingId;
+      }
+
+      LinearLayout llIncludeCutVideo = (LinearLayout) rootView;
+
+      id = R.id.rlFragmentCutProcess;
+      RelativeLayout rlFragmentCutProcess = rootView.findViewById(id);
+      if (rlFragmentCutProcess == null) {
+        break missingId;
+      }
+
+      id = R.id.rlFrgmentCutEdit;
+      RelativeLayout rlFrgmentCutEdit = rootView.findViewById(id);
+      if (rlFrgmentCutEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.rlFrgmentCutEditOtherShow;
+      RelativeLayout rlFrgmentCutEditOtherShow = rootView.findViewById(id);
+      if (rlFrgmentCutEditOtherShow == null) {
+        break missingId;
+      }
+
+      id = R.id.rlFrgmentCutEditShow;
+      RelativeLayout rlFrgmentCutEditShow = rootView.findViewById(id);
+      if (rlFrgmentCutEditShow == null) {
+        break missingId;
+      }
+
+      id = R.id.rlFrgmentCutFuncNormal;
+      RelativeLayout rlFrgmentCutFuncNormal = rootView.findViewById(id);
+      if (rlFrgmentCutFuncNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.rlFrgmentCutFuncSelect;
+      RelativeLayout rlFrgmentCutFuncSelect = rootView.findViewById(id);
+      if (rlFrgmentCutFuncSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.rlGetVideoHandler;
+      RelativeLayout rlGetVideoHandler = rootView.findViewById(id);
+      if (rlGetVideoHandler == null) {
+        break missingId;
+      }
+
+      id = R.id.rlVideoHandlerLeft;
+      RelativeLayout rlVideoHandlerLeft = rootView.findViewById(id);
+      if (rlVideoHandlerLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutCopy;
+      TextView tvFragmentCutCopy = rootView.findViewById(id);
+      if (tvFragmentCutCopy == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutDelete;
+      TextView tvFragmentCutDelete = rootView.findViewById(id);
+      if (tvFragmentCutDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutInOut;
+      TextView tvFragmentCutInOut = rootView.findViewById(id);
+      if (tvFragmentCutInOut == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutMirroring;
+      TextView tvFragmentCutMirroring = rootView.findViewById(id);
+      if (tvFragmentCutMirroring == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutOtherCopy;
+      TextView tvFragmentCutOtherCopy = rootView.findViewById(id);
+      if (tvFragmentCutOtherCopy == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutOtherDelete;
+      TextView tvFragmentCutOtherDelete = rootView.findViewById(id);
+      if (tvFragmentCutOtherDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutOtherTry;
+      TextView tvFragmentCutOtherTry = rootView.findViewById(id);
+      if (tvFragmentCutOtherTry == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutSpeed;
+      TextView tvFragmentCutSpeed = rootView.findViewById(id);
+      if (tvFragmentCutSpeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentCutVoice;
+      TextView tvFragmentCutVoice = rootView.findViewById(id);
+      if (tvFragmentCutVoice == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFragmentRotate;
+      TextView tvFragmentRotate = rootView.findViewById(id);
+      if (tvFragmentRotate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFrgmentCutTime;
+      TextView tvFrgmentCutTime = rootView.findViewById(id);
+      if (tvFrgmentCutTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFrgmentNumberNor;
+      TextView tvFrgmentNumberNor = rootView.findViewById(id);
+      if (tvFrgmentNumberNor == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFrgmentNumberSel;
+      TextView tvFrgmentNumberSel = rootView.findViewById(id);
+      if (tvFrgmentNumberSel == null) {
+        break missingId;
+      }
+
+      id = R.id.videoFrameList;
+      LinearLayout videoFrameList = rootView.findViewById(id);
+      if (videoFrameList == null) {
+        break missingId;
+      }
+
+      return new IncludingVideoCutBinding((LinearLayout) rootView, handlerLeft, handlerLeftAlpha,
+          handlerLeftAlphaOther, handlerRight, llIncludeCutVideo, rlFragmentCutProcess,
+          rlFrgmentCutEdit, rlFrgmentCutEditOtherShow, rlFrgmentCutEditShow, rlFrgmentCutFuncNormal,
+          rlFrgmentCutFuncSelect, rlGetVideoHandler, rlVideoHandlerLeft, tvFragmentCutCopy,
+          tvFragmentCutDelete, tvFragmentCutInOut, tvFragmentCutMirroring, tvFragmentCutOtherCopy,
+          tvFragmentCutOtherDelete, tvFragmentCutOtherTry, tvFragmentCutSpeed, tvFragmentCutVoice,
+          tvFragmentRotate, tvFrgmentCutTime, tvFrgmentNumberNor, tvFrgmentNumberSel,
+          videoFrameList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -50,19 +51,57 @@ public final class ItemAiFileEntranceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   @SuppressLint("ResourceType")
-  public static native ItemAiFileEntranceBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemAiFileEntranceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null. attachToParent says whether the result is added to it.
    */
   @NonNull
-  public static native ItemAiFileEntranceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemAiFileEntranceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_ai_file_entrance, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemAiFileEntranceBinding bind(@NonNull View rootView);
+  public static ItemAiFileEntranceBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ivAiFileItem;
+      ImageView ivAiFileItem = rootView.findViewById(id);
+      if (ivAiFileItem == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAiFileDesc;
+      TextView tvAiFileDesc = rootView.findViewById(id);
+      if (tvAiFileDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAiFileTitle;
+      TextView tvAiFileTitle = rootView.findViewById(id);
+      if (tvAiFileTitle == null) {
+        break missingId;
+      }
+
+      return new ItemAiFileEntranceBinding((LinearLayout) rootView, ivAiFileItem, tvAiFileDesc,
+          tvAiFileTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

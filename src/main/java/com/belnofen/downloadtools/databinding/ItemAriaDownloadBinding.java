@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -77,22 +78,86 @@ public final class ItemAriaDownloadBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayoutCompat getRoot();
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
 
   @NonNull
   @SuppressLint("ResourceType")
-  public static native ItemAriaDownloadBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemAriaDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable. attachToParent controls whether the root joins it.
    */
   @NonNull
-  public static native ItemAriaDownloadBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemAriaDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_aria_download, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Requires a non-null, already inflated root view.
    */
   @NonNull
-  public static native ItemAriaDownloadBinding bind(@NonNull View rootView);
+  public static ItemAriaDownloadBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.bt;
+      MaterialButton bt = rootView.findViewById(id);
+      if (bt == null) {
+        break missingId;
+      }
+
+      id = R.id.cardview;
+      MaterialCardView cardview = rootView.findViewById(id);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = R.id.checkbox;
+      MaterialCheckBox checkbox = rootView.findViewById(id);
+      if (checkbox == null) {
+        break missingId;
+      }
+
+      id = R.id.fileSize;
+      TextView fileSize = rootView.findViewById(id);
+      if (fileSize == null) {
+        break missingId;
+      }
+
+      LinearLayoutCompat itemRoot = (LinearLayoutCompat) rootView;
+
+      id = R.id.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      LinearProgressIndicator progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.speed;
+      TextView speed = rootView.findViewById(id);
+      if (speed == null) {
+        break missingId;
+      }
+
+      return new ItemAriaDownloadBinding((LinearLayoutCompat) rootView, bt, cardview, checkbox,
+          fileSize, itemRoot, name, progressBar, speed);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

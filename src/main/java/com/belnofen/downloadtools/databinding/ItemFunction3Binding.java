@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -46,19 +47,50 @@ public final class ItemFunction3Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   @SuppressLint("ResourceType")
-  public static native ItemFunction3Binding inflate(@NonNull LayoutInflater inflater);
+  public static ItemFunction3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable. attachToParent says whether to add the root to it.
    */
   @NonNull
-  public static native ItemFunction3Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemFunction3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_function3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemFunction3Binding bind(@NonNull View rootView);
+  public static ItemFunction3Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.hot;
+      AppCompatImageView hot = rootView.findViewById(id);
+      if (hot == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      AppCompatTextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      return new ItemFunction3Binding((LinearLayout) rootView, hot, name);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -85,22 +86,98 @@ public final class ItemMagnetDowningBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   @SuppressLint("ResourceType")
-  public static native ItemMagnetDowningBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemMagnetDowningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable. attachToParent controls whether the root joins it.
    */
   @NonNull
-  public static native ItemMagnetDowningBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemMagnetDowningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_magnet_downing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Requires a non-null, already inflated root view.
    */
   @NonNull
-  public static native ItemMagnetDowningBinding bind(@NonNull View rootView);
+  public static ItemMagnetDowningBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.action;
+      ImageView action = rootView.findViewById(id);
+      if (action == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView;
+      MaterialCardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.info;
+      TextView info = rootView.findViewById(id);
+      if (info == null) {
+        break missingId;
+      }
+
+      LinearLayout itemRoot = (LinearLayout) rootView;
+
+      id = R.id.play;
+      LinearLayout play = rootView.findViewById(id);
+      if (play == null) {
+        break missingId;
+      }
+
+      id = R.id.progress;
+      ProgressBar progress = rootView.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.id.select;
+      CheckBox select = rootView.findViewById(id);
+      if (select == null) {
+        break missingId;
+      }
+
+      id = R.id.speed;
+      TextView speed = rootView.findViewById(id);
+      if (speed == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemMagnetDowningBinding((LinearLayout) rootView, action, cardView, icon, info,
+          itemRoot, play, progress, select, speed, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

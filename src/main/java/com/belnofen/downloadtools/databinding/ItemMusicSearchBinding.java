@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -50,19 +51,56 @@ public final class ItemMusicSearchBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   @SuppressLint("ResourceType")
-  public static native ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null. attachToParent says whether the root is added to it.
    */
   @NonNull
-  public static native ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemMusicSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_music_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemMusicSearchBinding bind(@NonNull View rootView);
+  public static ItemMusicSearchBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ivCover;
+      ImageView ivCover = rootView.findViewById(id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      id = R.id.singer;
+      TextView singer = rootView.findViewById(id);
+      if (singer == null) {
+        break missingId;
+      }
+
+      id = R.id.songName;
+      TextView songName = rootView.findViewById(id);
+      if (songName == null) {
+        break missingId;
+      }
+
+      return new ItemMusicSearchBinding((LinearLayout) rootView, ivCover, singer, songName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

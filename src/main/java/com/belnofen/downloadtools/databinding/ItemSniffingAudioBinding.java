@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -49,15 +50,53 @@ private ItemSniffingAudioBinding(@NonNull LinearLayoutCompat rootView, @NonNull 
 
 @Override
 @NonNull
-public native LinearLayoutCompat getRoot();
+public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemSniffingAudioBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemSniffingAudioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemSniffingAudioBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemSniffingAudioBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_sniffing_audio, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemSniffingAudioBinding bind(@NonNull View rootView);
+public static ItemSniffingAudioBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cardview;
+            MaterialCardView cardview = rootView.findViewById(id);
+            if (cardview == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            AppCompatTextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.size;
+            AppCompatTextView size = rootView.findViewById(id);
+            if (size == null) {
+                break missingId;
+            }
+
+            return new ItemSniffingAudioBinding((LinearLayoutCompat) rootView, cardview, name,
+                    size);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -69,15 +70,77 @@ private ItemSvipGiftAppBinding(@NonNull ConstraintLayout rootView, @NonNull Card
 
 @Override
 @NonNull
-public native ConstraintLayout getRoot();
+public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemSvipGiftAppBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemSvipGiftAppBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemSvipGiftAppBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemSvipGiftAppBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_svip_gift_app, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemSvipGiftAppBinding bind(@NonNull View rootView);
+public static ItemSvipGiftAppBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btnDownload;
+            CardView btnDownload = rootView.findViewById(id);
+            if (btnDownload == null) {
+                break missingId;
+            }
+
+            id = R.id.cvAppIcon;
+            CardView cvAppIcon = rootView.findViewById(id);
+            if (cvAppIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.ivAppIcon;
+            ImageView ivAppIcon = rootView.findViewById(id);
+            if (ivAppIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.llAppInfo;
+            LinearLayout llAppInfo = rootView.findViewById(id);
+            if (llAppInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAppName;
+            TextView tvAppName = rootView.findViewById(id);
+            if (tvAppName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAppValue;
+            TextView tvAppValue = rootView.findViewById(id);
+            if (tvAppValue == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDownload;
+            TextView tvDownload = rootView.findViewById(id);
+            if (tvDownload == null) {
+                break missingId;
+            }
+
+            return new ItemSvipGiftAppBinding((ConstraintLayout) rootView, btnDownload, cvAppIcon,
+                    ivAppIcon, llAppInfo, tvAppName, tvAppValue, tvDownload);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

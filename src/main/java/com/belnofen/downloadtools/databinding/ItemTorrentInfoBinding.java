@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -54,15 +55,58 @@ private ItemTorrentInfoBinding(@NonNull LinearLayout rootView, @NonNull CheckBox
 
 @Override
 @NonNull
-public native LinearLayout getRoot();
+public LinearLayout getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemTorrentInfoBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemTorrentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemTorrentInfoBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemTorrentInfoBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_torrent_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemTorrentInfoBinding bind(@NonNull View rootView);
+public static ItemTorrentInfoBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.checked;
+            CheckBox checked = rootView.findViewById(id);
+            if (checked == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            ImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.info;
+            TextView info = rootView.findViewById(id);
+            if (info == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new ItemTorrentInfoBinding((LinearLayout) rootView, checked, icon, info, title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

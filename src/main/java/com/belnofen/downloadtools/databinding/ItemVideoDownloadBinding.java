@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -79,15 +80,85 @@ private ItemVideoDownloadBinding(@NonNull LinearLayoutCompat rootView, @NonNull 
 
 @Override
 @NonNull
-public native LinearLayoutCompat getRoot();
+public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemVideoDownloadBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemVideoDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemVideoDownloadBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemVideoDownloadBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_video_download, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemVideoDownloadBinding bind(@NonNull View rootView);
+public static ItemVideoDownloadBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn;
+            MaterialButton btn = rootView.findViewById(id);
+            if (btn == null) {
+                break missingId;
+            }
+
+            id = R.id.cardview;
+            MaterialCardView cardview = rootView.findViewById(id);
+            if (cardview == null) {
+                break missingId;
+            }
+
+            id = R.id.checkbox;
+            MaterialCheckBox checkbox = rootView.findViewById(id);
+            if (checkbox == null) {
+                break missingId;
+            }
+
+            id = R.id.fileSize;
+            TextView fileSize = rootView.findViewById(id);
+            if (fileSize == null) {
+                break missingId;
+            }
+
+            LinearLayoutCompat itemRoot = (LinearLayoutCompat) rootView;
+
+            id = R.id.name;
+            TextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            LinearProgressIndicator progressBar = rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.speed;
+            TextView speed = rootView.findViewById(id);
+            if (speed == null) {
+                break missingId;
+            }
+
+            id = R.id.status;
+            TextView status = rootView.findViewById(id);
+            if (status == null) {
+                break missingId;
+            }
+
+            return new ItemVideoDownloadBinding((LinearLayoutCompat) rootView, btn, cardview,
+                    checkbox, fileSize, itemRoot, name, progressBar, speed, status);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

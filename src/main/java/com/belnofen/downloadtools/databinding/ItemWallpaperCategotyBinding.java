@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -44,15 +45,46 @@ private ItemWallpaperCategotyBinding(@NonNull LinearLayoutCompat rootView, @NonN
 
 @Override
 @NonNull
-public native LinearLayoutCompat getRoot();
+public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemWallpaperCategotyBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemWallpaperCategotyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemWallpaperCategotyBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemWallpaperCategotyBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wallpaper_categoty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemWallpaperCategotyBinding bind(@NonNull View rootView);
+public static ItemWallpaperCategotyBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.image;
+            ImageView image = rootView.findViewById(id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            TextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            return new ItemWallpaperCategotyBinding((LinearLayoutCompat) rootView, image, name);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

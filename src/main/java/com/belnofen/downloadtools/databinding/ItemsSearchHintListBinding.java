@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -41,15 +42,42 @@ private ItemsSearchHintListBinding(@NonNull LinearLayout rootView, @NonNull Line
 
 @Override
 @NonNull
-public native LinearLayout getRoot();
+public LinearLayout getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native ItemsSearchHintListBinding inflate(@NonNull LayoutInflater inflater);
+public static ItemsSearchHintListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native ItemsSearchHintListBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static ItemsSearchHintListBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.items_search_hint_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native ItemsSearchHintListBinding bind(@NonNull View rootView);
+public static ItemsSearchHintListBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            LinearLayout root = (LinearLayout) rootView;
+
+            id = R.id.tvTitle;
+            TextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new ItemsSearchHintListBinding((LinearLayout) rootView, root, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

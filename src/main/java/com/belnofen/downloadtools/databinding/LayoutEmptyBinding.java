@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -35,15 +36,40 @@ private LayoutEmptyBinding(@NonNull FrameLayout rootView, @NonNull LottieAnimati
 
 @Override
 @NonNull
-public native FrameLayout getRoot();
+public FrameLayout getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater);
+public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native LayoutEmptyBinding bind(@NonNull View rootView);
+public static LayoutEmptyBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.lottie;
+            LottieAnimationView lottie = rootView.findViewById(id);
+            if (lottie == null) {
+                break missingId;
+            }
+
+            return new LayoutEmptyBinding((FrameLayout) rootView, lottie);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -30,15 +31,31 @@ private LayoutSniffingOthersEmptyBinding(@NonNull LinearLayout rootView) {
 
 @Override
 @NonNull
-public native LinearLayout getRoot();
+public LinearLayout getRoot() {
+        return rootView;
+    }
 
 @NonNull
-public static native LayoutSniffingOthersEmptyBinding inflate(@NonNull LayoutInflater inflater);
+public static LayoutSniffingOthersEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
 @NonNull
-public static native LayoutSniffingOthersEmptyBinding inflate(@NonNull LayoutInflater inflater,
-    @Nullable ViewGroup parent, boolean attachToParent);
+public static LayoutSniffingOthersEmptyBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_sniffing_others_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
 @NonNull
-public static native LayoutSniffingOthersEmptyBinding bind(@NonNull View rootView);
+public static LayoutSniffingOthersEmptyBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new LayoutSniffingOthersEmptyBinding((LinearLayout) rootView);
+    }
 }

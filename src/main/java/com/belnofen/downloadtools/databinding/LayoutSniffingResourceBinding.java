@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.tabs.TabLayout;
 import com.dratenex.protect.NativeUtil;
 
@@ -35,11 +36,42 @@ public final class LayoutSniffingResourceBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native LayoutSniffingResourceBinding inflate(LayoutInflater inflater);
+    public static LayoutSniffingResourceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native LayoutSniffingResourceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static LayoutSniffingResourceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_sniffing_resource, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native LayoutSniffingResourceBinding bind(View rootView);
+    public static LayoutSniffingResourceBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.tabLayout;
+            TabLayout tabLayout = rootView.findViewById(id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = rootView.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new LayoutSniffingResourceBinding((LinearLayout) rootView, tabLayout, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -32,11 +33,36 @@ public final class LayoutSniffingVideoBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native LayoutSniffingVideoBinding inflate(LayoutInflater inflater);
+    public static LayoutSniffingVideoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native LayoutSniffingVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static LayoutSniffingVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_sniffing_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native LayoutSniffingVideoBinding bind(View rootView);
+    public static LayoutSniffingVideoBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new LayoutSniffingVideoBinding((LinearLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

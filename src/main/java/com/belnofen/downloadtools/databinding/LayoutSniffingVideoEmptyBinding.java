@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -31,11 +32,27 @@ public final class LayoutSniffingVideoEmptyBinding implements ViewBinding {
      * The covariant LinearLayout return narrows ViewBinding's View, so callers need no cast.
      */
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native LayoutSniffingVideoEmptyBinding inflate(LayoutInflater inflater);
+    public static LayoutSniffingVideoEmptyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native LayoutSniffingVideoEmptyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static LayoutSniffingVideoEmptyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_sniffing_video_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native LayoutSniffingVideoEmptyBinding bind(View rootView);
+    public static LayoutSniffingVideoEmptyBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new LayoutSniffingVideoEmptyBinding((LinearLayout) rootView);
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -48,11 +49,61 @@ public final class LayoutSvipTagBinding implements ViewBinding {
      * Narrowed to ConstraintLayout, matching the type of rootView.
      */
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
-    public static native LayoutSvipTagBinding inflate(LayoutInflater inflater);
+    public static LayoutSvipTagBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native LayoutSvipTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static LayoutSvipTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_svip_tag, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native LayoutSvipTagBinding bind(View rootView);
+    public static LayoutSvipTagBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cvSvipCard;
+            MaterialCardView cvSvipCard = rootView.findViewById(id);
+            if (cvSvipCard == null) {
+                break missingId;
+            }
+
+            id = R.id.ivSvipTag;
+            ImageView ivSvipTag = rootView.findViewById(id);
+            if (ivSvipTag == null) {
+                break missingId;
+            }
+
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvSVipName;
+            TextView tvSVipName = rootView.findViewById(id);
+            if (tvSVipName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvSVipTime;
+            TextView tvSVipTime = rootView.findViewById(id);
+            if (tvSVipTime == null) {
+                break missingId;
+            }
+
+            return new LayoutSvipTagBinding((ConstraintLayout) rootView, cvSvipCard, ivSvipTag,
+                    textView, tvSVipName, tvSVipTime);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -44,11 +45,61 @@ public final class ListLocalFileInfoBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native ListLocalFileInfoBinding inflate(LayoutInflater inflater);
+    public static ListLocalFileInfoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native ListLocalFileInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ListLocalFileInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.list_local_file_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native ListLocalFileInfoBinding bind(View rootView);
+    public static ListLocalFileInfoBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.download;
+            TextView download = rootView.findViewById(id);
+            if (download == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            ImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.size;
+            TextView size = rootView.findViewById(id);
+            if (size == null) {
+                break missingId;
+            }
+
+            id = R.id.time;
+            TextView time = rootView.findViewById(id);
+            if (time == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            return new ListLocalFileInfoBinding((LinearLayout) rootView, download, icon, size, time,
+                    title);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

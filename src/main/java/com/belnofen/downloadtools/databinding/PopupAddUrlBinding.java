@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
@@ -65,12 +66,98 @@ public final class PopupAddUrlBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupAddUrlBinding inflate(LayoutInflater inflater);
+    public static PopupAddUrlBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupAddUrlBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupAddUrlBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_add_url, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupAddUrlBinding bind(View rootView);
+    public static PopupAddUrlBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            ShapeButton cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.download;
+            ShapeButton download = rootView.findViewById(id);
+            if (download == null) {
+                break missingId;
+            }
+
+            id = R.id.ivClose;
+            AppCompatImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            id = R.id.ivXf;
+            ImageButton ivXf = rootView.findViewById(id);
+            if (ivXf == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout4;
+            LinearLayout linearLayout4 = rootView.findViewById(id);
+            if (linearLayout4 == null) {
+                break missingId;
+            }
+
+            id = R.id.paste;
+            ShapeButton paste = rootView.findViewById(id);
+            if (paste == null) {
+                break missingId;
+            }
+
+            id = R.id.rbAppUseAgreement;
+            MaterialCheckBox rbAppUseAgreement = rootView.findViewById(id);
+            if (rbAppUseAgreement == null) {
+                break missingId;
+            }
+
+            id = R.id.tipsTv;
+            AppCompatTextView tipsTv = rootView.findViewById(id);
+            if (tipsTv == null) {
+                break missingId;
+            }
+
+            id = R.id.titleTv;
+            AppCompatTextView titleTv = rootView.findViewById(id);
+            if (titleTv == null) {
+                break missingId;
+            }
+
+            id = R.id.urlEdit;
+            AppCompatEditText urlEdit = rootView.findViewById(id);
+            if (urlEdit == null) {
+                break missingId;
+            }
+
+            id = R.id.x;
+            TextView x = rootView.findViewById(id);
+            if (x == null) {
+                break missingId;
+            }
+
+            return new PopupAddUrlBinding((LinearLayout) rootView, cancel, download, ivClose, ivXf,
+                    linearLayout4, paste, rbAppUseAgreement, tipsTv, titleTv, urlEdit, x);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.popup.AutoLinkStyleTextView;
@@ -39,12 +40,49 @@ public final class PopupAgreeBinding implements ViewBinding {
     }
 
     @Override
-    public native CardView getRoot();
+    public CardView getRoot() {
+        return rootView;
+    }
 
-    public static native PopupAgreeBinding inflate(LayoutInflater inflater);
+    public static PopupAgreeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupAgreeBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupAgreeBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_agree, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupAgreeBinding bind(View rootView);
+    public static PopupAgreeBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.agree;
+            MaterialButton agree = rootView.findViewById(id);
+            if (agree == null) {
+                break missingId;
+            }
+
+            id = R.id.disAgree;
+            MaterialButton disAgree = rootView.findViewById(id);
+            if (disAgree == null) {
+                break missingId;
+            }
+
+            id = R.id.textView;
+            AutoLinkStyleTextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new PopupAgreeBinding((CardView) rootView, agree, disAgree, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -48,12 +49,62 @@ public final class PopupAiCreateContentBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupAiCreateContentBinding inflate(LayoutInflater inflater);
+    public static PopupAiCreateContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupAiCreateContentBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupAiCreateContentBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_ai_create_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupAiCreateContentBinding bind(View rootView);
+    public static PopupAiCreateContentBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn;
+            MaterialButton btn = rootView.findViewById(id);
+            if (btn == null) {
+                break missingId;
+            }
+
+            id = R.id.nestedScrollView;
+            NestedScrollView nestedScrollView = rootView.findViewById(id);
+            if (nestedScrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.progress;
+            ProgressBar progress = rootView.findViewById(id);
+            if (progress == null) {
+                break missingId;
+            }
+
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitle;
+            TextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new PopupAiCreateContentBinding((LinearLayout) rootView, btn, nestedScrollView,
+                    progress, textView, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -54,12 +55,76 @@ public final class PopupConfirmPayBinding implements ViewBinding {
     }
 
     @Override
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupConfirmPayBinding inflate(LayoutInflater inflater);
+    public static PopupConfirmPayBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupConfirmPayBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupConfirmPayBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_confirm_pay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupConfirmPayBinding bind(View rootView);
+    public static PopupConfirmPayBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.close;
+            ImageView close = rootView.findViewById(id);
+            if (close == null) {
+                break missingId;
+            }
+
+            id = R.id.description;
+            TextView description = rootView.findViewById(id);
+            if (description == null) {
+                break missingId;
+            }
+
+            id = R.id.money;
+            TextView money = rootView.findViewById(id);
+            if (money == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            TextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.pay;
+            MaterialButton pay = rootView.findViewById(id);
+            if (pay == null) {
+                break missingId;
+            }
+
+            id = R.id.pays;
+            LinearLayout pays = rootView.findViewById(id);
+            if (pays == null) {
+                break missingId;
+            }
+
+            id = R.id.price;
+            TextView price = rootView.findViewById(id);
+            if (price == null) {
+                break missingId;
+            }
+
+            FrameLayout root = (FrameLayout) rootView;
+
+            return new PopupConfirmPayBinding((FrameLayout) rootView, close, description, money,
+                    name, pay, pays, price, root);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

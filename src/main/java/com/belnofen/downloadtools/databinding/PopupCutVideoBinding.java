@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -46,12 +47,61 @@ public final class PopupCutVideoBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupCutVideoBinding inflate(LayoutInflater inflater);
+    public static PopupCutVideoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupCutVideoBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupCutVideoBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_cut_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupCutVideoBinding bind(View rootView);
+    public static PopupCutVideoBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn1;
+            MaterialButton btn1 = rootView.findViewById(id);
+            if (btn1 == null) {
+                break missingId;
+            }
+
+            id = R.id.seek;
+            SeekBar seek = rootView.findViewById(id);
+            if (seek == null) {
+                break missingId;
+            }
+
+            id = R.id.seek2;
+            SeekBar seek2 = rootView.findViewById(id);
+            if (seek2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tip;
+            TextView tip = rootView.findViewById(id);
+            if (tip == null) {
+                break missingId;
+            }
+
+            id = R.id.tip2;
+            TextView tip2 = rootView.findViewById(id);
+            if (tip2 == null) {
+                break missingId;
+            }
+
+            return new PopupCutVideoBinding((LinearLayout) rootView, btn1, seek, seek2, tip, tip2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -43,12 +44,49 @@ public final class PopupDestoryUserBinding implements ViewBinding {
      * Returns FrameLayout, narrowing the View type declared by ViewBinding.
      */
     @Override
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupDestoryUserBinding inflate(LayoutInflater inflater);
+    public static PopupDestoryUserBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupDestoryUserBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupDestoryUserBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_destory_user, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupDestoryUserBinding bind(View rootView);
+    public static PopupDestoryUserBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            Button cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.close;
+            ImageView close = rootView.findViewById(id);
+            if (close == null) {
+                break missingId;
+            }
+
+            id = R.id.submit;
+            TextView submit = rootView.findViewById(id);
+            if (submit == null) {
+                break missingId;
+            }
+
+            return new PopupDestoryUserBinding((FrameLayout) rootView, cancel, close, submit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -36,12 +37,44 @@ public final class PopupDouble11ActivityBinding implements ViewBinding {
     }
 
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupDouble11ActivityBinding inflate(LayoutInflater inflater);
+    public static PopupDouble11ActivityBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupDouble11ActivityBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupDouble11ActivityBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_double11_activity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupDouble11ActivityBinding bind(View rootView);
+    public static PopupDouble11ActivityBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.ivBackground;
+            ImageView ivBackground = rootView.findViewById(id);
+            if (ivBackground == null) {
+                break missingId;
+            }
+
+            id = R.id.ivClose;
+            ImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            return new PopupDouble11ActivityBinding((ConstraintLayout) rootView, ivBackground,
+                    ivClose);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

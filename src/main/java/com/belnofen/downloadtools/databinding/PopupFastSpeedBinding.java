@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -40,12 +41,49 @@ public final class PopupFastSpeedBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupFastSpeedBinding inflate(LayoutInflater inflater);
+    public static PopupFastSpeedBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupFastSpeedBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupFastSpeedBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_fast_speed, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupFastSpeedBinding bind(View rootView);
+    public static PopupFastSpeedBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn1;
+            MaterialButton btn1 = rootView.findViewById(id);
+            if (btn1 == null) {
+                break missingId;
+            }
+
+            id = R.id.seek;
+            SeekBar seek = rootView.findViewById(id);
+            if (seek == null) {
+                break missingId;
+            }
+
+            id = R.id.tip;
+            TextView tip = rootView.findViewById(id);
+            if (tip == null) {
+                break missingId;
+            }
+
+            return new PopupFastSpeedBinding((LinearLayout) rootView, btn1, seek, tip);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -44,12 +45,56 @@ public final class PopupImagePreviewBinding implements ViewBinding {
     }
 
     @Override
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupImagePreviewBinding inflate(LayoutInflater inflater);
+    public static PopupImagePreviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupImagePreviewBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupImagePreviewBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_image_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupImagePreviewBinding bind(View rootView);
+    public static PopupImagePreviewBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.ivDownload;
+            ImageButton ivDownload = rootView.findViewById(id);
+            if (ivDownload == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayoutBootom;
+            LinearLayout linearLayoutBootom = rootView.findViewById(id);
+            if (linearLayoutBootom == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCount;
+            TextView tvCount = rootView.findViewById(id);
+            if (tvCount == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = rootView.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new PopupImagePreviewBinding((FrameLayout) rootView, ivDownload,
+                    linearLayoutBootom, tvCount, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -49,12 +50,70 @@ public final class PopupKefuBinding implements ViewBinding {
     }
 
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupKefuBinding inflate(LayoutInflater inflater);
+    public static PopupKefuBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupKefuBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupKefuBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_kefu, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupKefuBinding bind(View rootView);
+    public static PopupKefuBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.btn1;
+            ShapeButton btn1 = rootView.findViewById(id);
+            if (btn1 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn2;
+            ShapeButton btn2 = rootView.findViewById(id);
+            if (btn2 == null) {
+                break missingId;
+            }
+
+            id = R.id.image1;
+            AppCompatImageView image1 = rootView.findViewById(id);
+            if (image1 == null) {
+                break missingId;
+            }
+
+            id = R.id.image2;
+            AppCompatImageView image2 = rootView.findViewById(id);
+            if (image2 == null) {
+                break missingId;
+            }
+
+            id = R.id.qrcodeLayout1;
+            LinearLayout qrcodeLayout1 = rootView.findViewById(id);
+            if (qrcodeLayout1 == null) {
+                break missingId;
+            }
+
+            id = R.id.qrcodeLayout2;
+            LinearLayout qrcodeLayout2 = rootView.findViewById(id);
+            if (qrcodeLayout2 == null) {
+                break missingId;
+            }
+
+            LinearLayout root = (LinearLayout) rootView;
+
+            return new PopupKefuBinding((LinearLayout) rootView, btn1, btn2, image1, image2,
+                    qrcodeLayout1, qrcodeLayout2, root);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -33,12 +34,37 @@ public final class PopupListSelectBottomBinding implements ViewBinding {
     }
 
     @Override
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
-    public static native PopupListSelectBottomBinding inflate(LayoutInflater inflater);
+    public static PopupListSelectBottomBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
-    public static native PopupListSelectBottomBinding inflate(LayoutInflater inflater,
-            ViewGroup parent, boolean attachToParent);
+    public static PopupListSelectBottomBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_list_select_bottom, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
-    public static native PopupListSelectBottomBinding bind(View rootView);
+    public static PopupListSelectBottomBinding bind(View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.action;
+            LinearLayout action = rootView.findViewById(id);
+            if (action == null) {
+                break missingId;
+            }
+
+            return new PopupListSelectBottomBinding((FrameLayout) rootView, action);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -49,15 +50,52 @@ public final class PopupListSelectTopBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupListSelectTopBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupListSelectTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupListSelectTopBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupListSelectTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_list_select_top, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupListSelectTopBinding bind(@NonNull View rootView);
+  public static PopupListSelectTopBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = rootView.findViewById(id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.selectAll;
+      TextView selectAll = rootView.findViewById(id);
+      if (selectAll == null) {
+        break missingId;
+      }
+
+      id = R.id.selectNone;
+      TextView selectNone = rootView.findViewById(id);
+      if (selectNone == null) {
+        break missingId;
+      }
+
+      return new PopupListSelectTopBinding((FrameLayout) rootView, cancel, selectAll, selectNone);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -60,15 +61,70 @@ public final class PopupLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native MaterialCardView getRoot();
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupLoginBinding bind(@NonNull View rootView);
+  public static PopupLoginBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.checked;
+      CheckBox checked = rootView.findViewById(id);
+      if (checked == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      TextView login = rootView.findViewById(id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.pass;
+      EditText pass = rootView.findViewById(id);
+      if (pass == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      EditText user = rootView.findViewById(id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.x;
+      TextView x = rootView.findViewById(id);
+      if (x == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      TextView y = rootView.findViewById(id);
+      if (y == null) {
+        break missingId;
+      }
+
+      return new PopupLoginBinding((MaterialCardView) rootView, checked, login, pass, user, x, y);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -45,15 +46,46 @@ public final class PopupLoginRandomBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native MaterialCardView getRoot();
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupLoginRandomBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupLoginRandomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupLoginRandomBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupLoginRandomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_login_random, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupLoginRandomBinding bind(@NonNull View rootView);
+  public static PopupLoginRandomBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.login;
+      TextView login = rootView.findViewById(id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      TextView submit = rootView.findViewById(id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      return new PopupLoginRandomBinding((MaterialCardView) rootView, login, submit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

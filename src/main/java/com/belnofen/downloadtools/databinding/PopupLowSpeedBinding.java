@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -49,18 +50,55 @@ public final class PopupLowSpeedBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupLowSpeedBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupLowSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupLowSpeedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupLowSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_low_speed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * bind takes a plain View, although getRoot() is declared to return a LinearLayout.
    */
   @NonNull
-  public native static PopupLowSpeedBinding bind(@NonNull View rootView);
+  public static PopupLowSpeedBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btn1;
+      MaterialButton btn1 = rootView.findViewById(id);
+      if (btn1 == null) {
+        break missingId;
+      }
+
+      id = R.id.seek;
+      SeekBar seek = rootView.findViewById(id);
+      if (seek == null) {
+        break missingId;
+      }
+
+      id = R.id.tip;
+      TextView tip = rootView.findViewById(id);
+      if (tip == null) {
+        break missingId;
+      }
+
+      return new PopupLowSpeedBinding((LinearLayout) rootView, btn1, seek, tip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -74,15 +75,77 @@ public final class PopupMagnetActionDownTaskBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupMagnetActionDownTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_magnet_action_down_task, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupMagnetActionDownTaskBinding bind(@NonNull View rootView);
+  public static PopupMagnetActionDownTaskBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.actionCopyMagnet;
+      LinearLayout actionCopyMagnet = rootView.findViewById(id);
+      if (actionCopyMagnet == null) {
+        break missingId;
+      }
+
+      id = R.id.actionCopyPath;
+      LinearLayout actionCopyPath = rootView.findViewById(id);
+      if (actionCopyPath == null) {
+        break missingId;
+      }
+
+      id = R.id.actionDelete;
+      LinearLayout actionDelete = rootView.findViewById(id);
+      if (actionDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.actionOpenFile;
+      LinearLayout actionOpenFile = rootView.findViewById(id);
+      if (actionOpenFile == null) {
+        break missingId;
+      }
+
+      id = R.id.actionPauseOrStart;
+      LinearLayout actionPauseOrStart = rootView.findViewById(id);
+      if (actionPauseOrStart == null) {
+        break missingId;
+      }
+
+      id = R.id.close;
+      ImageView close = rootView.findViewById(id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.pauseOrStart;
+      TextView pauseOrStart = rootView.findViewById(id);
+      if (pauseOrStart == null) {
+        break missingId;
+      }
+
+      return new PopupMagnetActionDownTaskBinding((FrameLayout) rootView, actionCopyMagnet,
+          actionCopyPath, actionDelete, actionOpenFile, actionPauseOrStart, close, pauseOrStart);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

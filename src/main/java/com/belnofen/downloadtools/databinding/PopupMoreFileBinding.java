@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dratenex.protect.NativeUtil;
 
@@ -38,15 +39,40 @@ public final class PopupMoreFileBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ShapeLinearLayout getRoot();
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupMoreFileBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupMoreFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupMoreFileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupMoreFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_more_file, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupMoreFileBinding bind(@NonNull View rootView);
+  public static PopupMoreFileBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.rvMore;
+      RecyclerView rvMore = rootView.findViewById(id);
+      if (rvMore == null) {
+        break missingId;
+      }
+
+      return new PopupMoreFileBinding((ShapeLinearLayout) rootView, rvMore);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

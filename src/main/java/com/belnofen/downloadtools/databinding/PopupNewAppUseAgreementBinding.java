@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -65,15 +66,65 @@ public final class PopupNewAppUseAgreementBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayoutCompat getRoot();
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupNewAppUseAgreementBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupNewAppUseAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupNewAppUseAgreementBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupNewAppUseAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_new_app_use_agreement, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupNewAppUseAgreementBinding bind(@NonNull View rootView);
+  public static PopupNewAppUseAgreementBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.appCompatTextView;
+      AppCompatTextView appCompatTextView = rootView.findViewById(id);
+      if (appCompatTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.button;
+      ShapeButton button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonOk;
+      ShapeButton buttonOk = rootView.findViewById(id);
+      if (buttonOk == null) {
+        break missingId;
+      }
+
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new PopupNewAppUseAgreementBinding((LinearLayoutCompat) rootView, appCompatTextView,
+          button, buttonOk, nestedScrollView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -58,15 +59,64 @@ public final class PopupPhoneLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native MaterialCardView getRoot();
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupPhoneLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupPhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_phone_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupPhoneLoginBinding bind(@NonNull View rootView);
+  public static PopupPhoneLoginBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.checked;
+      CheckBox checked = rootView.findViewById(id);
+      if (checked == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      TextView submit = rootView.findViewById(id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      id = R.id.x;
+      TextView x = rootView.findViewById(id);
+      if (x == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      TextView y = rootView.findViewById(id);
+      if (y == null) {
+        break missingId;
+      }
+
+      id = R.id.z;
+      TextView z = rootView.findViewById(id);
+      if (z == null) {
+        break missingId;
+      }
+
+      return new PopupPhoneLoginBinding((MaterialCardView) rootView, checked, submit, x, y, z);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

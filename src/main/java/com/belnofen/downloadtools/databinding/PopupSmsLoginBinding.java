@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.card.MaterialCardView;
 import com.dratenex.protect.NativeUtil;
 
@@ -67,15 +68,77 @@ public final class PopupSmsLoginBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native MaterialCardView getRoot();
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupSmsLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupSmsLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupSmsLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupSmsLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_sms_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupSmsLoginBinding bind(@NonNull View rootView);
+  public static PopupSmsLoginBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.button3;
+      TextView button3 = rootView.findViewById(id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.checked;
+      CheckBox checked = rootView.findViewById(id);
+      if (checked == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      TextView login = rootView.findViewById(id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.pass;
+      EditText pass = rootView.findViewById(id);
+      if (pass == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      EditText user = rootView.findViewById(id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.x;
+      TextView x = rootView.findViewById(id);
+      if (x == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      TextView y = rootView.findViewById(id);
+      if (y == null) {
+        break missingId;
+      }
+
+      return new PopupSmsLoginBinding((MaterialCardView) rootView, button3, checked, login, pass,
+          user, x, y);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

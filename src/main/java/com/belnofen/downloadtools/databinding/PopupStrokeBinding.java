@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -60,15 +61,64 @@ public final class PopupStrokeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupStrokeBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupStrokeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupStrokeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupStrokeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_stroke, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupStrokeBinding bind(@NonNull View rootView);
+  public static PopupStrokeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.backView;
+      ImageView backView = rootView.findViewById(id);
+      if (backView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn1;
+      MaterialButton btn1 = rootView.findViewById(id);
+      if (btn1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn2;
+      MaterialButton btn2 = rootView.findViewById(id);
+      if (btn2 == null) {
+        break missingId;
+      }
+
+      id = R.id.preView;
+      ImageView preView = rootView.findViewById(id);
+      if (preView == null) {
+        break missingId;
+      }
+
+      id = R.id.seek;
+      SeekBar seek = rootView.findViewById(id);
+      if (seek == null) {
+        break missingId;
+      }
+
+      return new PopupStrokeBinding((FrameLayout) rootView, backView, btn1, btn2, preView, seek);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -59,15 +60,64 @@ public final class PopupTipsOpenVipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupTipsOpenVipBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupTipsOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupTipsOpenVipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupTipsOpenVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_tips_open_vip, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupTipsOpenVipBinding bind(@NonNull View rootView);
+  public static PopupTipsOpenVipBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.close;
+      AppCompatImageView close = rootView.findViewById(id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.dismiss;
+      ShapeButton dismiss = rootView.findViewById(id);
+      if (dismiss == null) {
+        break missingId;
+      }
+
+      id = R.id.pay;
+      ShapeButton pay = rootView.findViewById(id);
+      if (pay == null) {
+        break missingId;
+      }
+
+      id = R.id.rtl;
+      RelativeLayout rtl = rootView.findViewById(id);
+      if (rtl == null) {
+        break missingId;
+      }
+
+      id = R.id.rtl2;
+      RelativeLayout rtl2 = rootView.findViewById(id);
+      if (rtl2 == null) {
+        break missingId;
+      }
+
+      return new PopupTipsOpenVipBinding((RelativeLayout) rootView, close, dismiss, pay, rtl, rtl2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -59,15 +60,64 @@ public final class PopupTorrentInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupTorrentInfoBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupTorrentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupTorrentInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupTorrentInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_torrent_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupTorrentInfoBinding bind(@NonNull View rootView);
+  public static PopupTorrentInfoBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.path;
+      TextView path = rootView.findViewById(id);
+      if (path == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      Button submit = rootView.findViewById(id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = rootView.findViewById(id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.value;
+      TextView value = rootView.findViewById(id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new PopupTorrentInfoBinding((FrameLayout) rootView, icon, path, submit, time, value);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

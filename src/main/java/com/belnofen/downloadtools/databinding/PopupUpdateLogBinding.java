@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -59,15 +60,65 @@ public final class PopupUpdateLogBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static PopupUpdateLogBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupUpdateLogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static PopupUpdateLogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupUpdateLogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_update_log, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static PopupUpdateLogBinding bind(@NonNull View rootView);
+  public static PopupUpdateLogBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btnCancel;
+      Button btnCancel = rootView.findViewById(id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnUpdate;
+      Button btnUpdate = rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUpdateContent;
+      TextView tvUpdateContent = rootView.findViewById(id);
+      if (tvUpdateContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUpdateTitle;
+      TextView tvUpdateTitle = rootView.findViewById(id);
+      if (tvUpdateTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUpdateVersion;
+      TextView tvUpdateVersion = rootView.findViewById(id);
+      if (tvUpdateVersion == null) {
+        break missingId;
+      }
+
+      return new PopupUpdateLogBinding((LinearLayout) rootView, btnCancel, btnUpdate,
+          tvUpdateContent, tvUpdateTitle, tvUpdateVersion);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

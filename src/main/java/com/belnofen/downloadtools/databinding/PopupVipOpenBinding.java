@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -43,16 +44,53 @@ public final class PopupVipOpenBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native PopupVipOpenBinding inflate(@NonNull LayoutInflater inflater);
+    public static PopupVipOpenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native PopupVipOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+    public static PopupVipOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_vip_open, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native PopupVipOpenBinding bind(@NonNull View rootView);
+    public static PopupVipOpenBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            MaterialButton cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.confirm;
+            MaterialButton confirm = rootView.findViewById(id);
+            if (confirm == null) {
+                break missingId;
+            }
+
+            id = R.id.vips;
+            TextView vips = rootView.findViewById(id);
+            if (vips == null) {
+                break missingId;
+            }
+
+            return new PopupVipOpenBinding((FrameLayout) rootView, cancel, confirm, vips);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization, before any static method here is called.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -46,17 +47,50 @@ public final class PopupWechatQrcodePayBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native PopupWechatQrcodePayBinding inflate(@NonNull LayoutInflater inflater);
+    public static PopupWechatQrcodePayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native PopupWechatQrcodePayBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static PopupWechatQrcodePayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.popup_wechat_qrcode_pay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native PopupWechatQrcodePayBinding bind(@NonNull View rootView);
+    public static PopupWechatQrcodePayBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.icon;
+            AppCompatImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            LinearLayout root = (LinearLayout) rootView;
+
+            id = R.id.saveBtn;
+            ShapeButton saveBtn = rootView.findViewById(id);
+            if (saveBtn == null) {
+                break missingId;
+            }
+
+            return new PopupWechatQrcodePayBinding((LinearLayout) rootView, icon, root, saveBtn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization, before any static method can be called.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.button.MaterialButton;
 import com.dratenex.protect.NativeUtil;
 
@@ -65,17 +66,79 @@ public final class PupopConfirmPayBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native PupopConfirmPayBinding inflate(@NonNull LayoutInflater inflater);
+    public static PupopConfirmPayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native PupopConfirmPayBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static PupopConfirmPayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pupop_confirm_pay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native PupopConfirmPayBinding bind(@NonNull View rootView);
+    public static PupopConfirmPayBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.close;
+            ImageView close = rootView.findViewById(id);
+            if (close == null) {
+                break missingId;
+            }
+
+            id = R.id.description;
+            TextView description = rootView.findViewById(id);
+            if (description == null) {
+                break missingId;
+            }
+
+            id = R.id.money;
+            TextView money = rootView.findViewById(id);
+            if (money == null) {
+                break missingId;
+            }
+
+            id = R.id.name;
+            TextView name = rootView.findViewById(id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.pay;
+            MaterialButton pay = rootView.findViewById(id);
+            if (pay == null) {
+                break missingId;
+            }
+
+            id = R.id.pays;
+            LinearLayout pays = rootView.findViewById(id);
+            if (pays == null) {
+                break missingId;
+            }
+
+            id = R.id.price;
+            TextView price = rootView.findViewById(id);
+            if (price == null) {
+                break missingId;
+            }
+
+            return new PupopConfirmPayBinding((FrameLayout) rootView, close, description, money,
+                    name, pay, pays, price);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization, before inflate or bind can run.

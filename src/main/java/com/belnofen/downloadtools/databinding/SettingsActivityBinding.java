@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.dratenex.protect.NativeUtil;
@@ -72,17 +73,91 @@ public final class SettingsActivityBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native SettingsActivityBinding inflate(@NonNull LayoutInflater inflater);
+    public static SettingsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native SettingsActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static SettingsActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.settings_activity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native SettingsActivityBinding bind(@NonNull View rootView);
+    public static SettingsActivityBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.battery;
+            LinearLayout battery = rootView.findViewById(id);
+            if (battery == null) {
+                break missingId;
+            }
+
+            id = R.id.battery_c;
+            MaterialCheckBox batteryC = rootView.findViewById(id);
+            if (batteryC == null) {
+                break missingId;
+            }
+
+            id = R.id.ivFinish;
+            ImageButton ivFinish = rootView.findViewById(id);
+            if (ivFinish == null) {
+                break missingId;
+            }
+
+            id = R.id.lowpower;
+            LinearLayout lowpower = rootView.findViewById(id);
+            if (lowpower == null) {
+                break missingId;
+            }
+
+            id = R.id.lowpower_c;
+            MaterialCheckBox lowpowerC = rootView.findViewById(id);
+            if (lowpowerC == null) {
+                break missingId;
+            }
+
+            id = R.id.network;
+            LinearLayout network = rootView.findViewById(id);
+            if (network == null) {
+                break missingId;
+            }
+
+            id = R.id.network_c;
+            MaterialCheckBox networkC = rootView.findViewById(id);
+            if (networkC == null) {
+                break missingId;
+            }
+
+            id = R.id.path;
+            LinearLayout path = rootView.findViewById(id);
+            if (path == null) {
+                break missingId;
+            }
+
+            id = R.id.pathT;
+            MaterialTextView pathT = rootView.findViewById(id);
+            if (pathT == null) {
+                break missingId;
+            }
+
+            return new SettingsActivityBinding((LinearLayout) rootView, battery, batteryC, ivFinish,
+                    lowpower, lowpowerC, network, networkC, path, pathT);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization, before any static method here is called.

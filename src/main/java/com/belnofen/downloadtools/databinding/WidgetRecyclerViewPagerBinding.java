@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -33,17 +34,42 @@ public final class WidgetRecyclerViewPagerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native WidgetRecyclerViewPagerBinding inflate(@NonNull LayoutInflater inflater);
+    public static WidgetRecyclerViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native WidgetRecyclerViewPagerBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static WidgetRecyclerViewPagerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.widget_recycler_view_pager, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native WidgetRecyclerViewPagerBinding bind(@NonNull View rootView);
+    public static WidgetRecyclerViewPagerBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.rvRvgPager;
+            RecyclerView rvRvgPager = rootView.findViewById(id);
+            if (rvRvgPager == null) {
+                break missingId;
+            }
+
+            return new WidgetRecyclerViewPagerBinding((RelativeLayout) rootView, rvRvgPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization, before inflate or bind can run.
