@@ -62,15 +62,12 @@ public final class ActivityDocFilePreviewBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDocFilePreviewBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      ConstraintLayout main = (ConstraintLayout) rootView;
-
-      return new ActivityDocFilePreviewBinding((ConstraintLayout) rootView, main);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    ConstraintLayout main = (ConstraintLayout) rootView;
+
+    return new ActivityDocFilePreviewBinding((ConstraintLayout) rootView, main);
   }
 }

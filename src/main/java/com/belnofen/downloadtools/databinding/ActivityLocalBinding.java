@@ -59,15 +59,12 @@ public final class ActivityLocalBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLocalBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      ConstraintLayout root = (ConstraintLayout) rootView;
-
-      return new ActivityLocalBinding((ConstraintLayout) rootView, root);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    ConstraintLayout root = (ConstraintLayout) rootView;
+
+    return new ActivityLocalBinding((ConstraintLayout) rootView, root);
   }
 }
