@@ -57,3 +57,22 @@ android_resource_apk=$T/resources.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.belnofen.downloadtools
 PROPS
+
+# The stand-in network (README): every hostname that the code names, from its URLs and its bare
+# *.example names, for the JVM hosts file that the tests use (the stand-in servers write the address
+# they listen on into target/stand-in/hosts), and one certificate made for those names, which the
+# HTTPS stand-in presents and the test JVM trusts (target/stand-in/trust.p12).
+S=$T/stand-in; mkdir -p $S
+{ grep -rhoE 'https?://[A-Za-z0-9.-]+' src/main/java --include=*.java --include=*.kt | sed -E 's#^https?://##'
+  grep -rhoE '\b[A-Za-z0-9-]+(\.[A-Za-z0-9-]+)*\.example\b' src/main/java --include=*.java --include=*.kt
+} | tr A-Z a-z | grep -vE '^[0-9.]+$' | sort -u > $S/names.new
+if ! cmp -s $S/names.new $S/names || [ ! -f $S/trust.p12 ]; then
+  mv $S/names.new $S/names; rm -f $S/server.p12 $S/trust.p12
+  K="keytool -noprompt -storetype PKCS12 -storepass stand-in -alias stand-in"
+  $K -genkeypair -keystore $S/server.p12 -keyalg RSA -keysize 2048 -validity 3650 -dname CN=stand-in \
+     -ext "SAN=$(sed 's/^/dns:/' $S/names | paste -sd,)" 2>/dev/null
+  $K -exportcert -keystore $S/server.p12 -rfc -file $S/stand-in.pem 2>/dev/null
+  $K -importcert -keystore $S/trust.p12 -file $S/stand-in.pem 2>/dev/null
+fi
+rm -f $S/names.new
+{ echo "127.0.0.1 localhost $(hostname)"; sed 's/^/127.0.0.1 /' $S/names; } > $S/hosts

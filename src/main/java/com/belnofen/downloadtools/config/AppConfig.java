@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.config;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.BuildConfig;
 import com.belnofen.downloadtools.model.Update;
 
 /**
@@ -13,7 +14,9 @@ public final class AppConfig {
 
     public static native void setSetTest(boolean setTest);
 
-    public static native String getHostUrl();
+    public static String getHostUrl() {
+        return BuildConfig.HOST_URL;
+    }
 
     /**
      * Public and not final, so any code can replace this value after class initialization.

@@ -1,0 +1,176 @@
+package com.belnofen.downloadtools.start;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import standin.Backend;
+import standin.BingWallpaper;
+
+/**
+ * The stand-in network (README): the stand-in servers of stubs/standin on ports 80 and 443 of one loopback
+ * address, up once per JVM, with every hostname that the code names pointed at that address in the JVM's
+ * hosts file (-Djdk.net.hosts.file, which build/prepare.sh writes and this rewrites with the address).
+ * HTTPS presents the certificate that build/prepare.sh made for those names. A host without a stand-in
+ * answers 404. Use it as a class rule, {@code @ClassRule public static StandInNetwork network = new
+ * StandInNetwork();}, so that it starts outside Robolectric's sandbox.
+ */
+public class StandInNetwork extends ExternalResource {
+    private static final String PASSWORD = "stand-in";
+    private static final String ADDRESS = "standin.address";
+    private static InetAddress address;
+
+    @Override
+    protected void before() throws Throwable {
+        start();
+    }
+
+    /** Starts the servers unless they are up, and returns their address. */
+    public static synchronized InetAddress start() throws Exception {
+        if (address == null && System.getProperty(ADDRESS) != null) {
+            // up already, from a class loader of Robolectric's or the test runner's
+            address = InetAddress.getByName(System.getProperty(ADDRESS));
+        }
+        if (address != null) {
+            return address;
+        }
+        String hostsFile = System.getProperty("jdk.net.hosts.file");
+        if (hostsFile == null) {
+            throw new IllegalStateException("no -Djdk.net.hosts.file: run through Maven (pom.xml's surefire argLine)");
+        }
+        File dir = new File(hostsFile).getParentFile();
+        File data = new File("stubs/standin/data");
+        Map<String, HttpHandler> hosts = new HashMap<>();
+        Backend backend = new Backend(data, manifestPackage());
+        for (String host : List.of("host1.example", "host2.example", "host3.example", "host4.example",
+                "host5.example", "app-host.example", "api.example")) {
+            hosts.put(host, backend);
+        }
+        hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        HttpHandler byHost = exchange -> route(hosts, exchange);
+
+        SSLContext tls = serverContext(new File(dir, "server.p12"));
+        // A loopback address of its own, so that other JVMs on this machine may run theirs at once
+        Random random = new Random();
+        for (int attempt = 0; ; attempt++) {
+            InetAddress candidate = InetAddress.getByAddress(new byte[]{127,
+                    (byte) (1 + random.nextInt(254)), (byte) (1 + random.nextInt(254)), (byte) (1 + random.nextInt(254))});
+            HttpServer http = null;
+            try {
+                http = HttpServer.create(new InetSocketAddress(candidate, 80), 0);
+                HttpsServer https = HttpsServer.create(new InetSocketAddress(candidate, 443), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls));
+                for (HttpServer server : List.of(http, https)) {
+                    server.createContext("/", byHost);
+                    server.setExecutor(Executors.newCachedThreadPool(r -> {
+                        Thread thread = new Thread(r, "stand-in server");
+                        thread.setDaemon(true);
+                        return thread;
+                    }));
+                    // started from a daemon thread, whose daemon state the server's dispatcher takes on
+                    Thread starter = new Thread(server::start);
+                    starter.setDaemon(true);
+                    starter.start();
+                    starter.join();
+                }
+                address = candidate;
+                break;
+            } catch (BindException e) {
+                if (http != null) {
+                    http.stop(0);
+                }
+                if (attempt == 20) {
+                    throw e;
+                }
+            }
+        }
+        // build/prepare.sh's first line names localhost and this machine
+        StringBuilder lines = new StringBuilder(Files.readAllLines(new File(hostsFile).toPath()).get(0)).append('\n');
+        for (String name : Files.readAllLines(new File(dir, "names").toPath())) {
+            lines.append(address.getHostAddress()).append(' ').append(name).append('\n');
+        }
+        Files.write(new File(hostsFile).toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(ADDRESS, address.getHostAddress());
+        return address;
+    }
+
+    private static void route(Map<String, HttpHandler> hosts, HttpExchange exchange) throws IOException {
+        String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase();
+        HttpHandler handler = hosts.get(host);
+        if (handler != null) {
+            handler.handle(exchange);
+        } else {
+            byte[] body = ("no stand-in for " + host).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        }
+    }
+
+    /**
+     * The JDK's TLS (SunJSSE), made ready while Robolectric's Conscrypt is out of the provider list: SunJSSE's
+     * tables of named groups fail to initialise when Conscrypt comes first.
+     */
+    private static SSLContext serverContext(File keyStoreFile) throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStoreFile)) {
+            keyStore.load(in, PASSWORD.toCharArray());
+        }
+        synchronized (Security.class) {
+            Provider[] providers = Security.getProviders();
+            Provider first = providers[0].getName().equals("SUN") ? null : providers[0];
+            if (first != null) {
+                Security.removeProvider(first.getName());
+            }
+            try {
+                KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+                keys.init(keyStore, PASSWORD.toCharArray());
+                SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+                context.init(keys.getKeyManagers(), null, null);
+                context.createSSLEngine();
+                return context;
+            } finally {
+                if (first != null) {
+                    Security.insertProviderAt(first, 1);
+                }
+            }
+        }
+    }
+
+    /** The package that Robolectric gives the app, whose name keys the app's payload encoding. */
+    private static String manifestPackage() throws IOException {
+        Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(
+                new String(Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), StandardCharsets.UTF_8));
+        if (!m.find()) {
+            throw new IllegalStateException("no package in src/main/AndroidManifest.xml");
+        }
+        return m.group(1);
+    }
+}

@@ -1,0 +1,539 @@
+package com.belnofen.downloadtools.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start command (README): runs the app under Robolectric, as the system would, from the manifest's
+ * launcher with the stand-in network up, following the steps in the file that -Dsteps names, one a line:
+ * {@code start [Activity]}, {@code click ID|TEXT}, {@code longclick ID|TEXT}, {@code type ID TEXT}, {@code back},
+ * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}; # begins a comment. Steps act on the top window (a
+ * dialog or popup before its activity). Each toast, dialog, window and started activity is printed as it happens.
+ * Left out of the default test run: {@code bash build.sh -Dtest=StartApp -Dsteps=FILE}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    /** An activity of the task, with how it was started: by whom, and the request code of a result. */
+    private static class Started {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Activity caller;
+        final int requestCode;
+        boolean stopped;
+
+        Started(ActivityController<? extends Activity> controller, Intent intent, Activity caller, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Started> task = new ArrayList<>();
+    private final Set<View> windowsSeen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private Application app;
+    private int toastsSeen;
+    private int dialogsSeen;
+    private View focused;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        if (steps == null) {
+            throw new IllegalArgumentException("name the steps file: bash build.sh -Dtest=StartApp -Dsteps=FILE");
+        }
+        app = RuntimeEnvironment.getApplication();
+        // Fixed IP addresses that the code names are never called: their settings point here
+        String here = "http://" + StandInNetwork.start().getHostAddress();
+        com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
+        try {
+            Class<?> qqMusic = Class.forName("com.belnofen.downloadtools.api.QQMusicApiV2");
+            qqMusic.getMethod("setHOST", String.class).invoke(qqMusic.getField("INSTANCE").get(null), here);
+        } catch (ClassNotFoundException notInTheBuild) {
+            // left out of the build
+        }
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "start": start(arg); break;
+                case "click": click(find(arg), false); break;
+                case "longclick": click(find(arg), true); break;
+                case "type": type(arg); break;
+                case "back": back(); break;
+                case "wait": waitFor(Double.parseDouble(arg)); break;
+                case "screen": print(top(), ""); break;
+                case "shot": shot(arg); break;
+                default: throw new IllegalArgumentException("unknown step: " + line);
+            }
+            settle();
+        }
+    }
+
+    // ---- the steps
+
+    private void start(String name) throws Exception {
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
+            if (launchers.isEmpty()) {
+                throw new IllegalStateException("the manifest names no launcher activity");
+            }
+            intent.setPackage(null).setComponent(new ComponentName(app, launchers.get(0).activityInfo.name));
+        } else {
+            intent = new Intent().setComponent(new ComponentName(app, activityClass(name)));
+        }
+        launch(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1);
+    }
+
+    /** A class name in full, from the package (".ui.activity.HomeActivity"), or the simple name of a manifest activity. */
+    private String activityClass(String name) throws Exception {
+        if (name.startsWith(".")) {
+            return app.getPackageName() + name;
+        }
+        if (!name.contains(".")) {
+            ActivityInfo[] activities = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            for (ActivityInfo info : activities == null ? new ActivityInfo[0] : activities) {
+                if (info.name.endsWith("." + name)) {
+                    return info.name;
+                }
+            }
+        }
+        return name;
+    }
+
+    private View find(String key) {
+        View root = top();
+        View found = null;
+        int id = idOf(key);
+        if (id != 0) {
+            found = find(root, v -> v.getId() == id);
+        }
+        if (found == null) {
+            found = find(root, v -> v instanceof TextView && key.contentEquals(((TextView) v).getText()));
+        }
+        if (found == null) {
+            found = find(root, v -> key.contentEquals(String.valueOf(v.getContentDescription()))
+                    || v instanceof TextView && key.contentEquals(String.valueOf(((TextView) v).getHint())));
+        }
+        if (found == null) {
+            found = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(key));
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no view \"" + key + "\" in the top window (see: screen)");
+        }
+        return found;
+    }
+
+    private interface Match {
+        boolean test(View view);
+    }
+
+    private static View find(View view, Match match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An id name of the app ("toolBar") or the platform ("android:button1"); 0 if there is none. */
+    private int idOf(String name) {
+        return name.startsWith("android:")
+                ? app.getResources().getIdentifier(name.substring(8), "id", "android")
+                : app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    /** Clicks the view, or the nearest clickable view around it; an item of a list or grid is clicked as the list's. */
+    private void click(View view, boolean longClick) {
+        for (View v = view; v != null; ) {
+            ViewParent parent = v.getParent();
+            if (longClick ? v.isLongClickable() : v.isClickable()) {
+                if (longClick) {
+                    v.performLongClick();
+                } else {
+                    v.performClick();
+                }
+                return;
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(v);
+                if (!longClick) {
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else if (list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+                }
+                return;
+            }
+            v = parent instanceof View ? (View) parent : null;
+        }
+        System.out.println("  (" + describe(view) + " does not take a " + (longClick ? "long click)" : "click)"));
+    }
+
+    private void type(String arg) {
+        String[] words = arg.split("\\s+", 2);
+        View view = find(words[0]);
+        if (!(view instanceof TextView)) {
+            throw new IllegalArgumentException(describe(view) + " takes no text");
+        }
+        view.requestFocus();
+        ((TextView) view).setText(words.length > 1 ? words[1] : "");
+    }
+
+    /** The back key, down and up, to the top window. */
+    private void back() {
+        View root = top();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Runs the main looper and lets background work run, the given time long, reporting as it goes. */
+    private void waitFor(double seconds) throws Exception {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (System.nanoTime() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        System.out.println(indent + describe(view));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private String describe(View view) {
+        Class<?> type = view.getClass();
+        while (type.getSimpleName().isEmpty()) {
+            type = type.getSuperclass();
+        }
+        StringBuilder text = new StringBuilder(type.getSimpleName());
+        if (view.getId() != View.NO_ID && view.getId() != 0) {
+            try {
+                String pkg = app.getResources().getResourcePackageName(view.getId());
+                text.append(" #").append(pkg.equals("android") ? "android:" : "").append(app.getResources().getResourceEntryName(view.getId()));
+            } catch (android.content.res.Resources.NotFoundException generated) {
+                // an id that the code made, with no name
+            }
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (textView.getText().length() > 0) {
+                text.append(" \"").append(textView.getText()).append('"');
+            } else if (textView.getHint() != null) {
+                text.append(" hint \"").append(textView.getHint()).append('"');
+            }
+            if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+                text.append(" [checked]");
+            }
+        }
+        return text.toString();
+    }
+
+    private void shot(String file) throws Exception {
+        View root = top();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            android.util.DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File(file);
+        if (out.getParentFile() != null) {
+            out.getParentFile().mkdirs();
+        }
+        try (OutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("  shot " + out + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    // ---- the system's part
+
+    /** The top window: the last one added that is showing and is no covered activity's. */
+    private View top() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        Set<View> covered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (int i = 0; i < task.size() - 1; i++) {
+            covered.add(task.get(i).controller.get().getWindow().peekDecorView());
+        }
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (root != null && root.getVisibility() == View.VISIBLE && !covered.contains(root)) {
+                return root;
+            }
+        }
+        throw new IllegalStateException("no window is showing (start the app first)");
+    }
+
+    /**
+     * Runs what is due on the main looper, then does what the system would: starts the activities and services
+     * that were started, ends finished activities and resumes the one below, moves the window focus; and reports
+     * toasts, dialogs and windows. Repeats while that changes anything.
+     */
+    private void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            boolean changed = report();
+            ShadowActivity.IntentForResult next;
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
+                started.add(0, next);
+            }
+            shadowOf(app).clearNextStartedActivities();
+            Activity caller = task.isEmpty() ? null : task.get(task.size() - 1).controller.get();
+            for (ShadowActivity.IntentForResult one : started) {
+                launch(one.intent, caller, one.requestCode);
+                changed = true;
+            }
+            List<Intent> services = new ArrayList<>();
+            Intent service;
+            while ((service = shadowOf(app).getNextStartedService()) != null) {
+                services.add(0, service);
+            }
+            for (Intent one : services) {
+                startService(one);
+            }
+            changed |= endFinished();
+            changed |= moveFocus();
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent, Activity caller, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("  started " + intent + ", for another app");
+            return;
+        }
+        System.out.println("  activity " + component.getClassName() + " starts" + (requestCode >= 0 ? " for a result" : ""));
+        Started below = task.isEmpty() ? null : task.get(task.size() - 1);
+        if (below != null && !below.controller.get().isFinishing()) {
+            below.controller.pause();
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        task.add(new Started(controller, intent, caller, requestCode));
+        if (below != null && !below.controller.get().isFinishing()) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("  started " + intent + ", for another app");
+            return;
+        }
+        System.out.println("  service " + component.getClassName() + " starts");
+        Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent)
+                .create().startCommand(0, 1);
+    }
+
+    /** Destroys the finished activities; the result of one started for a result goes to its caller. */
+    private boolean endFinished() {
+        boolean changed = false;
+        for (int i = task.size() - 1; i >= 0; i--) {
+            Started one = task.get(i);
+            Activity activity = one.controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            boolean wasTop = i == task.size() - 1;
+            System.out.println("  activity " + activity.getClass().getName() + " finishes");
+            if (!one.stopped) {
+                one.controller.pause().stop();
+            }
+            one.controller.destroy();
+            task.remove(i);
+            changed = true;
+            if (one.requestCode >= 0 && one.caller != null && !one.caller.isDestroyed()) {
+                ShadowActivity finished = shadowOf(activity);
+                shadowOf(one.caller).receiveResult(one.intent, finished.getResultCode(), finished.getResultIntent());
+            }
+            if (wasTop && !task.isEmpty()) {
+                Started now = task.get(task.size() - 1);
+                if (now.stopped && !now.controller.get().isFinishing()) {
+                    now.controller.restart().resume();
+                    now.stopped = false;
+                } else if (!now.controller.get().isFinishing()) {
+                    now.controller.resume();
+                }
+            }
+        }
+        if (changed && task.isEmpty()) {
+            System.out.println("  (no activity is left: the app is closed)");
+        }
+        return changed;
+    }
+
+    /** The top window has the focus; an activity hears when its window gains or loses it. */
+    private boolean moveFocus() {
+        if (task.isEmpty()) {
+            return false;
+        }
+        View now = top();
+        if (now == focused) {
+            return false;
+        }
+        for (Started one : task) {
+            View decor = one.controller.get().getWindow().peekDecorView();
+            if (decor == focused && !one.controller.get().isDestroyed()) {
+                one.controller.windowFocusChanged(false);
+            }
+        }
+        focused = now;
+        for (Started one : task) {
+            if (one.controller.get().getWindow().peekDecorView() == now) {
+                one.controller.windowFocusChanged(true);
+            }
+        }
+        return true;
+    }
+
+    /** Prints the toasts, dialogs and other windows that appeared since the last look. */
+    private boolean report() {
+        boolean changed = false;
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Toast toast = toasts.get(toastsSeen);
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            System.out.println("  toast \"" + (text != null ? text : toast.getView() != null ? texts(toast.getView()) : "") + "\"");
+        }
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        Set<View> activityWindows = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Started one : task) {
+            activityWindows.add(one.controller.get().getWindow().peekDecorView());
+        }
+        for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+            Dialog dialog = dialogs.get(dialogsSeen);
+            View decor = dialog.getWindow() != null ? dialog.getWindow().peekDecorView() : null;
+            windowsSeen.add(decor);
+            System.out.println("  dialog " + dialog.getClass().getName() + ": " + (decor != null ? texts(decor) : ""));
+            changed = true;
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != null && !activityWindows.contains(root) && windowsSeen.add(root)) {
+                System.out.println("  window " + root.getClass().getSimpleName() + ": " + texts(root));
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The visible texts of a window, joined with " | ". */
+    private static String texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return String.join(" | ", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for the app's own backend, for runs and tests only (README, "The stand-in network"): its
+// real hosts are lost (inside natives, or scrubbed to host1..5.example, app-host.example, api.example).
+// It answers the host poll, the update check with its release download and the download-engine
+// config, each built on every request from the data files in stubs/standin/data.
+package standin;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsExchange;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Paths, the same on every backend host, over HTTP and HTTPS:
+ * <ul>
+ * <li>{@code /test.php}: the host poll's probe (hostpoll Poll), answered "ok" while the backend is up.</li>
+ * <li>{@code /}: the update check (the app's host URL, AppConfig.getHostUrl): Update's fields as JSON, from
+ * update.json, whose "apk" names the release file in data/download that "download" then links to.</li>
+ * <li>{@code /download/NAME}: that release file.</li>
+ * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
+ * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
+ * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
+ * </ul>
+ */
+public class Backend implements HttpHandler {
+    private final File data;
+    private final SecretKeySpec key;
+    private final IvParameterSpec iv;
+
+    public Backend(File data, String packageName) throws Exception {
+        this.data = data;
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(packageName.getBytes(StandardCharsets.UTF_8));
+        key = new SecretKeySpec(Arrays.copyOfRange(digest, 0, 16), "AES");
+        iv = new IvParameterSpec(Arrays.copyOfRange(digest, 16, 32));
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.equals("/test.php")) {
+                send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/")) {
+                send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/engine/config")) {
+                send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
+                send(exchange, 200, "application/vnd.android.package-archive",
+                        Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
+            } else {
+                send(exchange, 404, "text/plain", ("no " + path + " here").getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The offered release; its download link names the host and scheme that the request came to. */
+    private String update(HttpExchange exchange) throws IOException {
+        JsonObject update = JsonParser.parseString(read("update.json")).getAsJsonObject();
+        if (update.has("apk")) {
+            String apk = update.remove("apk").getAsString();
+            if (new File(data, "download/" + apk).isFile()) {
+                update.addProperty("download", (exchange instanceof HttpsExchange ? "https://" : "http://")
+                        + exchange.getRequestHeaders().getFirst("Host") + "/download/" + apk);
+            }
+        }
+        return update.toString();
+    }
+
+    private String engineConfig() throws Exception {
+        String json = JsonParser.parseString(read("engine.json")).getAsJsonObject().toString();
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, key, iv);
+        return Base64.getEncoder().encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private String read(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(data, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(code, head ? -1 : body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!head) {
+                out.write(body);
+            }
+        }
+    }
+}
