@@ -81,6 +81,13 @@ public class StartApp {
         }
     }
 
+    /** A step that can't be done, as opposed to a crash of the app. */
+    private static class StepError extends RuntimeException {
+        StepError(String message) {
+            super(message, null, false, false);
+        }
+    }
+
     private final List<Started> task = new ArrayList<>();
     private final Set<View> windowsSeen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private Application app;
@@ -89,10 +96,10 @@ public class StartApp {
     private View focused;
 
     @Test
-    public void run() throws Exception {
+    public void run() throws Throwable {
         String steps = System.getProperty("steps");
         if (steps == null) {
-            throw new IllegalArgumentException("name the steps file: bash build.sh -Dtest=StartApp -Dsteps=FILE");
+            throw new StepError("name the steps file: bash build.sh -Dtest=StartApp -Dsteps=FILE");
         }
         app = RuntimeEnvironment.getApplication();
         // Fixed IP addresses that the code names are never called: their settings point here
@@ -110,20 +117,33 @@ public class StartApp {
                 continue;
             }
             System.out.println("> " + line);
-            String[] words = line.split("\\s+", 2);
-            String arg = words.length > 1 ? words[1] : "";
-            switch (words[0]) {
-                case "start": start(arg); break;
-                case "click": click(find(arg), false); break;
-                case "longclick": click(find(arg), true); break;
-                case "type": type(arg); break;
-                case "back": back(); break;
-                case "wait": waitFor(Double.parseDouble(arg)); break;
-                case "screen": print(top(), ""); break;
-                case "shot": shot(arg); break;
-                default: throw new IllegalArgumentException("unknown step: " + line);
+            try {
+                step(line);
+                settle();
+            } catch (StepError e) {
+                System.out.println("  step failed: " + e.getMessage());
+                throw e;
+            } catch (Throwable crash) {
+                System.out.println("  crash: " + crash);
+                crash.printStackTrace(System.out);
+                throw crash;
             }
-            settle();
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "start": start(arg); break;
+            case "click": click(find(arg), false); break;
+            case "longclick": click(find(arg), true); break;
+            case "type": type(arg); break;
+            case "back": back(); break;
+            case "wait": waitFor(Double.parseDouble(arg)); break;
+            case "screen": print(top(), ""); break;
+            case "shot": shot(arg); break;
+            default: throw new StepError("unknown step: " + line);
         }
     }
 
@@ -135,7 +155,7 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
             if (launchers.isEmpty()) {
-                throw new IllegalStateException("the manifest names no launcher activity");
+                throw new StepError("the manifest names no launcher activity");
             }
             intent.setPackage(null).setComponent(new ComponentName(app, launchers.get(0).activityInfo.name));
         } else {
@@ -179,7 +199,7 @@ public class StartApp {
             found = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(key));
         }
         if (found == null) {
-            throw new IllegalArgumentException("no view \"" + key + "\" in the top window (see: screen)");
+            throw new StepError("no view \"" + key + "\" in the top window (see: screen)");
         }
         return found;
     }
@@ -245,7 +265,7 @@ public class StartApp {
         String[] words = arg.split("\\s+", 2);
         View view = find(words[0]);
         if (!(view instanceof TextView)) {
-            throw new IllegalArgumentException(describe(view) + " takes no text");
+            throw new StepError(describe(view) + " takes no text");
         }
         view.requestFocus();
         ((TextView) view).setText(words.length > 1 ? words[1] : "");
@@ -333,6 +353,14 @@ public class StartApp {
 
     /** The top window: the last one added that is showing and is no covered activity's. */
     private View top() {
+        View top = topOrNull();
+        if (top == null) {
+            throw new StepError("no window is showing (start the app first)");
+        }
+        return top;
+    }
+
+    private View topOrNull() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         Set<View> covered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -345,7 +373,7 @@ public class StartApp {
                 return root;
             }
         }
-        throw new IllegalStateException("no window is showing (start the app first)");
+        return null;
     }
 
     /**
@@ -462,10 +490,7 @@ public class StartApp {
 
     /** The top window has the focus; an activity hears when its window gains or loses it. */
     private boolean moveFocus() {
-        if (task.isEmpty()) {
-            return false;
-        }
-        View now = top();
+        View now = topOrNull();
         if (now == focused) {
             return false;
         }
