@@ -106,8 +106,9 @@ public class StandInNetwork extends ExternalResource {
                 if (http != null) {
                     http.stop(0);
                 }
-                if (attempt == 20) {
-                    throw e;
+                if (attempt == 20 || String.valueOf(e.getMessage()).contains("ermission")) {
+                    throw new BindException("ports 80 and 443 of " + candidate.getHostAddress() + ": " + e.getMessage()
+                            + " (the stand-in network listens where the code's URLs point, which needs root)");
                 }
             }
         }

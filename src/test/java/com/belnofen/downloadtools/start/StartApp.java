@@ -45,7 +45,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -89,7 +89,7 @@ public class StartApp {
     }
 
     private final List<Started> task = new ArrayList<>();
-    private final Set<View> windowsSeen = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final Set<View> windowsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
     private int toastsSeen;
     private int dialogsSeen;
@@ -363,7 +363,7 @@ public class StartApp {
     private View topOrNull() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
-        Set<View> covered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        Set<View> covered = Collections.newSetFromMap(new IdentityHashMap<>());
         for (int i = 0; i < task.size() - 1; i++) {
             covered.add(task.get(i).controller.get().getWindow().peekDecorView());
         }
@@ -519,7 +519,7 @@ public class StartApp {
             System.out.println("  toast \"" + (text != null ? text : toast.getView() != null ? texts(toast.getView()) : "") + "\"");
         }
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        Set<View> activityWindows = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        Set<View> activityWindows = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Started one : task) {
             activityWindows.add(one.controller.get().getWindow().peekDecorView());
         }
