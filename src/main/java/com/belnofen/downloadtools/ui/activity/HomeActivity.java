@@ -18,7 +18,7 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.callback.SimpleDownloadListener;
 import com.belnofen.downloadtools.model.BiYinImage;
-import com.belnofen.downloadtools.ui.fragment.DwonloadFragment;
+import com.belnofen.downloadtools.ui.fragment.DwonloadNewFragment;
 import com.belnofen.downloadtools.ui.fragment.HomeFragment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 import com.belnofen.downloadtools.ui.fragment.MeFragment;
@@ -55,7 +55,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
     //local
     private LocalFragment2 localFragment;
     //dowload
-    private DwonloadFragment dwonloadFragment;
+    private DwonloadNewFragment dwonloadFragment;
     private MeFragment meFragment;
     private static final String TAG = "HomeActivity";
 

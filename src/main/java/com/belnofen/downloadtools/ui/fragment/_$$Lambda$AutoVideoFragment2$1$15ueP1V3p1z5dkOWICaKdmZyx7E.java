@@ -5,7 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E implements Consumer {
-    public final AutoVideoFragment2$1 f$0;
+    public final AutoVideoFragment$1 f$0;
 
     static {
         // Index 669 is passed once on class load. The outer instance is the only value this native
@@ -13,7 +13,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E im
         NativeUtil.classes14Init0(669);
     }
 
-    public _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E(AutoVideoFragment2$1 outer) {
+    public _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E(AutoVideoFragment$1 outer) {
         this.f$0 = outer;
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.io.File;
 
 public final class _$$Lambda$AutoVideoFragment2$1$3sg9cnBoTiGQhfRO4AB2_bHoCug implements Consumer {
-    public final AutoVideoFragment2$1 f$0;
+    public final AutoVideoFragment$1 f$0;
     public final File f$1;
 
     static {
@@ -18,7 +18,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$3sg9cnBoTiGQhfRO4AB2_bHoCug im
      * Each instance pairs one outer object with one File, so handling another file needs a new
      * instance.
      */
-    public _$$Lambda$AutoVideoFragment2$1$3sg9cnBoTiGQhfRO4AB2_bHoCug(AutoVideoFragment2$1 outer, File file) {
+    public _$$Lambda$AutoVideoFragment2$1$3sg9cnBoTiGQhfRO4AB2_bHoCug(AutoVideoFragment$1 outer, File file) {
         this.f$0 = outer;
         this.f$1 = file;
     }

@@ -7,7 +7,7 @@ import com.dratenex.protect.NativeUtil;
 import java.io.File;
 
 public final class _$$Lambda$AutoVideoFragment2$1$t_0CYe4KcJyouN7hiqOI8QYt040 implements View.OnClickListener {
-    public final AutoVideoFragment2$1 f$0;
+    public final AutoVideoFragment$1 f$0;
     public final File f$1;
 
     static {
@@ -17,7 +17,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$t_0CYe4KcJyouN7hiqOI8QYt040 im
     /**
      * The outer instance and File are stored exactly as given, with no null check on either.
      */
-    public _$$Lambda$AutoVideoFragment2$1$t_0CYe4KcJyouN7hiqOI8QYt040(AutoVideoFragment2$1 outer, File file) {
+    public _$$Lambda$AutoVideoFragment2$1$t_0CYe4KcJyouN7hiqOI8QYt040(AutoVideoFragment$1 outer, File file) {
         this.f$0 = outer;
         this.f$1 = file;
     }
