@@ -1,10 +1,10 @@
 package com.belnofen.downloadtools.ai_doc.helper
 
 import com.dratenex.protect.NativeUtil
-import com.belnofen.downloadtools.ai_doc.Callback
+import com.belnofen.downloadtools.callback.Callback
 
 class ChatHostHelperCallbackRunnable1(
-        @JvmField val callback: Callback
+        @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
     external override fun run()
 

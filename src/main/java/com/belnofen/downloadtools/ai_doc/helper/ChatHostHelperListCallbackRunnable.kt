@@ -1,14 +1,14 @@
 package com.belnofen.downloadtools.ai_doc.helper
 
 import com.dratenex.protect.NativeUtil
-import com.belnofen.downloadtools.ai_doc.Callback
+import com.belnofen.downloadtools.callback.Callback
 
 /**
  * The list may be null; MutableList<*> permits reading but no typed additions.
  */
 class ChatHostHelperListRunnable(
         @JvmField val list: MutableList<*>?,
-        @JvmField val callback: Callback
+        @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
 
     external override fun run()
