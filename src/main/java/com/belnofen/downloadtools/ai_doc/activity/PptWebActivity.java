@@ -72,7 +72,9 @@ public class PptWebActivity extends AppCompatActivity {
                 .ready()
                 .go(url);
         mAgentWeb.getWebCreator().getWebView().setDownloadListener((fileUrl, userAgent, contentDisposition, mimetype, contentLength) ->
-                showSaveDialog(fileUrl, URLUtil.guessFileName(fileUrl, contentDisposition, mimetype)));
+                // A generic binary type would turn the offered name's extension into .bin.
+                showSaveDialog(fileUrl, URLUtil.guessFileName(fileUrl, contentDisposition,
+                        "application/octet-stream".equals(mimetype) ? null : mimetype)));
     }
 
     /** Asks for the file name, then downloads the file with its progress shown. */

@@ -31,8 +31,10 @@ import io.github.vejei.bottomnavigationbar.BottomNavigationBar;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * Web sniffing: a browser that notes the pictures, audio, videos and other files a page loads (or
@@ -57,6 +59,7 @@ public class BrowerSniffingActivity extends AppActivity {
     final List<SniffingDada> mAudioDatas = new ArrayList<>();
     final List<SniffingDada> mVideoDatas = new ArrayList<>();
     final List<SniffingDada> mOthersDatas = new ArrayList<>();
+    private final Set<String> mSniffedUrls = new HashSet<>();
 
     private final WebViewClient mWebViewClient = new WebViewClient() {
         @Override
@@ -66,6 +69,7 @@ public class BrowerSniffingActivity extends AppActivity {
             mAudioDatas.clear();
             mVideoDatas.clear();
             mOthersDatas.clear();
+            mSniffedUrls.clear();
             mUrlView.setText(url);
         }
 
@@ -175,12 +179,9 @@ public class BrowerSniffingActivity extends AppActivity {
         } else {
             list = mOthersDatas;
         }
-        for (SniffingDada data : list) {
-            if (data.getUrl().equals(url)) {
-                return;
-            }
+        if (mSniffedUrls.add(url)) {
+            list.add(new SniffingDada(url, type, new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date())));
         }
-        list.add(new SniffingDada(url, type, new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date())));
     }
 
     /** An address typed without a scheme is taken as http. */
