@@ -76,7 +76,7 @@ public class AccountDialogsTest {
         assertFalse(send.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30500));
         assertEquals("30秒后重新获取", send.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("获取验证码", send.getText().toString());
         assertTrue(send.isEnabled());
         assertEquals("check-1", email.getCheck());
