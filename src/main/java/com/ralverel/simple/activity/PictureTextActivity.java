@@ -31,7 +31,7 @@ import com.ralverel.simple.utils.ImageUtils;
 import com.ralverel.simple.utils.MediaScanner;
 import com.ralverel.simple.utils.TextInputLayoutUtils;
 import com.ralverel.simple.utils.Utils;
-import com.ralverel.simple.widget.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

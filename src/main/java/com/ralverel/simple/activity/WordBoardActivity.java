@@ -16,7 +16,7 @@ import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import com.ralverel.simple.base.BaseActivity;
 import com.ralverel.simple.databinding.ActivityWordBoardBinding;
 import com.ralverel.simple.utils.Utils;
-import com.ralverel.simple.widget.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 
 /**
  * This screen collects text, colors and size, then opens WordBoardShowActivity to display them
