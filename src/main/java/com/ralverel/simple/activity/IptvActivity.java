@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralverel.simple.adapter.ButtonAdapter;
 import com.ralverel.simple.base.BaseActivity;
@@ -236,7 +237,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
                 intent.putExtra("url", Utils.JieQu(context, String.valueOf(itemData.get("name")), ",", ""));
                 intent.putExtra("title", Utils.JieQu(context, String.valueOf(itemData.get("name")), "", ","));
                 intent.putExtra("islive", true);
-                intent.setClass(context, PlayerActivity.class);
+                intent.setClass(context, FullScreenPlayerActivity.class);
                 startActivity(intent);
             });
             // The grid uses two columns.

@@ -15,6 +15,7 @@ import androidx.core.text.HtmlCompat;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -116,7 +117,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
                     intent.putExtra("url", String.valueOf(data.get("url")));
                     intent.putExtra("title", String.valueOf(data.get("name")));
                     intent.putExtra("islive", false);
-                    intent.setClass(context, PlayerActivity.class);
+                    intent.setClass(context, FullScreenPlayerActivity.class);
                     startActivity(intent);
                 });
 

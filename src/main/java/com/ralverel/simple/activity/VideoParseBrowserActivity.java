@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
@@ -180,7 +181,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                                         intent.putExtra("url",video.getUrl());
                                         intent.putExtra("title",binding.toolbar.getTitle());
                                         intent.putExtra("islive",false);
-                                        intent.setClass(context, PlayerActivity.class);
+                                        intent.setClass(context, FullScreenPlayerActivity.class);
                                         startActivity(intent);
                                     });
                                     // This button does not dismiss, so the dialog stays open after

@@ -45,7 +45,7 @@ import com.ralverel.simple.activity.DayReadActivity;
 import com.ralverel.simple.activity.DecibelActivity;
 import com.ralverel.simple.activity.DiskSearchActivity;
 import com.ralverel.simple.activity.DrawActivity;
-import com.ralverel.simple.activity.ExtractAudioActivity;
+import com.belnofen.downloadtools.ui.activity.ExtractAudioActivity;
 import com.ralverel.simple.activity.FontSizeActivity;
 import com.ralverel.simple.activity.GameSearchActivity;
 import com.ralverel.simple.activity.HistoryActivity;

@@ -118,7 +118,7 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
     private void initVideoView() {
         mVideoView = findViewById(R.id.player);
         mController = new StandardVideoController(this);
-        mController.addDefaultControlComponent(getIntent().getStringExtra(INTENT_KEY_IN_TITLE), false);
+        mController.addDefaultControlComponent(getIntent().getStringExtra(INTENT_KEY_IN_TITLE), getIntent().getBooleanExtra("islive", false));
         mVideoView.setVideoController(mController); // 设置控制器
         mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_DEFAULT);
         // MediaUtils gets the view through a weak reference, cleared again on back press and in
