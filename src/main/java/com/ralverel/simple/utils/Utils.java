@@ -11,8 +11,10 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.Uri;
 import android.net.NetworkCapabilities;
 import android.os.ParcelFileDescriptor;
 import android.transition.Transition;
@@ -30,10 +32,12 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.transition.platform.MaterialContainerTransform;
+import com.ralverel.simple.R;
 import com.ralverel.simple.databinding.ToolDialogLoadBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -236,6 +240,31 @@ public class Utils {
             return null;
         }
         return file.getAbsolutePath();
+    }
+
+    /** A picked picture, decoded through the content resolver; null when it cannot be read. */
+    public static Bitmap getBitmap(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Saves a picture made by a tool as Download/&lt;app name&gt;/图片/name, has it scanned into
+     * the gallery and tells where it went; returns the path, or null when it could not be saved.
+     */
+    public static String savePicture(Context context, Bitmap bitmap, String name) {
+        String path = SaveImage(context, bitmap, "/" + context.getString(R.string.app_name) + "/图片/", name);
+        if (path == null) {
+            Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show();
+        } else {
+            MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+            Toast.makeText(context, "已保存到：" + JieQu(context, path, FileUtil.getExternalStorageDownloadDir(), ""), Toast.LENGTH_SHORT).show();
+        }
+        return path;
     }
 
     /** The home-screen wallpaper. */
