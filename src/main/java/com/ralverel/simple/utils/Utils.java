@@ -73,6 +73,16 @@ public class Utils {
         return to < 0 ? "" : text.substring(from, to);
     }
 
+    /**
+     * The address of path on the tools' web API, whose host is a setting: the "config"
+     * preferences key "tools_api_host", else the tools_api_host string.
+     */
+    public static String apiUrl(Context context, String path) {
+        String host = context.getSharedPreferences("config", Context.MODE_PRIVATE)
+                .getString("tools_api_host", context.getString(R.string.tools_api_host));
+        return host.replaceAll("/+$", "") + path;
+    }
+
     /** Shows a modal loading dialog and keeps it in loadDialog. */
     public static void LoadingDialog(Context context) {
         loadDialog = new MaterialAlertDialogBuilder(context)
