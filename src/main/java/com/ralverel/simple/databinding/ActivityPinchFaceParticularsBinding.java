@@ -1,0 +1,131 @@
+package com.ralverel.simple.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.ralverel.simple.R;
+
+/**
+ * Binding for activity_pinch_face_particulars: the face picture, its code, and the copy and save buttons.
+ */
+public final class ActivityPinchFaceParticularsBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final LinearLayoutCompat linear;
+
+  @NonNull
+  public final AppCompatImageView img;
+
+  @NonNull
+  public final AppCompatTextView code;
+
+  @NonNull
+  public final MaterialButton button1;
+
+  @NonNull
+  public final MaterialButton button2;
+
+  private ActivityPinchFaceParticularsBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appbar, @NonNull MaterialToolbar toolbar, @NonNull LinearLayoutCompat linear, @NonNull AppCompatImageView img, @NonNull AppCompatTextView code, @NonNull MaterialButton button1, @NonNull MaterialButton button2) {
+    this.rootView = rootView;
+    this.appbar = appbar;
+    this.toolbar = toolbar;
+    this.linear = linear;
+    this.img = img;
+    this.code = code;
+    this.button1 = button1;
+    this.button2 = button2;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPinchFaceParticularsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPinchFaceParticularsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_pinch_face_particulars, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPinchFaceParticularsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = rootView.findViewById(id);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.linear;
+      LinearLayoutCompat linear = rootView.findViewById(id);
+      if (linear == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      AppCompatImageView img = rootView.findViewById(id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.id.code;
+      AppCompatTextView code = rootView.findViewById(id);
+      if (code == null) {
+        break missingId;
+      }
+
+      id = R.id.button1;
+      MaterialButton button1 = rootView.findViewById(id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = rootView.findViewById(id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      return new ActivityPinchFaceParticularsBinding((CoordinatorLayout) rootView, appbar, toolbar, linear, img, code, button1, button2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
