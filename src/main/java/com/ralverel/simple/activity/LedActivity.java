@@ -15,8 +15,8 @@ import com.ralverel.simple.databinding.ActivityLedBinding;
 import com.ralverel.simple.utils.Utils;
 
 /**
- * Sets up the LED subtitle (text, text and background colours, size, speed) with a live preview,
- * then shows it full screen in LedShowActivity.
+ * Sets up the LED subtitle (text, text and background colours, speed on the first slider, size
+ * on the second) with a live preview, then shows it full screen in LedShowActivity.
  */
 public class LedActivity extends BaseActivity<ActivityLedBinding> {
     private int textColor = Color.RED, backColor = Color.BLACK;
@@ -63,7 +63,7 @@ public class LedActivity extends BaseActivity<ActivityLedBinding> {
         }));
         binding.seekbar1.setLabelFormatter(value -> String.valueOf((int) value));
         binding.seekbar2.setLabelFormatter(value -> String.valueOf((int) value));
-        binding.seekbar2.addOnChangeListener((slider, value, fromUser) -> binding.mv.setSpeed(value));
+        binding.seekbar1.addOnChangeListener((slider, value, fromUser) -> binding.mv.setSpeed(value));
         binding.button.setOnClickListener(v -> {
             if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
                 binding.textInputLayout.setError("输入不能为空");
@@ -74,8 +74,8 @@ public class LedActivity extends BaseActivity<ActivityLedBinding> {
                     .putExtra("text", String.valueOf(binding.textInputEditText.getText()))
                     .putExtra("textColor", textColor)
                     .putExtra("backColor", backColor)
-                    .putExtra("size", (int) binding.seekbar1.getValue())
-                    .putExtra("speed", binding.seekbar2.getValue()));
+                    .putExtra("speed", binding.seekbar1.getValue())
+                    .putExtra("size", (int) binding.seekbar2.getValue()));
         });
     }
 

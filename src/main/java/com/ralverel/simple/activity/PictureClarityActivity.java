@@ -38,6 +38,7 @@ import okhttp3.Call;
  */
 public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityBinding> {
     private Bitmap result;
+    private String path;
 
     @Override
     protected void initActivity(Bundle savedInstanceState) {
@@ -58,7 +59,8 @@ public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityB
                 TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
                 binding.card.setVisibility(View.VISIBLE);
                 binding.imgCard.setVisibility(View.GONE);
-                binding.path.setText(FileUtil.convertUriToFilePath(context, uri));
+                path = FileUtil.convertUriToFilePath(context, uri);
+                binding.path.setText(path);
             }
         });
         binding.button1.setOnClickListener(v -> {
@@ -68,10 +70,10 @@ public class PictureClarityActivity extends BaseActivity<ActivityPictureClarityB
         binding.button2.setOnClickListener(v -> {
             if (result != null) {
                 Utils.savePicture(context, result, "Clarity-" + System.currentTimeMillis() + ".png");
-            } else if (TextUtils.isEmpty(binding.path.getText())) {
+            } else if (TextUtils.isEmpty(path)) {
                 Toast.makeText(context, "请选择图片", Toast.LENGTH_SHORT).show();
             } else if (!Utils.isVPNConnected(context)) {
-                enhance(new File(String.valueOf(binding.path.getText())));
+                enhance(new File(path));
             }
         });
     }
