@@ -1,0 +1,85 @@
+package com.ralverel.simple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralverel.simple.click.ItemOnClick;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+/** Starts tools the way the home screen does, and serves the tools' web API on this machine. */
+public final class ToolsTestSupport {
+
+    /** Taps the tool's name as a home-screen chip does and starts the screen it opens. */
+    public static <T extends Activity> T open(String toolName, Class<T> expected) {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ItemOnClick.item(home, toolName, home.getWindow().getDecorView());
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull(toolName + " opens nothing", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return launch(next, expected);
+    }
+
+    /** The tool screens set their own toolbar, so they run under a theme without an action bar. */
+    public static <T extends Activity> T launch(Intent intent, Class<T> cls) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        return controller.setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A local HTTP server answering each path with its JSON; the tools' API setting points at it. */
+    public static HttpServer serve(Map<String, String> answers) throws Exception {
+        Map<String, String> routes = new ConcurrentHashMap<>(answers);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = routes.get(exchange.getRequestURI().getPath());
+            byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
+                .putString("tools_api_host", "http://localhost:" + server.getAddress().getPort()).commit();
+        return server;
+    }
+
+    private ToolsTestSupport() {
+    }
+}

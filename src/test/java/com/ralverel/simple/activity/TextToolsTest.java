@@ -1,0 +1,97 @@
+package com.ralverel.simple.activity;
+
+import static com.ralverel.simple.ToolsTestSupport.open;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralverel.simple.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The text tools: Morse code, tiny letters, length units and kinship terms. */
+@RunWith(RobolectricTestRunner.class)
+public class TextToolsTest {
+
+    @Test
+    public void morseEncodesAndDecodesTheTypedText() {
+        MorseActivity a = open("摩斯电码", MorseActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("SOS Hi");
+        a.findViewById(R.id.button2).performClick();
+        TextView result = a.findViewById(R.id.textview);
+        assertEquals("... --- ... / .... ..", result.getText().toString());
+
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("... --- ... / .... ..");
+        a.findViewById(R.id.button1).performClick();
+        assertEquals("SOS HI", result.getText().toString());
+    }
+
+    @Test
+    public void morseAcceptsOtherDotsAndKeepsWhatHasNoCode() {
+        assertEquals("SOS", MorseActivity.decode("···  ——— ···"));
+        assertEquals("A 中 B", MorseActivity.decode(MorseActivity.encode("a 中 b")));
+        assertEquals("-.-.-- .-.-.-", MorseActivity.encode("!."));
+    }
+
+    @Test
+    public void miniEnglishWritesTinyLetters() {
+        MiniEnglishActivity a = open("迷你英文", MiniEnglishActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("Hi 5!");
+        a.findViewById(R.id.button1).performClick();
+        assertEquals("ᴴⁱ ⁵!", ((TextView) a.findViewById(R.id.textview)).getText().toString());
+        a.findViewById(R.id.button2).performClick();
+        assertEquals("ʜɪ ₅!", ((TextView) a.findViewById(R.id.textview)).getText().toString());
+    }
+
+    @Test
+    public void lengthConvertsTheEditedFieldIntoTheOthers() {
+        LengthActivity a = open("长度单位换算", LengthActivity.class);
+        EditText km = a.findViewById(R.id.kmiEdit);
+        km.requestFocus();
+        km.setText("1.5");
+        assertEquals("1500", ((EditText) a.findViewById(R.id.miEdit)).getText().toString());
+        assertEquals("150000", ((EditText) a.findViewById(R.id.limiEdit)).getText().toString());
+        assertEquals("1500000000000", ((EditText) a.findViewById(R.id.namiEdit)).getText().toString());
+        km.setText("-");
+        assertEquals("1500", ((EditText) a.findViewById(R.id.miEdit)).getText().toString());
+    }
+
+    @Test
+    public void lengthConversionIsExactBetweenSmallAndLargeUnits() {
+        assertEquals("0.000000001", LengthActivity.format(LengthActivity.convert(1, 6, 1)));
+        assertEquals("0.0254", LengthActivity.format(LengthActivity.convert(25.4, 4, 1)));
+        assertEquals("7", LengthActivity.format(LengthActivity.convert(70, 2, 1)));
+    }
+
+    @Test
+    public void relationNamesTheChainAndWhatTheRelativeCallsMe() {
+        RelationActivity a = open("亲戚称呼计算", RelationActivity.class);
+        a.findViewById(R.id.father).performClick();
+        a.findViewById(R.id.oldBrother).performClick();
+        a.findViewById(R.id.equal).performClick();
+        assertEquals("我的爸爸的哥哥", ((TextView) a.findViewById(R.id.input)).getText().toString());
+        assertEquals("伯父", ((TextView) a.findViewById(R.id.result)).getText().toString());
+        a.findViewById(R.id.mutualView).performClick();
+        assertEquals("侄子", ((TextView) a.findViewById(R.id.result)).getText().toString());
+        a.findViewById(R.id.backButton).performClick();
+        a.findViewById(R.id.equal).performClick();
+        assertEquals("儿子", ((TextView) a.findViewById(R.id.result)).getText().toString());
+    }
+
+    @Test
+    public void relationRulesSimplifyChains() {
+        assertEquals("妈妈", RelationActivity.title(Arrays.asList("f", "w")));
+        assertEquals("岳父", RelationActivity.title(Arrays.asList("w", "ob", "f")));
+        assertEquals("外孙", RelationActivity.title(Arrays.asList("d", "s")));
+        assertEquals("老婆", RelationActivity.title(Arrays.asList("s", "m")));
+        assertEquals("婆婆", RelationActivity.title(Arrays.asList("h", "m")));
+        assertEquals("儿媳", RelationActivity.mutualTitle(Arrays.asList("h", "m")));
+        assertEquals("外孙", RelationActivity.mutualTitle(Arrays.asList("m", "f")));
+        assertEquals("表兄弟", RelationActivity.title(Arrays.asList("m", "ls", "s")));
+    }
+}
