@@ -123,4 +123,19 @@ public class NetworkToolsTest {
         assertEquals("方块", ((EditText) m.findViewById(R.id.name_edit)).getText().toString());
         assertEquals("* { fill: #FF0000; fill-opacity: 1.000; }", IconMakerActivity.fillCss(0xFFFF0000));
     }
+
+    @Test
+    public void sgameInfoShowsEveryHero() throws Exception {
+        answer("/sgame/heroes", "[{\"cname\":\"廉颇\",\"ename\":105},{\"cname\":\"小乔\",\"ename\":106}]");
+        SgameInfoActivity a = open("王者一图识英雄", SgameInfoActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void lanzouDirectLinkFollowsTheDownloadPageTheShareNames() {
+        assertEquals("https://dl.example/file/?abc", LanzouUrlActivity.downloadPage("var vkjxld = 'https://dl.example';\nvar hyggid = '/file/?abc';"));
+        assertEquals("", LanzouUrlActivity.downloadPage("<html></html>"));
+    }
 }
+

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -132,4 +133,49 @@ public class PictureToolsTest {
         assertEquals(800, out.getWidth());
         assertEquals(Color.parseColor("#FFF3C4"), out.getPixel(140, 60));
     }
+
+    @Test
+    public void solidColourSavesAPictureOfTheSlidersSize() {
+        PictureColorMakeActivity a = open("纯色图制作", PictureColorMakeActivity.class);
+        RoboMenuItem save = new RoboMenuItem();
+        save.setTitle("保存");
+        a.onOptionsItemSelected(save);
+        Bitmap out = BitmapFactory.decodeFile(saved("Color-").getPath());
+        assertEquals(1080, out.getWidth());
+        assertEquals(1920, out.getHeight());
+        assertEquals(Color.parseColor("#2196F3"), out.getPixel(500, 900));
+    }
+
+    @Test
+    public void watermarkWritesTheTextAtTheBottomRight() throws Exception {
+        PictureWaterActivity a = open("图片加水印", PictureWaterActivity.class);
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 200, 100, new int[200 * 100]);
+        ((android.widget.EditText) a.findViewById(R.id.textInputEditText)).setText("水印");
+        a.findViewById(R.id.button2).performClick();
+        Bitmap out = BitmapFactory.decodeFile(saved("Water-").getPath());
+        int lit = 0;
+        for (int x = 100; x < 200; x++) {
+            for (int y = 50; y < 100; y++) {
+                lit += Color.red(out.getPixel(x, y)) > 128 ? 1 : 0;
+            }
+        }
+        assertTrue(lit > 0);
+        assertEquals(0, Color.red(out.getPixel(5, 5)));
+    }
+
+    @Test
+    public void hiddenPictureToolSavesTheCombinedPicture() throws Exception {
+        PictureHideActivity a = open("隐藏图制作", PictureHideActivity.class);
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 2, 2, Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE);
+        a.findViewById(R.id.button2).performClick();
+        pick(a, 2, 2, Color.BLACK, Color.BLACK, Color.BLACK, Color.BLACK);
+        a.findViewById(R.id.fab).performClick();
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "下载工具/图片");
+        idleUntil(() -> dir.listFiles() != null && dir.listFiles().length == 1);
+        // White on top and black beneath: the picture is fully transparent.
+        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(saved("Hide-").getPath()).getPixel(1, 1)));
+    }
 }
+
