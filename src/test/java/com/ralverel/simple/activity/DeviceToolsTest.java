@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -35,9 +36,8 @@ public class DeviceToolsTest {
     }
 
     private static SensorEvent event(int type, float... values) {
-        SensorEvent event = ShadowSensorManager.createSensorEvent(3, type);
-        System.arraycopy(values, 0, event.values, 0, 3);
-        return event;
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        return SensorEventBuilder.newBuilder(manager.getDefaultSensor(type), values).build();
     }
 
     @Test
@@ -64,8 +64,8 @@ public class DeviceToolsTest {
         LevelActivity a = open("水平仪", LevelActivity.class);
         // 30° to the side: gravity splits into sin 30° along x and cos 30° along z.
         shadow.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 4.905f, 0, 8.496f));
-        assertEquals("30.0°", ((TextView) a.findViewById(R.id.tvvHorz)).getText().toString());
-        assertEquals("0.0°", ((TextView) a.findViewById(R.id.tvvVertical)).getText().toString());
+        assertEquals("30.0°", ((TextView) a.findViewById(R.id.tvv_horz)).getText().toString());
+        assertEquals("0.0°", ((TextView) a.findViewById(R.id.tvv_vertical)).getText().toString());
     }
 
     @Test

@@ -97,7 +97,7 @@ public class ScreenToolsTest {
     @Test
     public void cameraWallAsksForTheCameraThenOffersTheLiveWallpaper() {
         CameraWallActivity a = open("透明桌面", CameraWallActivity.class);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.qxCard).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.qx_card).getVisibility());
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         a.findViewById(R.id.button1).performClick();
         Intent intent = shadowOf(a).getNextStartedActivity();

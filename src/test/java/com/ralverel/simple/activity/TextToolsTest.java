@@ -51,14 +51,14 @@ public class TextToolsTest {
     @Test
     public void lengthConvertsTheEditedFieldIntoTheOthers() {
         LengthActivity a = open("长度单位换算", LengthActivity.class);
-        EditText km = a.findViewById(R.id.kmiEdit);
+        EditText km = a.findViewById(R.id.kmi_edit);
         km.requestFocus();
         km.setText("1.5");
-        assertEquals("1500", ((EditText) a.findViewById(R.id.miEdit)).getText().toString());
-        assertEquals("150000", ((EditText) a.findViewById(R.id.limiEdit)).getText().toString());
-        assertEquals("1500000000000", ((EditText) a.findViewById(R.id.namiEdit)).getText().toString());
+        assertEquals("1500", ((EditText) a.findViewById(R.id.mi_edit)).getText().toString());
+        assertEquals("150000", ((EditText) a.findViewById(R.id.limi_edit)).getText().toString());
+        assertEquals("1500000000000", ((EditText) a.findViewById(R.id.nami_edit)).getText().toString());
         km.setText("-");
-        assertEquals("1500", ((EditText) a.findViewById(R.id.miEdit)).getText().toString());
+        assertEquals("1500", ((EditText) a.findViewById(R.id.mi_edit)).getText().toString());
     }
 
     @Test
@@ -72,13 +72,13 @@ public class TextToolsTest {
     public void relationNamesTheChainAndWhatTheRelativeCallsMe() {
         RelationActivity a = open("亲戚称呼计算", RelationActivity.class);
         a.findViewById(R.id.father).performClick();
-        a.findViewById(R.id.oldBrother).performClick();
+        a.findViewById(R.id.old_brother).performClick();
         a.findViewById(R.id.equal).performClick();
         assertEquals("我的爸爸的哥哥", ((TextView) a.findViewById(R.id.input)).getText().toString());
         assertEquals("伯父", ((TextView) a.findViewById(R.id.result)).getText().toString());
-        a.findViewById(R.id.mutualView).performClick();
+        a.findViewById(R.id.mutual_view).performClick();
         assertEquals("侄子", ((TextView) a.findViewById(R.id.result)).getText().toString());
-        a.findViewById(R.id.backButton).performClick();
+        a.findViewById(R.id.back_button).performClick();
         a.findViewById(R.id.equal).performClick();
         assertEquals("儿子", ((TextView) a.findViewById(R.id.result)).getText().toString());
     }
