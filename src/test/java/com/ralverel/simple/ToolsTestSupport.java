@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +32,9 @@ public final class ToolsTestSupport {
     /** Taps the tool's name as a home-screen chip does and starts the screen it opens. */
     public static <T extends Activity> T open(String toolName, Class<T> expected) {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ItemOnClick.item(home, toolName, home.getWindow().getDecorView());
+        View chip = new View(home);
+        home.setContentView(chip);
+        ItemOnClick.item(home, toolName, chip);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull(toolName + " opens nothing", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());

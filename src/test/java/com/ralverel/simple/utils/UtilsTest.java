@@ -82,7 +82,7 @@ public class UtilsTest {
     }
 
     private static AppInfo app(String name, int bytes) throws Exception {
-        File apk = File.createTempFile(name, ".apk");
+        File apk = File.createTempFile("app-" + name, ".apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write(new byte[bytes]);
         }
