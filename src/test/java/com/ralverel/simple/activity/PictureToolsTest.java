@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /** The picture tools, on real pixels. */
@@ -42,8 +43,9 @@ public class PictureToolsTest {
     @Before
     public void grantStorage() {
         Context app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("sdcard");
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     /** Picks a picture of the given pixels as the system picker would hand it back. */
@@ -54,6 +56,12 @@ public class PictureToolsTest {
         }
         Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static Bitmap decode(File file) throws Exception {
+        try (FileInputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static File saved(String prefix) {
@@ -70,7 +78,7 @@ public class PictureToolsTest {
         a.findViewById(R.id.button1).performClick();
         pick(a, 2, 1, Color.RED, Color.BLUE);
         a.findViewById(R.id.button2).performClick();
-        Bitmap out = BitmapFactory.decodeFile(saved("Grey-").getPath());
+        Bitmap out = decode(saved("Grey-"));
         assertEquals(Color.rgb(76, 76, 76), out.getPixel(0, 0));
         assertEquals(Color.rgb(29, 29, 29), out.getPixel(1, 0));
     }
@@ -128,23 +136,23 @@ public class PictureToolsTest {
     }
 
     @Test
-    public void placardDrawsTheSign() {
+    public void placardDrawsTheSign() throws Exception {
         PlacardActivity a = open("小人举牌生成", PlacardActivity.class);
         ((android.widget.EditText) a.findViewById(R.id.textInputEditText)).setText("加油");
         a.findViewById(R.id.button1).performClick();
         a.findViewById(R.id.button2).performClick();
-        Bitmap out = BitmapFactory.decodeFile(saved("Placard-").getPath());
+        Bitmap out = decode(saved("Placard-"));
         assertEquals(800, out.getWidth());
         assertEquals(Color.parseColor("#FFF3C4"), out.getPixel(140, 60));
     }
 
     @Test
-    public void solidColourSavesAPictureOfTheSlidersSize() {
+    public void solidColourSavesAPictureOfTheSlidersSize() throws Exception {
         PictureColorMakeActivity a = open("纯色图制作", PictureColorMakeActivity.class);
         RoboMenuItem save = new RoboMenuItem();
         save.setTitle("保存");
         a.onOptionsItemSelected(save);
-        Bitmap out = BitmapFactory.decodeFile(saved("Color-").getPath());
+        Bitmap out = decode(saved("Color-"));
         assertEquals(1080, out.getWidth());
         assertEquals(1920, out.getHeight());
         assertEquals(Color.parseColor("#2196F3"), out.getPixel(500, 900));
@@ -157,7 +165,7 @@ public class PictureToolsTest {
         pick(a, 200, 100, new int[200 * 100]);
         ((android.widget.EditText) a.findViewById(R.id.textInputEditText)).setText("水印");
         a.findViewById(R.id.button2).performClick();
-        Bitmap out = BitmapFactory.decodeFile(saved("Water-").getPath());
+        Bitmap out = decode(saved("Water-"));
         int lit = 0;
         for (int x = 100; x < 200; x++) {
             for (int y = 50; y < 100; y++) {
@@ -179,7 +187,7 @@ public class PictureToolsTest {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "下载工具/图片");
         idleUntil(() -> dir.listFiles() != null && dir.listFiles().length == 1);
         // White on top and black beneath: the picture is fully transparent.
-        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(saved("Hide-").getPath()).getPixel(1, 1)));
+        assertEquals(0, Color.alpha(decode(saved("Hide-")).getPixel(1, 1)));
     }
 }
 
