@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -40,15 +41,33 @@ public final class ActivityDocFilePreviewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityDocFilePreviewBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityDocFilePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityDocFilePreviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityDocFilePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_doc_file_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityDocFilePreviewBinding bind(@NonNull View rootView);
+  public static ActivityDocFilePreviewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    ConstraintLayout main = (ConstraintLayout) rootView;
+
+    return new ActivityDocFilePreviewBinding((ConstraintLayout) rootView, main);
+  }
 }
