@@ -4,14 +4,16 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 
 /**
  *    desc   : 标题栏意图
  * Default bodies (TitleBarAction$_CC held them in desugared form): the setters and getters go to
- * getTitleBar(); the three clicks do nothing unless the implementer overrides them.
+ * getTitleBar(); the three clicks, which the title bar reports, do nothing unless the implementer
+ * overrides them.
  */
-public interface TitleBarAction {
+public interface TitleBarAction extends OnTitleBarListener {
 
     TitleBar getTitleBar();
 

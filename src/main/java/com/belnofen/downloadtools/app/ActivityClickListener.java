@@ -5,7 +5,8 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Keeps a strong reference to one AppActivity for as long as this listener lives.
+ * Keeps a strong reference to one AppActivity for as long as this listener lives. It is the back
+ * button of a toolbar set up by setupToolbarAsBack.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     static {
@@ -19,5 +20,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.onBackClick(v);
+    }
 }

@@ -3,7 +3,8 @@ package com.belnofen.downloadtools.app;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Keeps a strong reference to one AppActivity while this runnable is referenced.
+ * Keeps a strong reference to one AppActivity while this runnable is referenced. Posted by
+ * showDialog: it shows the loading dialog if a wait is still going on.
  */
 public final class ActivityRunnable implements Runnable {
     static {
@@ -17,5 +18,7 @@ public final class ActivityRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.showLoading();
+    }
 }

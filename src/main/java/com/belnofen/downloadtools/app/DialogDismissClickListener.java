@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click handler holding one AlertDialog. What the click does with it is native.
+ * Click handler holding one AlertDialog: the update dialog's cancel button, which closes it.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     static {
@@ -21,5 +21,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        AppActivityRequestListener.dismissAlert(dialog, v);
+    }
 }

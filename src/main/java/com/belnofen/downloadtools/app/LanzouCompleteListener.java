@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.app;
 
 import com.downloader.OnDownloadListener;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.IntentUtils;
 
 /**
  *    desc   : 蓝奏云下载监听器
@@ -23,8 +24,18 @@ class LanzouCompleteListener implements OnDownloadListener {
     }
 
     @Override // com.downloader.OnDownloadListener
-    public native void onDownloadComplete();
+    public void onDownloadComplete() {
+        LanzouDownloadCallback callback = owner.owner;
+        callback.owner.activity.startActivity(IntentUtils.getFileIntent(callback.file.getAbsolutePath()));
+    }
 
+    /**
+     * The second link failed too: the Lanzou page opens in the browser.
+     */
     @Override // com.downloader.OnDownloadListener
-    public native void onError(com.downloader.Error error);
+    public void onError(com.downloader.Error error) {
+        LanzouDownloadCallback callback = owner.owner;
+        callback.button.setText("更新失败");
+        callback.owner.openLanzouLink(callback.update, callback.button);
+    }
 }

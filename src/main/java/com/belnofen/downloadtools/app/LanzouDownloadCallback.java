@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.downloader.Progress;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dratenex.protect.NativeUtil;
+import com.downloader.PRDownloader;
 import com.belnofen.downloadtools.model.Update;
 
 import java.io.File;
@@ -37,8 +38,19 @@ class LanzouDownloadCallback implements Function1<String, Unit> {
         this.button = textView;
     }
 
+    /**
+     * Downloads the resolved link into the file, showing the progress on the button.
+     */
     @Override // kotlin.jvm.functions.Function1
-    public native Unit invoke(String link);
+    public Unit invoke(String link) {
+        owner.activity.hideDialog();
+        PRDownloader.download(link, file.getParent(), file.getName())
+                .build()
+                .setOnStartOrResumeListener(new ProgressIndicatorStartListener(progressBar))
+                .setOnProgressListener(new ProgressTextListener(button, progressBar))
+                .start(new LanzouProgressListener(this));
+        return Unit.INSTANCE;
+    }
 
     static void showProgressBar(LinearProgressIndicator progressBar) {
         progressBar.setVisibility(View.VISIBLE);

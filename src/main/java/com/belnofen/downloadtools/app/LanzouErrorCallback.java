@@ -39,6 +39,14 @@ class LanzouErrorCallback implements Function1<String, Unit> {
         this.progressBar = linearProgressIndicator;
     }
 
+    /**
+     * The link could not be resolved: the Lanzou page opens in the browser instead.
+     */
     @Override // kotlin.jvm.functions.Function1
-    public native Unit invoke(String error);
+    public Unit invoke(String error) {
+        owner.activity.hideDialog();
+        owner.activity.toast("解析失败：" + error);
+        owner.openLanzouLink(update, button);
+        return Unit.INSTANCE;
+    }
 }

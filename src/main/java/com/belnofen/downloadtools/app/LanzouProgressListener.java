@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.app;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,6 +8,8 @@ import com.downloader.OnDownloadListener;
 import com.downloader.Progress;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.IntentUtils;
+import com.downloader.PRDownloader;
 
 /**
  *    desc   : 蓝奏云下载监听器
@@ -28,10 +31,25 @@ class LanzouProgressListener implements OnDownloadListener {
     }
 
     @Override // com.downloader.OnDownloadListener
-    public native void onDownloadComplete();
+    public void onDownloadComplete() {
+        owner.owner.activity.startActivity(IntentUtils.getFileIntent(owner.file.getAbsolutePath()));
+    }
 
+    /**
+     * A failed download is tried once more from the second link, when there is one.
+     */
     @Override // com.downloader.OnDownloadListener
-    public native void onError(com.downloader.Error error);
+    public void onError(com.downloader.Error error) {
+        owner.button.setText("更新失败");
+        if (TextUtils.isEmpty(owner.update.getDown2())) {
+            return;
+        }
+        PRDownloader.download(owner.update.getDown2(), owner.file.getParent(), owner.file.getName())
+                .build()
+                .setOnStartOrResumeListener(new ProgressIndicatorResumeListener(owner.progressBar))
+                .setOnProgressListener(new ProgressTextListenerAlt(owner.button, owner.progressBar))
+                .start(new LanzouCompleteListener(this));
+    }
 
     static void showProgressBar(LinearProgressIndicator progressBar) {
         progressBar.setVisibility(View.VISIBLE);

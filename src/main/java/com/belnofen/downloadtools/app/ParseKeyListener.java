@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.config.AppConfig;
 
 /**
  * Key handler for a dialog. Its owner gives it access to the request listener's activity and
@@ -22,5 +23,8 @@ class ParseKeyListener implements DialogInterface.OnKeyListener {
     }
 
     @Override // android.content.DialogInterface.OnKeyListener
-    public native boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event);
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        // A release that can't be cancelled keeps its dialog up: the back key is consumed.
+        return keyCode == KeyEvent.KEYCODE_BACK && !AppConfig.update.isCancel();
+    }
 }

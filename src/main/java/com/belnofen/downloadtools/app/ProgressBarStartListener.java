@@ -20,5 +20,7 @@ public final class ProgressBarStartListener implements OnStartOrResumeListener {
     }
 
     @Override
-    public native void onStartOrResume();
+    public void onStartOrResume() {
+        AppActivity.showProgress(bar);
+    }
 }

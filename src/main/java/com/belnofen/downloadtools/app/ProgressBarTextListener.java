@@ -8,8 +8,8 @@ import com.downloader.Progress;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Progress callback pairing a text view with a plain ProgressBar. Both are set once, and the
- * update itself is native.
+ * Progress callback pairing a text view with a plain ProgressBar. Both are set once; the update is
+ * AppActivity.updateDownloadProgress.
  */
 public final class ProgressBarTextListener implements OnProgressListener {
     static {
@@ -25,5 +25,7 @@ public final class ProgressBarTextListener implements OnProgressListener {
     }
 
     @Override
-    public native void onProgress(Progress progress);
+    public void onProgress(Progress progress) {
+        AppActivity.updateDownloadProgress(text, bar, progress);
+    }
 }

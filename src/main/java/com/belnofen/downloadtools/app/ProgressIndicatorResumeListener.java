@@ -20,5 +20,7 @@ public final class ProgressIndicatorResumeListener implements OnStartOrResumeLis
     }
 
     @Override
-    public native void onStartOrResume();
+    public void onStartOrResume() {
+        LanzouProgressListener.showProgressBar(indicator);
+    }
 }

@@ -5,8 +5,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Download start-or-resume callback holding only the indicator it was built with. Its reaction is
- * native.
+ * Download start-or-resume callback holding only the indicator it was built with, which it shows.
  */
 public final class ProgressIndicatorStartListener implements OnStartOrResumeListener {
     static {
@@ -20,5 +19,7 @@ public final class ProgressIndicatorStartListener implements OnStartOrResumeList
     }
 
     @Override
-    public native void onStartOrResume();
+    public void onStartOrResume() {
+        LanzouDownloadCallback.showProgressBar(indicator);
+    }
 }

@@ -9,7 +9,7 @@ import com.dratenex.protect.NativeUtil;
 
 /**
  * Download progress callback holding one text view and one indicator. Both are fixed at
- * construction, and how progress is shown is native.
+ * construction; LanzouDownloadCallback.updateProgress shows the progress.
  */
 public final class ProgressTextListener implements OnProgressListener {
     static {
@@ -25,5 +25,7 @@ public final class ProgressTextListener implements OnProgressListener {
     }
 
     @Override
-    public native void onProgress(Progress progress);
+    public void onProgress(Progress progress) {
+        LanzouDownloadCallback.updateProgress(text, indicator, progress);
+    }
 }

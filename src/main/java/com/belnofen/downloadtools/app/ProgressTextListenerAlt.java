@@ -25,5 +25,7 @@ public final class ProgressTextListenerAlt implements OnProgressListener {
     }
 
     @Override
-    public native void onProgress(Progress progress);
+    public void onProgress(Progress progress) {
+        LanzouProgressListener.updateProgress(text, indicator, progress);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.app;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
@@ -9,8 +10,8 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.action.TitleBarAction;
 
 /**
- * Fragment base whose title bar and status bar handling is all native. Subclasses pick the host
- * activity type through A.
+ * Fragment base with a title bar (the first TitleBar of its view) and, when enabled, its own status
+ * bar set-up. Subclasses pick the host activity type through A.
  */
 public abstract class TitleBarFragment<A extends AppActivity> extends AppFragment<A> implements TitleBarAction {
 
@@ -19,24 +20,64 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     private ImmersionBar mImmersionBar;
 
     static {
-        // Runs once when the class is initialized, so it always precedes the native calls below.
         NativeUtil.classes7Init0(43);
     }
 
-    public native boolean isStatusBarEnabled();
+    /**
+     * Off by default: the host activity sets the status bar up.
+     */
+    public boolean isStatusBarEnabled() {
+        return false;
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (isStatusBarEnabled()) {
+            getStatusBarConfig().init();
+        }
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TitleBar titleBar = getTitleBar();
+        if (titleBar != null) {
+            titleBar.setOnTitleBarListener(this);
+        }
+        if (isStatusBarEnabled()) {
+            getStatusBarConfig().init();
+            if (titleBar != null) {
+                ImmersionBar.setTitleBar(this, titleBar);
+            }
+        }
+    }
 
     @Override
-    public native TitleBar getTitleBar();
-    
-    protected native ImmersionBar createStatusBarConfig();
-    
-    protected native ImmersionBar getStatusBarConfig();
-    
-    protected native boolean isStatusBarDarkFont();
+    public TitleBar getTitleBar() {
+        if (mTitleBar == null && getView() instanceof ViewGroup) {
+            mTitleBar = obtainTitleBar((ViewGroup) getView());
+        }
+        return mTitleBar;
+    }
+
+    protected ImmersionBar createStatusBarConfig() {
+        return ImmersionBar.with(this)
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .autoDarkModeEnable(true, 0.2f);
+    }
+
+    protected ImmersionBar getStatusBarConfig() {
+        if (mImmersionBar == null) {
+            mImmersionBar = createStatusBarConfig();
+        }
+        return mImmersionBar;
+    }
+
+    /**
+     * Follows the host activity.
+     */
+    protected boolean isStatusBarDarkFont() {
+        return getAttachActivity().isStatusBarDarkFont();
+    }
 }

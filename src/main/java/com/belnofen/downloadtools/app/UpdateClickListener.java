@@ -22,5 +22,7 @@ public final class UpdateClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.openLanzouLink(update, v);
+    }
 }

@@ -25,8 +25,7 @@ public final class UpdateDownloadClickListener implements View.OnClickListener {
     public final LinearProgressIndicator indicator;
 
     /**
-     * Arguments are stored without checks, so a null only shows up when the native onClick uses
-     * it.
+     * Arguments are stored without checks, so a null only shows up when onClick uses it.
      */
     public UpdateDownloadClickListener(AppActivityRequestListener owner, TextView text, File file, Update update, LinearProgressIndicator indicator) {
         this.owner = owner;
@@ -37,5 +36,7 @@ public final class UpdateDownloadClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.onButtonClick(text, file, update, indicator, v);
+    }
 }

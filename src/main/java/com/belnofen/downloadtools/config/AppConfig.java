@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.config;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.BuildConfig;
 import com.belnofen.downloadtools.model.Update;
 
 /**
@@ -9,19 +10,36 @@ import com.belnofen.downloadtools.model.Update;
 public final class AppConfig {
     private static boolean setTest;
 
-    public static native boolean isTestUrl();
+    public static boolean isTestUrl() {
+        return setTest;
+    }
 
-    public static native void setSetTest(boolean setTest);
+    public static void setSetTest(boolean setTest) {
+        AppConfig.setTest = setTest;
+    }
 
-    public static native String getHostUrl();
+    /**
+     * The config and update server: the update check reads its root, the download-engine config
+     * its engine/config. The test server is used while setTest is on.
+     */
+    public static String getHostUrl() {
+        return setTest ? "http://host1.example/" : "https://app-host.example/";
+    }
 
     /**
      * Public and not final, so any code can replace this value after class initialization.
      */
     public static String reportUrl;
-    public static native boolean isDebug();
+    public static boolean isDebug() {
+        return BuildConfig.DEBUG;
+    }
 
-    public static native boolean isLogEnable();
+    /**
+     * Logs are written in debug builds.
+     */
+    public static boolean isLogEnable() {
+        return BuildConfig.DEBUG;
+    }
 
     /**
      * A single shared Update object is created at class initialization. Any caller can mutate or
@@ -29,15 +47,28 @@ public final class AppConfig {
      */
     public static Update update;
 
-    public static native String getPackageName();
+    public static String getPackageName() {
+        return BuildConfig.APPLICATION_ID;
+    }
 
-    public static native String getVersionName();
+    public static String getVersionName() {
+        return BuildConfig.VERSION_NAME;
+    }
 
-    public static native int getVersionCode();
+    public static int getVersionCode() {
+        return BuildConfig.VERSION_CODE;
+    }
 
-    public static native String getBuildType();
+    public static String getBuildType() {
+        return BuildConfig.BUILD_TYPE;
+    }
 
-    public static native String getBuglyId();
+    /**
+     * The crash-report app id; none is configured in this build.
+     */
+    public static String getBuglyId() {
+        return "";
+    }
 
     static {
         NativeUtil.classes13Init0(45);

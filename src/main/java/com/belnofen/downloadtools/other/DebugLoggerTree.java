@@ -20,5 +20,8 @@ public final class DebugLoggerTree extends Timber.DebugTree {
      * Replaces the tag Timber would derive from the calling stack frame.
      */
     @Override
-    protected native String createStackElementTag(StackTraceElement element);
+    protected String createStackElementTag(StackTraceElement element) {
+        String tag = "(" + element.getFileName() + ":" + element.getLineNumber() + ")";
+        return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
+    }
 }

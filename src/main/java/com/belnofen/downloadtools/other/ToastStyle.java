@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.other;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 
 import com.hjq.toast.style.BlackToastStyle;
 import com.dratenex.protect.NativeUtil;
@@ -20,14 +22,26 @@ public final class ToastStyle extends BlackToastStyle {
      * These four getters replace BlackToastStyle's defaults for padding, text size and background.
      */
     @Override
-    protected native int getVerticalPadding(Context context);
+    protected int getVerticalPadding(Context context) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
+    }
 
     @Override
-    protected native int getHorizontalPadding(Context context);
+    protected int getHorizontalPadding(Context context) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics());
+    }
 
     @Override
-    protected native float getTextSize(Context context);
+    protected float getTextSize(Context context) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, context.getResources().getDisplayMetrics());
+    }
 
     @Override
-    protected native Drawable getBackgroundDrawable(Context context);
+    protected Drawable getBackgroundDrawable(Context context) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(0xCC333333);
+        drawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20,
+                context.getResources().getDisplayMetrics()));
+        return drawable;
+    }
 }

@@ -1,11 +1,16 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.ui.popup.AgreeMent;
+import com.gyf.immersionbar.BarHide;
+import com.lxj.xpopup.XPopup;
 
 /**
- * Startup activity. Its layout, view setup and data loading are all native.
+ * Startup activity. On the first launch it asks for the user agreement before going on to the home
+ * screen; later launches go straight there.
  */
 public class LauncherActivity extends AppActivity {
 
@@ -14,13 +19,34 @@ public class LauncherActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_launcer;
+    }
 
+    /**
+     * The launch screen is shown full screen, without the status bar.
+     */
     @Override
-    protected native void initView();
+    protected void initView() {
+        getStatusBarConfig().hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init();
+    }
 
+    /**
+     * The agreement popup can't be closed by a tap outside or the back key: one of its two buttons
+     * must answer it.
+     */
     @Override
-    protected native void initData();
+    protected void initData() {
+        if (AppPref.get().isFirstLuanch()) {
+            new XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(new AgreeMent(this, new _$$Lambda$LauncherActivity$bWxGXzpW3dhcL1YMtHXL_lmQkL8(this)))
+                    .show();
+        } else {
+            doSomething();
+        }
+    }
     /**
      * Clears the first-launch flag before doSomething runs, so the flag is already false by then.
      */
@@ -28,5 +54,7 @@ public class LauncherActivity extends AppActivity {
         AppPref.get().isFirstLuanch(false);
         doSomething();
     }
-    private native void doSomething();
+    private void doSomething() {
+        HomeActivity.startSelf(this);
+    }
 }

@@ -1,12 +1,13 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Extends the plain platform Activity rather than AppCompatActivity. Its startup work is native.
+ * Extends the plain platform Activity rather than AppCompatActivity. It leads to the launcher.
  */
 public class SplashActivity extends Activity {
 
@@ -16,5 +17,9 @@ public class SplashActivity extends Activity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(this, LauncherActivity.class));
+        finish();
+    }
 }

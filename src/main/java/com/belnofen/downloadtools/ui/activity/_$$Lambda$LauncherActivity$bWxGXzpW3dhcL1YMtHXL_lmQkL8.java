@@ -17,5 +17,7 @@ public final class _$$Lambda$LauncherActivity$bWxGXzpW3dhcL1YMtHXL_lmQkL8 implem
      * Captures nothing but the activity; run executes natively on whatever thread runs it.
      */
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.onFirstLaunchDone();
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 public class LoadingDialog {
@@ -15,16 +16,33 @@ public class LoadingDialog {
     }
 
     /**
-     * Only stores the context; mAlertDialog is not set here, so it stays null until something
-     * assigns it.
+     * Only stores the context; mAlertDialog is not set here, so it stays null until the first
+     * show.
      */
     public LoadingDialog(Context context) {
         mContext = context;
     }
 
-    public native void show();
+    /**
+     * A spinner with "加载中…" that only the code closes; the dialog is made on the first show.
+     */
+    public void show() {
+        if (mAlertDialog == null) {
+            mAlertDialog = new AlertDialog.Builder(mContext)
+                    .setView(R.layout.dialog_loading)
+                    .setCancelable(false)
+                    .create();
+        }
+        mAlertDialog.show();
+    }
 
-    public native boolean isShowing();
+    public boolean isShowing() {
+        return mAlertDialog != null && mAlertDialog.isShowing();
+    }
 
-    public native void dismiss();
+    public void dismiss() {
+        if (mAlertDialog != null) {
+            mAlertDialog.dismiss();
+        }
+    }
 }

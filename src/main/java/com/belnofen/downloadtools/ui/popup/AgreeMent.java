@@ -8,6 +8,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.mob.MobSDK;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.advertising.theme.Broswer;
+import com.belnofen.downloadtools.R;
 
  /**
   * Centered agreement popup. The completion runnable runs only from the accept handler.
@@ -26,10 +27,23 @@ import com.calvevan.yfoo.advertising.theme.Broswer;
      }
 
      @Override
-     protected native int getImplLayoutId();
+     protected int getImplLayoutId() {
+         return R.layout.popup_agree;
+     }
 
+     /**
+      * The two 《》 phrases of the text link to the agreement pages; agree continues, disagree exits.
+      */
      @Override
-     protected native void onCreate();
+     protected void onCreate() {
+         super.onCreate();
+         autoLinkStyleTextView = findViewById(R.id.textView);
+         autoLinkStyleTextView.setOnClickCallBack(new AgreeMentLinkClickCallback(this));
+         autoLinkStyleTextView.setText("感谢您使用" + getContext().getString(R.string.app_name)
+                 + "！请您在使用前仔细阅读《用户协议》和《隐私政策》，点击“同意”即表示您已阅读并同意以上条款。");
+         findViewById(R.id.agree).setOnClickListener(new AgreeMentPopupClickListener(this));
+         findViewById(R.id.disAgree).setOnClickListener(AgreeMentSingletonClickListener.INSTANCE);
+     }
 
      /**
       * Position 0 opens the first bundled asset page and position 1 the second. Any other position
