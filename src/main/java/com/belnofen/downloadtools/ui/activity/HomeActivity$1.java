@@ -3,8 +3,11 @@ package com.belnofen.downloadtools.ui.activity;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ai_doc.Callback;
 
+import timber.log.Timber;
+
 /**
- * Callback<Void> that keeps the activity for its native handlers; succeed receives no data.
+ * Callback<Void> of the AI host check, keeping the activity; succeed receives no data. The result
+ * is only logged: the AI tools wait for the check themselves.
  */
 class HomeActivity$1 implements Callback<Void> {
     static {
@@ -18,8 +21,12 @@ class HomeActivity$1 implements Callback<Void> {
     }
 
     @Override
-    public native void succeed(Void data);
+    public void succeed(Void data) {
+        Timber.tag("HomeActivity").d("AI host ready");
+    }
 
     @Override
-    public native void failed(String errorMsg);
+    public void failed(String errorMsg) {
+        Timber.tag("HomeActivity").e("AI host check failed: %s", errorMsg);
+    }
 }

@@ -4,7 +4,8 @@ import com.dratenex.protect.NativeUtil;
 import com.yfoo.bottom.library.BottomNavigationBar;
 
 /**
- * Bottom navigation listener that keeps the activity so its native click handlers can act on it.
+ * Bottom navigation listener that keeps the activity: an item shows the tab at its position, the
+ * centre icon the "我的" page.
  */
 class HomeActivity$2 implements BottomNavigationBar.onBottomNavClickListener {
     static {
@@ -18,8 +19,13 @@ class HomeActivity$2 implements BottomNavigationBar.onBottomNavClickListener {
     }
 
     @Override
-    public native void onIconClick(int iconIndex, int lastIconIndex);
+    public void onIconClick(int iconIndex, int lastIconIndex) {
+        activity.current2(iconIndex);
+        activity.showFragment(activity.currentFragment);
+    }
 
     @Override
-    public native void onCenterIconClick();
+    public void onCenterIconClick() {
+        activity.showMe();
+    }
 }

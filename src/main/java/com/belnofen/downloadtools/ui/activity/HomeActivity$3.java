@@ -4,7 +4,8 @@ import com.dratenex.protect.NativeUtil;
 import com.yfoo.bottom.library.BottomNavigationBar;
 
 /**
- * A second bottom navigation listener, also keeping the activity for its native click handlers.
+ * The festive bar's listener, also keeping the activity: the tabs and the "我的" page as on the
+ * plain bar.
  */
 class HomeActivity$3 implements BottomNavigationBar.onBottomNavClickListener {
     static {
@@ -18,8 +19,13 @@ class HomeActivity$3 implements BottomNavigationBar.onBottomNavClickListener {
     }
 
     @Override
-    public native void onIconClick(int iconIndex, int lastIconIndex);
+    public void onIconClick(int iconIndex, int lastIconIndex) {
+        activity.current2(iconIndex);
+        activity.showFragment(activity.currentFragment);
+    }
 
     @Override
-    public native void onCenterIconClick();
+    public void onCenterIconClick() {
+        activity.showMe();
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.hostpoll.call.PollCall;
+import com.belnofen.hostpoll.dispose.Poll;
 
 class HomeActivity$4$1 implements PollCall {
     static {
@@ -23,9 +24,22 @@ class HomeActivity$4$1 implements PollCall {
         this.initCall.activity.hideDialog();
     }
 
+    /**
+     * The first host that answered serves the update check.
+     */
     @Override
-    public native void succeed(String s);
+    public void succeed(String s) {
+        HomeActivity activity = initCall.activity;
+        activity.update(activity.about, "http://" + s + "/",
+                new _$$Lambda$HomeActivity$4$1$uSwiNlPG_bArJ_sKyACnOyck7QQ(this));
+    }
 
+    /**
+     * No host answered: a notice says the server could not be reached.
+     */
     @Override
-    public native void fialed(String s);
+    public void fialed(String s) {
+        new Poll().showErrorMsg(initCall.activity);
+        initCall.activity.hideDialog();
+    }
 }

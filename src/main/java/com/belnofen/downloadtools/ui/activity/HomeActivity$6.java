@@ -2,9 +2,11 @@ package com.belnofen.downloadtools.ui.activity;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.dialog.SearchDialog;
 
@@ -12,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Centered popup that keeps the activity and the text finalText to search with.
+ * Centered popup that keeps the activity and the text finalText to search with: it shows the
+ * copied text, and its button looks the link up.
  */
 class HomeActivity$6 extends CenterPopupView {
     static {
@@ -31,10 +34,17 @@ class HomeActivity$6 extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_sacn;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        TextView link = findViewById(R.id.link);
+        link.setText(finalText);
+        findViewById(R.id.submit).setOnClickListener(new _$$Lambda$HomeActivity$6$Re5z4YdDFB3q1SGKP62nM7tFMjM(this, finalText));
+    }
 
     /**
      * Dismisses first, then collects the matches for finalText into dataList; only the first match

@@ -5,18 +5,28 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
+import android.util.Patterns;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.callback.SimpleDownloadListener;
+import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.helper.LinkCheckHelper;
+import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.BiYinImage;
 import com.belnofen.downloadtools.ui.fragment.DwonloadFragment;
 import com.belnofen.downloadtools.ui.fragment.HomeFragment;
@@ -24,8 +34,11 @@ import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 import com.belnofen.downloadtools.ui.fragment.MeFragment;
 import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
 import com.belnofen.downloadtools.ui.fragment.WechatVideoChannelParseFragment;
+import com.belnofen.downloadtools.utils.ClipboardUtils;
 import com.belnofen.security.Security;
 import com.belnofen.security.http.entity.ResponseData;
+import com.calvevan.yfoo.bt.BTManager;
+import com.lxj.xpopup.XPopup;
 import com.ralverel.simple.fragment.HomeTwoFragment;
 import com.yfoo.bottom.library.BottomNavigationBar;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -40,14 +53,16 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.regex.Matcher;
+
 import timber.log.Timber;
 
 public class HomeActivity extends AppActivity implements SimpleDownloadListener {
     //首页
     private final HomeFragment homeFragment = HomeFragment.newInstance();
     /**
-     * Unlike homeFragment, these tab fields have no initializer, and current2 assigns whatever
-     * value they hold.
+     * Unlike homeFragment, these tab fields have no initializer (themeAppLocation creates them),
+     * and current2 assigns whatever value they hold.
      */
     private  HomeTwoFragment homeTwoFragment;
     WechatVideoChannelParseFragment mWechatVideoChannelParseFragment;
@@ -155,10 +170,21 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
         Observable.create((ObservableOnSubscribe<String>) HomeActivity::requestDailyWallpaper)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> applyDailyWallpaper(dialog, o));
+                .subscribe(o -> applyDailyWallpaper(dialog, o), e -> {
+                    // No wallpaper today (no network, or the server failed): close the dialog.
+                    Timber.tag(TAG).e(e);
+                    dialog.dismiss();
+                });
     }
 
-    private native void getXlConfig();
+    /**
+     * Fetches the download engine's config from the server, through the security layer;
+     * onXlConfigResult handles it on the UI thread.
+     */
+    private void getXlConfig() {
+        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "engine/config",
+                new _$$Lambda$HomeActivity$xBDdl0sEXSSV7QAPniENN_4wB3Y(this));
+    }
 
     // Handles the download engine config response; every failure offers a retry
     public void onXlConfigResult(boolean successful, ResponseData responseData) {
@@ -189,7 +215,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
             }
 
             // Each getString throws on a missing key, which leads to the catch and the retry
-            // prompt; the values themselves are not kept.
+            // prompt; the values themselves are not kept. With all four the BT engine starts.
             try {
                 JSONObject jsonObject = new JSONObject(src);
                 // the required keys must be present
@@ -198,6 +224,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
                 jsonObject.getString("channel");
                 jsonObject.getString("scene");
                 Log.d(TAG, "jsonObject: " + jsonObject.toString());
+                BTManager.get().init(this);
             }catch (Exception e) {
                 e.printStackTrace();
                 new AlertDialog.Builder(this)
@@ -217,9 +244,73 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
         intent.setData(newUri);
         ((Activity) getContext()).sendBroadcast(intent);
     }
-    private native void themeNewYearAppLocation();
+    /**
+     * The festive bar: the same tabs on a red bar, its clicks going to HomeActivity$3.
+     */
+    private void themeNewYearAppLocation() {
+        mMBottomNav.setBackgroundColor(0xFFE53935);
+        addTabs();
+        mMBottomNav.setOnBottomNavClickListener(new HomeActivity$3(this));
+        mMBottomNav.setCurrentPage(0);
+    }
 
-    private native void themeAppLocation();
+    /**
+     * Creates the tab fragments (each is added to the container when first shown) and the bottom
+     * bar, whose items are the current2 positions and whose centre icon is the "我的" page; the
+     * festive bar replaces the plain one in the new-year theme. The home tab shows first.
+     */
+    private void themeAppLocation() {
+        mWechatVideoChannelParseFragment = new WechatVideoChannelParseFragment();
+        homeTwoFragment = new HomeTwoFragment();
+        factoryFragment = new VideoFactoryFragment();
+        localFragment = new LocalFragment2();
+        dwonloadFragment = DwonloadNewFragment.newInstance();
+        meFragment = new MeFragment();
+        if (AppPref.get().newYearTheme() || AppConfig.update.isNewYearTheme()) {
+            themeNewYearAppLocation();
+            return;
+        }
+        addTabs();
+        mMBottomNav.setOnBottomNavClickListener(new HomeActivity$2(this));
+        mMBottomNav.setCurrentPage(0);
+    }
+
+    private void addTabs() {
+        mMBottomNav.addItem(R.drawable.logo, "首页");
+        mMBottomNav.addItem(R.drawable.twotone_play_arrow_24, "视频号");
+        mMBottomNav.addItem(R.drawable.twotone_format_list_numbered_24, "工具");
+        mMBottomNav.addItem(R.drawable.twotone_image_24, "视频工厂");
+        mMBottomNav.addItem(R.drawable.twotone_unarchive_24, "本地");
+        mMBottomNav.addItem(R.drawable.ic_action_download, "下载");
+        mMBottomNav.setCenterIcon(R.drawable.ic_vip);
+    }
+
+    /**
+     * Shows the fragment in the container, adding it on its first show, and hides the other tabs.
+     */
+    void showFragment(Fragment fragment) {
+        if (fragment == null) {
+            return;
+        }
+        currentFragment = fragment;
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment added : manager.getFragments()) {
+            if (added != fragment && added.getId() == R.id.container) {
+                transaction.hide(added);
+            }
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.container, fragment);
+        }
+        transaction.commitNowAllowingStateLoss();
+    }
+
+    void showMe() {
+        showFragment(meFragment);
+    }
 
     @Override
     protected void onResume() {
@@ -256,15 +347,21 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
             currentFragment = dwonloadFragment;
     }
 
+    /**
+     * current2 only records the tab, so the bottom bar is moved to match, which shows it. The
+     * "我的" page posts "download" (its download manager card) and "update" (its update card).
+     */
     @Subscribe
     public void event(String msg) {
         if (msg.equals("switch2Meme")) {
             current2(2);
+            mMBottomNav.setCurrentPage(2);
             return;
         }
         if (msg.equals("switch2Home")) {
 
             current2(0);
+            mMBottomNav.setCurrentPage(0);
             return;
         }
         if (msg.equals("switch2Swiss")) {
@@ -272,16 +369,22 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
         }
         if (msg.equals("switch2Fac")) {
             current2(3);
+            mMBottomNav.setCurrentPage(3);
             return;
         }
         if (msg.equals("switch2Local")) {
             current2(4);
+            mMBottomNav.setCurrentPage(4);
             return;
         }
 
-        if (msg.equals("switch2Download")) {
+        if (msg.equals("switch2Download") || msg.equals("download")) {
             current2(5);
+            mMBottomNav.setCurrentPage(5);
             return;
+        }
+        if (msg.equals("update")) {
+            update(true, AppConfig.getHostUrl(), null);
         }
 
     }
@@ -297,10 +400,44 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
      */
     Fragment currentFragment = homeFragment;
 
+    /**
+     * A finished Aria download is handed to the media scanner, so galleries and players see it.
+     */
     @Override
-    public native void onTaskComplete(DownloadTask task);
+    public void onTaskComplete(DownloadTask task) {
+        MediaScannerConnection.scanFile(this, new String[]{task.getFilePath()}, null,
+                new _$$Lambda$HomeActivity$HEhRmPbd8c702B1lT5cPWTnMLjk(this));
+        toast("下载完成：" + task.getTaskName());
+    }
 
+    /**
+     * On the first focus: the security layer (then the host poll and the update check), the AI
+     * host check, the Aria listener and the download engine's config. On every focus: a link
+     * copied since it was last offered opens the clipboard popup.
+     */
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (!hasFocus) {
+            return;
+        }
+        if (!focused) {
+            focused = true;
+            Security.getInstance().init(this, new HomeActivity$4(this));
+            ChatHostHelper.init(new HomeActivity$1(this));
+            Aria.download(this).register();
+            getXlConfig();
+        }
+        CharSequence text = ClipboardUtils.getText(this);
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        Matcher matcher = Patterns.WEB_URL.matcher(text);
+        if (matcher.find() && new LinkCheckHelper(this).isCheckLink(matcher.group())) {
+            new XPopup.Builder(this).asCustom(new HomeActivity$6(this, this, text.toString())).show();
+        }
+    }
+
+    private boolean focused;
 
 }

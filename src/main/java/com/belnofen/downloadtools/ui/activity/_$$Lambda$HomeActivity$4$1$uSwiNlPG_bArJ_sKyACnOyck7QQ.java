@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$4$1$uSwiNlPG_bArJ_sKyA
     public final /* synthetic */ HomeActivity$4$1 f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.onSucceedComplete();
+    }
 }

@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$6$Re5z4YdDFB3q1SGKP62n
     public final /* synthetic */ String f$1;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onSearchClick(f$1, view);
+    }
 }

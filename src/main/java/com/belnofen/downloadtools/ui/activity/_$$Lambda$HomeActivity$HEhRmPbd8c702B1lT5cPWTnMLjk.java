@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$HEhRmPbd8c702B1lT5cPWT
     public final /* synthetic */ HomeActivity f$0;
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
-    public final native void onScanCompleted(String path, Uri uri);
+    public final void onScanCompleted(String path, Uri uri) {
+        f$0.scanMediaFile(path, uri);
+    }
 }

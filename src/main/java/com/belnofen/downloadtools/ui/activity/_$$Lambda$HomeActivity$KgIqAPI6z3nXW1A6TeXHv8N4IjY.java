@@ -23,5 +23,7 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$KgIqAPI6z3nXW1A6TeXHv8
     }
 
     @Override // io.reactivex.rxjava3.core.ObservableOnSubscribe
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        HomeActivity.requestDailyWallpaper(observableEmitter);
+    }
 }

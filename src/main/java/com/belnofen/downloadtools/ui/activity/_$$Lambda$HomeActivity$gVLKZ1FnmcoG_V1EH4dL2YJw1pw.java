@@ -20,5 +20,7 @@ public final class _$$Lambda$HomeActivity$gVLKZ1FnmcoG_V1EH4dL2YJw1pw implements
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        HomeActivity.applyDailyWallpaper(f$0, obj);
+    }
 }

@@ -16,9 +16,11 @@ public final class _$$Lambda$HomeActivity$xBDdl0sEXSSV7QAPniENN_4wB3Y implements
     }
 
     /**
-     * Native response handler; receives the success flag and ResponseData, with the activity
-     * available as f$0.
+     * Response handler; receives the success flag and ResponseData, and hands them to the
+     * activity f$0.
      */
     @Override
-    public final native void onResponse(boolean success, ResponseData responseData);
+    public final void onResponse(boolean success, ResponseData responseData) {
+        f$0.onXlConfigResult(success, responseData);
+    }
 }

@@ -5,8 +5,8 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Popup lifecycle callback tied to a fragment. Every XPopupCallback method is implemented
- * natively, including onBackPressed, whose boolean result goes back to the popup.
+ * Popup lifecycle callback tied to a fragment, for the sniffing popup: the popup handles its own
+ * steps, so nothing is added to them, and the back key is left to it (onBackPressed is false).
  */
 class HomeFragment$2 implements XPopupCallback {
     final com.belnofen.downloadtools.ui.fragment.HomeFragment fragment;
@@ -19,29 +19,39 @@ class HomeFragment$2 implements XPopupCallback {
     }
 
     @Override
-    public native void beforeShow(BasePopupView popupView);
+    public void beforeShow(BasePopupView popupView) {
+    }
 
     @Override
-    public native void onShow(BasePopupView popupView);
+    public void onShow(BasePopupView popupView) {
+    }
 
     @Override
-    public native void beforeDismiss(BasePopupView popupView);
+    public void beforeDismiss(BasePopupView popupView) {
+    }
 
     @Override
-    public native void onDismiss(BasePopupView popupView);
+    public void onDismiss(BasePopupView popupView) {
+    }
 
     @Override
-    public native void onKeyBoardStateChanged(BasePopupView popupView, int height);
+    public void onKeyBoardStateChanged(BasePopupView popupView, int height) {
+    }
 
     @Override
-    public native void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft);
+    public void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft) {
+    }
 
     @Override
-    public native void onClickOutside(BasePopupView popupView);
+    public void onClickOutside(BasePopupView popupView) {
+    }
 
     @Override
-    public native boolean onBackPressed(BasePopupView popupView);
+    public boolean onBackPressed(BasePopupView popupView) {
+        return false;
+    }
 
     @Override
-    public native void onCreated(BasePopupView popupView);
+    public void onCreated(BasePopupView popupView) {
+    }
 }

@@ -1,7 +1,9 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnLongClick;
 
+import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -19,9 +22,16 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.app.AppFragment;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.helper.Double11ActivityHelper;
 import com.belnofen.downloadtools.manager.ActionManager;
+import com.belnofen.downloadtools.manager.FunctionManager;
+import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.ui.dialog.ReportDialog;
+import com.belnofen.downloadtools.ui.dialog.SearchDialog;
+import com.belnofen.downloadtools.ui.dialog.SettingDialog;
+import com.belnofen.downloadtools.ui.popup.AddUrlPopup;
 import com.belnofen.downloadtools.ui.popup.Double11ActivityPopup;
 import com.belnofen.downloadtools.ui.user.Vip;
 import com.belnofen.downloadtools.ui.user.dailog.SvipBuyTintPopup;
@@ -30,11 +40,12 @@ import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 import com.umeng.analytics.MobclickAgent;
 import com.yhy.gvp.widget.GridViewPager;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
- * Home screen fragment. Its lifecycle methods and most click handlers are native. The Java methods
- * below are plain callbacks and helpers.
+ * Home screen fragment: four link-parse entries, web sniffing, and the function chips of
+ * FunctionManager in six groups that expand and collapse; search, settings and report in its bar.
  */
 public class HomeFragment extends AppFragment<AppActivity> {
 	@BindView(R.id.imageView2)
@@ -71,23 +82,61 @@ public class HomeFragment extends AppFragment<AppActivity> {
 		NativeUtil.classes14Init0(402);
 	}
 
-	public static native HomeFragment newInstance();
+	public static HomeFragment newInstance() {
+		return new HomeFragment();
+	}
 
 	@Override
-	protected native int getLayoutId();
+	protected int getLayoutId() {
+		return R.layout.fragment_home3;
+	}
 
 	@Override
-	protected native void initView();
+	protected void initView() {
+		FunctionManager manager = FunctionManager.getInstance();
+		initGVP2(chipGroup, manager.getCommonData());
+		initGVP2(chipGroup2, manager.getShortVideoData());
+		initGVP2(chipGroup3, manager.getInternationalVideoData());
+		initGVP2(chipGroup4, manager.getGoodsVideoData());
+		initGVP2(chipGroup5, manager.getOtherData());
+		initGVP2(chipGroupAIDoc, manager.getAiDocData());
+		ibSvip.setOnClickListener(new _$$Lambda$HomeFragment$vf7hTcxWe_Euvu5gEtJTaO1xpcM(this));
+	}
 
 	@Override
-	protected native void initData();
+	protected void initData() {
+		isNewYearTheme();
+		initDouble11Activity();
+		updateSvipVisibility();
+		showSvipBuyTint();
+	}
 
 	protected native void initGVP(GridViewPager gridViewPager, List<FunctionData> items);
 
-	protected native void initGVP2(ChipGroup chipGroup, List<FunctionData> items);
+	/**
+	 * One chip per function, hot ones marked; a tap runs the function's click.
+	 */
+	protected void initGVP2(ChipGroup chipGroup, List<FunctionData> items) {
+		chipGroup.removeAllViews();
+		for (FunctionData item : items) {
+			Chip chip = new Chip(chipGroup.getContext());
+			chip.setText(item.isHot() ? item.getName() + " 🔥" : item.getName());
+			chip.setOnClickListener(new _$$Lambda$HomeFragment$DCu2fsZjSXcJfZzirJJA0ACOLvE(this, item));
+			chipGroup.addView(chip);
+		}
+	}
 
+	/**
+	 * Long press on settings, in debug builds: switches between the test and the release server.
+	 */
 	@OnLongClick(R.id.setting)
-	native void test();
+	void test() {
+		if (!AppConfig.isDebug()) {
+			return;
+		}
+		AppConfig.setSetTest(!AppConfig.isTestUrl());
+		toast(AppConfig.isTestUrl() ? "已切换到测试服务器" : "已切换到正式服务器");
+	}
 
 	public void showSvipBuyPopup(View view) {
 		new SvipBuyTintPopup(requireActivity()).showPopup();
@@ -97,65 +146,148 @@ public class HomeFragment extends AppFragment<AppActivity> {
 	static void ignoreClick(View view) {
 	}
 
+	/**
+	 * The add-URL popup for a page to sniff; its function opens the sniffing browser.
+	 */
 	@OnClick({R.id.sniffingUrl, R.id.homeParse5})
-	public native void startSniffing();
+	public void startSniffing() {
+		popupView = new XPopup.Builder(getContext())
+				.setPopupCallback(new HomeFragment$2(this))
+				.asCustom(new AddUrlPopup(getContext(), new HomeFragment$1(this, "网页嗅探", false)))
+				.show();
+	}
 
 	@OnClick(R.id.search)
-	native void search();
+	void search() {
+		new XPopup.Builder(getContext()).asCustom(new SearchDialog(getContext(), "")).show();
+	}
 
 	@OnClick({R.id.setting})
-	native void setting();
+	void setting() {
+		SettingDialog.show(getContext());
+	}
 
 	@OnClick(R.id.ivMore)
-	public native void more();
+	public void more() {
+		setFunShowOrHide(getView().findViewById(R.id.ivMore), chipGroup);
+	}
 
 	@OnClick(R.id.ivMore2)
-	public native void more2();
+	public void more2() {
+		setFunShowOrHide(ivMore2, chipGroup2);
+	}
 
 	@OnClick(R.id.ivMore3)
-	public native void more3();
+	public void more3() {
+		setFunShowOrHide(ivMore3, chipGroup3);
+	}
 
 	@OnClick(R.id.ivMore4)
-	public native void more4();
+	public void more4() {
+		setFunShowOrHide(ivMore4, chipGroup4);
+	}
 
 	@OnClick(R.id.ivMore5)
-	public native void more5();
+	public void more5() {
+		setFunShowOrHide(ivMore5, chipGroup5);
+	}
 
 	@OnClick(R.id.ivMoreAIDoc)
-	public native void moreAIDoc();
+	public void moreAIDoc() {
+		setFunShowOrHide(getView().findViewById(R.id.ivMoreAIDoc), chipGroupAIDoc);
+	}
 	//视频解析
 
 	@OnClick({R.id.homeParse})
-	native void parseHome();
+	void parseHome() {
+		String url = homeUrl(R.id.homeUrl);
+		if (url != null) {
+			Vip.can(getContext(), "parse", 5).subscribe(new _$$Lambda$HomeFragment$DO2Xf5lkzUCdSYIfmt_5_X9fXEM(this, url),
+					new _$$Lambda$HomeFragment$EaLdf_0OU_4yGvOG_Q2St76p6dA(this));
+		}
+	}
 
 	//视频解析
 
 	@OnClick({R.id.homeParse2})
-	native void parseHome2();
+	void parseHome2() {
+		String url = homeUrl(R.id.homeUrl2);
+		if (url != null) {
+			Vip.can(getContext(), "parse", 5).subscribe(new _$$Lambda$HomeFragment$VMgGoEzqJFTgHRi4XE_B3ZKkcXs(this, url),
+					new _$$Lambda$HomeFragment$JqlZfXA7AOtZ3P75RjGFTjHfBeE(this));
+		}
+	}
 
 	//视频解析
 
 	@OnClick({R.id.homeParse3})
-	native void parseHome3();
+	void parseHome3() {
+		String url = homeUrl(R.id.homeUrl3);
+		if (url != null) {
+			Vip.can(getContext(), "parse", 5).subscribe(new _$$Lambda$HomeFragment$kZ9NLrMLC31pOzXViFZ4zQJlevw(this, url),
+					new _$$Lambda$HomeFragment$pCz5brUEOltFnpaJOKqzEn8DDMk(this));
+		}
+	}
 
 	//视频解析
 
 	@OnClick({R.id.homeParse4})
-	native void parseHome4();
+	void parseHome4() {
+		String url = homeUrl(R.id.homeUrl4);
+		if (url != null) {
+			Vip.can(getContext(), "parse", 5).subscribe(new _$$Lambda$HomeFragment$pxl2lgkAQgil08muho_of5Okz4E(this, url),
+					new _$$Lambda$HomeFragment$wdjPvrPtlB70l6uaK5WsO8tflRA(this));
+		}
+	}
+
+	/**
+	 * The link typed in a parse entry, or null (with a hint) when it is empty.
+	 */
+	private String homeUrl(int id) {
+		EditText editText = getView().findViewById(id);
+		String url = editText.getText().toString().trim();
+		if (TextUtils.isEmpty(url)) {
+			toast("请输入分享链接");
+			return null;
+		}
+		return url;
+	}
 
 	@OnClick({R.id.report})
-	native void report();
+	void report() {
+		ReportDialog.show(getContext());
+	}
 
 
 	@Override
-	protected native void onActivityResume();
+	protected void onActivityResume() {
+		getView().post(new _$$Lambda$HomeFragment$2zDV13ZgvlX4gCfj8qk1wQpxfCM(this));
+	}
 
+	/**
+	 * Coming back to the home tab refreshes the SVIP button and may offer SVIP once a day.
+	 */
 	@Override
-	public native void onHiddenChanged(boolean hidden);
+	public void onHiddenChanged(boolean hidden) {
+		super.onHiddenChanged(hidden);
+		if (!hidden && getView() != null) {
+			getView().post(new _$$Lambda$HomeFragment$t_X2PjJLAQ94AUvenLamAnQb3Aw(this));
+			showSvipBuyTint();
+		}
+	}
 
-	private native void setFunShowOrHide(ImageButton imageButton, ChipGroup chipGroup);
+	/**
+	 * Shows or hides the group; the arrow turns to match.
+	 */
+	private void setFunShowOrHide(ImageButton imageButton, ChipGroup chipGroup) {
+		boolean show = chipGroup.getVisibility() != View.VISIBLE;
+		chipGroup.setVisibility(show ? View.VISIBLE : View.GONE);
+		imageButton.setRotation(show ? 0 : 180);
+	}
 
-	private native void showSvipBuyTint();
+	private void showSvipBuyTint() {
+		getView().postDelayed(new _$$Lambda$HomeFragment$9FJnJDP58UiLWKfmo0YQRyfGCZ8(this), 1000);
+	}
 
 	public void initDouble11Activity() {
 		// The lambda must return a value, so it returns null.
@@ -245,9 +377,25 @@ public class HomeFragment extends AppFragment<AppActivity> {
 		data.click(getContext(), data);
 	}
 	
-	private native long getTodayStartTime();
+	private long getTodayStartTime() {
+		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTimeInMillis();
+	}
 
-	private native void isNewYearTheme();
+	/**
+	 * In the new-year theme the banner picture turns festive red.
+	 */
+	private void isNewYearTheme() {
+		if (AppPref.get().newYearTheme() || AppConfig.update.isNewYearTheme()) {
+			imageView2.setColorFilter(0xFFE53935);
+		} else {
+			imageView2.clearColorFilter();
+		}
+	}
 
 	/**
 	 * GONE rather than INVISIBLE, so the button takes no layout space for non-VIP users.

@@ -21,5 +21,7 @@ public final class HomeFragmentClickListener
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        HomeFragment.ignoreClick(v);
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeFragment$1$6FUPkZ97g94AQQUshgdZ3P9fHXw implemen
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onActionResult(f$1, (Integer) obj);
+    }
 }

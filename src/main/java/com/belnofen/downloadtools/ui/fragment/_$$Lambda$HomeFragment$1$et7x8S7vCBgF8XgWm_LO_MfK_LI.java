@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeFragment$1$et7x8S7vCBgF8XgWm_LO_MfK_LI implemen
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        HomeFragment$1.onActionError(f$0, (Throwable) obj);
+    }
 }

@@ -17,5 +17,7 @@ public final class _$$Lambda$HomeFragment$2zDV13ZgvlX4gCfj8qk1wQpxfCM implements
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.updateSvipVisibility();
+    }
 }

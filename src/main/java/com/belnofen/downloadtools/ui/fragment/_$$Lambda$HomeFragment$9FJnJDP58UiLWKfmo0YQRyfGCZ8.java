@@ -18,5 +18,7 @@ public final class _$$Lambda$HomeFragment$9FJnJDP58UiLWKfmo0YQRyfGCZ8 implements
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.showSvipBuyTintIfNeeded();
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$HomeFragment$DCu2fsZjSXcJfZzirJJA0ACOLvE implements
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onGvpItemClick(f$1, view);
+    }
 }

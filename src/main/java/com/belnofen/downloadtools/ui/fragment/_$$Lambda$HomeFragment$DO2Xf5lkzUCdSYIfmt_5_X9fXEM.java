@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeFragment$DO2Xf5lkzUCdSYIfmt_5_X9fXEM implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHomeSuccess(f$1, (Integer) obj);
+    }
 }

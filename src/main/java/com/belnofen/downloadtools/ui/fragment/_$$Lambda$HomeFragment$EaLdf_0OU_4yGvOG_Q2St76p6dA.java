@@ -19,5 +19,7 @@ public final class _$$Lambda$HomeFragment$EaLdf_0OU_4yGvOG_Q2St76p6dA implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHomeError((Throwable) obj);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$HomeFragment$JqlZfXA7AOtZ3P75RjGFTjHfBeE implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome2Error((Throwable) obj);
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeFragment$VMgGoEzqJFTgHRi4XE_B3ZKkcXs implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome2Success(f$1, (Integer) obj);
+    }
 }

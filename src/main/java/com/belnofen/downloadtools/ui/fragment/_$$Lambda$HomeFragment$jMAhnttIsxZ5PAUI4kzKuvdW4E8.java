@@ -23,5 +23,7 @@ public final class _$$Lambda$HomeFragment$jMAhnttIsxZ5PAUI4kzKuvdW4E8 implements
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.showDouble11Popup(f$1, view);
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeFragment$kZ9NLrMLC31pOzXViFZ4zQJlevw implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome3Success(f$1, (Integer) obj);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$HomeFragment$pCz5brUEOltFnpaJOKqzEn8DDMk implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome3Error((Throwable) obj);
+    }
 }

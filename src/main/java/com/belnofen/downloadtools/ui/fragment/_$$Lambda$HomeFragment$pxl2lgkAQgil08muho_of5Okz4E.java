@@ -21,5 +21,7 @@ public final class _$$Lambda$HomeFragment$pxl2lgkAQgil08muho_of5Okz4E implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome4Success(f$1, (Integer) obj);
+    }
 }

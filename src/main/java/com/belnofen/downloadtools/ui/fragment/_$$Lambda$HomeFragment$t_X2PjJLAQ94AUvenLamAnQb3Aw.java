@@ -18,5 +18,7 @@ public final class _$$Lambda$HomeFragment$t_X2PjJLAQ94AUvenLamAnQb3Aw implements
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.updateSvipVisibility();
+    }
 }

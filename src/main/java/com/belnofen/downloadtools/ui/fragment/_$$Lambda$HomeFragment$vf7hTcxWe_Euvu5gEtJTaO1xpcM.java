@@ -20,5 +20,7 @@ public final class _$$Lambda$HomeFragment$vf7hTcxWe_Euvu5gEtJTaO1xpcM implements
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.showSvipBuyPopup(view);
+    }
 }

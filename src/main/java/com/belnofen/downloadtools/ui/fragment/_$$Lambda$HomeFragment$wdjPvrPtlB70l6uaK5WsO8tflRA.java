@@ -19,5 +19,7 @@ public final class _$$Lambda$HomeFragment$wdjPvrPtlB70l6uaK5WsO8tflRA implements
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onParseHome4Error((Throwable) obj);
+    }
 }
