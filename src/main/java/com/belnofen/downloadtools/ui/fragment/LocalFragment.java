@@ -29,10 +29,18 @@ private List<Pkg> pkgs;
  * Plain name/path holder, changeable through its setters and also used by LocalFragment2.
  */
 public static class Pkg{
-public native String getName();
-public native void setName(String name);
-public native String getPath();
-public native void setPath(String path);
+public String getName(){
+return name;
+}
+public void setName(String name){
+this.name=name;
+}
+public String getPath(){
+return path;
+}
+public void setPath(String path){
+this.path=path;
+}
 String name;
 String path;
 public Pkg(String name,java.lang.String path){

@@ -1,17 +1,34 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.ui.user.AppPref;
 
 /**
  * Result listener created from the dialog handler; it keeps both that handler and the activity.
  * data may be null, as with any activity result.
  */
 class LocalFragment2$1$1 implements PreferenceManager.OnActivityResultListener{
-public native boolean onActivityResult(int requestCode,int resultCode,Intent data);
+/**
+ * The picked folder's permission is kept across restarts and the grant is remembered; the listener
+ * then leaves the activity.
+ */
+public boolean onActivityResult(int requestCode,int resultCode,Intent data){
+if(requestCode!=LocalFragment2.REQUEST_ANDROID_DATA){
+return false;
+}
+activity.removeOnActivityResultListener(this);
+if(resultCode==Activity.RESULT_OK&&data!=null&&data.getData()!=null){
+activity.getContentResolver().takePersistableUriPermission(data.getData(),
+Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+AppPref.get().requestAndroidData(true);
+}
+return true;
+}
 final LocalFragment2$1 listener;
 final AppActivity activity;
 LocalFragment2$1$1(LocalFragment2$1 listener,AppActivity activity){

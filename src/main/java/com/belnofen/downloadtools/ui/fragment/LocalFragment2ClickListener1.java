@@ -18,8 +18,10 @@ public final class LocalFragment2ClickListener1 implements View.OnClickListener 
     }
 
     /**
-     * Native body; Android calls onClick on the main thread with the clicked view.
+     * The toolbar's back button; Android calls onClick on the main thread with the clicked view.
      */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.onBackClick(v);
+    }
 }

@@ -23,5 +23,7 @@ public final class LocalFragment2ClickListener2 implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.onSegmentClick(position, v);
+    }
 }

@@ -7,28 +7,37 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lxj.xpopup.XPopup;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.app.AppFragment;
 import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.http.HttpClient;
 import com.belnofen.downloadtools.http.Response;
 import com.belnofen.downloadtools.ui.activity.BrowerActivity;
 import com.belnofen.downloadtools.ui.activity.LoginActivity;
+import com.belnofen.downloadtools.ui.dialog.SettingDialog;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity;
 import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 import com.belnofen.downloadtools.ui.user.dailog.SvipBuyTintPopup;
 import com.belnofen.downloadtools.ui.user.dialog.KeFuPopup;
+import com.belnofen.downloadtools.ui.user.helper.UserHelper;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 import com.calvevan.yfoo.advertising.theme.Broswer;
 
 import org.greenrobot.eventbus.EventBus;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 我的 Fragment
@@ -41,22 +50,54 @@ public class MeFragment extends AppFragment<AppActivity> {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_me;
+    }
 
     @Override
-    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    /**
+     * The cards: download manager and update go to the home screen as events, the others to
+     * their handlers below.
+     */
+    @Override
+    protected void initView() {
+        View view = getView();
+        view.findViewById(R.id.userInfo).setOnClickListener(new MeFragmentClickListener3(this));
+        view.findViewById(R.id.vipIco).setOnClickListener(new MeFragmentClickListener4(this));
+        view.findViewById(R.id.llSvipUpgrade).setOnClickListener(new MeFragmentClickListener5(this));
+        view.findViewById(R.id.cvSvip).setOnLongClickListener(new MeFragmentLongClickListener1(this));
+        view.findViewById(R.id.y).setOnClickListener(new MeFragmentClickListener6(this));
+        view.findViewById(R.id.use).setOnClickListener(new MeFragmentClickListener8(this));
+        view.findViewById(R.id.share).setOnClickListener(new MeFragmentClickListener9(this));
+        view.findViewById(R.id.use2).setOnClickListener(new MeFragmentClickListener10(this));
+        view.findViewById(R.id.qqqun).setOnClickListener(new MeFragmentClickListener11(this));
+        view.findViewById(R.id.tvVipInfo).setOnClickListener(new MeFragmentClickListener12(this));
+        view.findViewById(R.id.xzgl).setOnClickListener(MeFragmentClickListener1.INSTANCE);
+        view.findViewById(R.id.yygx).setOnClickListener(MeFragmentClickListener2.INSTANCE);
+        view.findViewById(R.id.s).setOnClickListener(v -> setting());
+    }
 
     @Override
-    protected native void initView();
-
-    @Override
-    protected native void initData();
+    protected void initData() {
+        UserHelper.addOnUserInfoChangeListener(new MeFragmentUserInfoListener(this));
+        if (AppPref.get().getUserInfo() == null) {
+            setNoVipInfo();
+        } else {
+            setupInfo();
+        }
+    }
 
     /**
      * 顶部用户信息
      */
     @OnClick(R.id.blockUserInfo)
-    native void onBlockUserInfo();
+    void onBlockUserInfo() {
+        onUserInfoClick(null);
+    }
 
     /**
      * With no stored user info this opens login; otherwise it opens the VIP page.
@@ -70,7 +111,13 @@ public class MeFragment extends AppFragment<AppActivity> {
     }
 
     @OnClick(R.id.vipSkillIco)
-    native void onVipUserInfo();
+    void onVipUserInfo() {
+        if (AppPref.get().getUserInfo() == null) {
+            startActivity(LoginActivity.class);
+        } else {
+            startActivity(VipActivity.class);
+        }
+    }
 
     /**
      * Reuses the handler bound to vipSkillIco.
@@ -169,17 +216,70 @@ public class MeFragment extends AppFragment<AppActivity> {
     }
 
     @OnClick(R.id.setting)
-    native void setting();
+    void setting() {
+        SettingDialog.show(getContext());
+    }
+
+    /**
+     * Shown again: a signed-in user's info is fetched afresh.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && AppPref.get().getUserInfo() != null) {
+            HttpClient.getApi().info()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MeFragmentConsumer2(this), e -> Log.e("MeFragment", "user info", e));
+        }
+    }
 
     @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onResume() {
+        super.onResume();
+        if (AppPref.get().getUserInfo() != null) {
+            HttpClient.getApi().info()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new MeFragmentConsumer1(this), e -> Log.e("MeFragment", "user info", e));
+        }
+    }
 
-    @Override
-    public native void onResume();
+    /**
+     * The signed-in user: avatar, nick, account, membership and its expiry; the SVIP card for
+     * members.
+     */
+    void setupInfo() {
+        UserInfo userInfo = AppPref.get().getUserInfo();
+        View view = getView();
+        if (userInfo == null || view == null) {
+            setNoVipInfo();
+            return;
+        }
+        Glide.with(this).load(userInfo.getAvatar()).into((ImageView) view.findViewById(R.id.avatar));
+        ((TextView) view.findViewById(R.id.nick)).setText(userInfo.getNick());
+        ((TextView) view.findViewById(R.id.user)).setText("ID：" + userInfo.getId());
+        ((TextView) view.findViewById(R.id.tvVipName)).setText(userInfo.getVipType());
+        ((TextView) view.findViewById(R.id.tvVipTime)).setText(userInfo.isVip() ? "到期时间：" + userInfo.getVipTime() : "");
+        ((TextView) view.findViewById(R.id.tvVipInfo)).setText(userInfo.isVip() ? "续费会员" : "开通会员");
+        view.findViewById(R.id.cvSvip).setVisibility(userInfo.isVip() ? View.VISIBLE : View.GONE);
+    }
 
-    native void setupInfo();
-
-    native void setNoVipInfo();
+    /**
+     * Nobody signed in: the block invites to sign in.
+     */
+    void setNoVipInfo() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        ((TextView) view.findViewById(R.id.nick)).setText("点击登录");
+        ((TextView) view.findViewById(R.id.user)).setText("登录后享受更多会员权益");
+        ((TextView) view.findViewById(R.id.tvVipName)).setText("普通用户");
+        ((TextView) view.findViewById(R.id.tvVipTime)).setText("");
+        ((TextView) view.findViewById(R.id.tvVipInfo)).setText("开通会员");
+        view.findViewById(R.id.cvSvip).setVisibility(View.GONE);
+    }
 
 
     /**

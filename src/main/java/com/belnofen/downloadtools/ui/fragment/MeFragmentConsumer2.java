@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import com.belnofen.downloadtools.http.Response;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -17,5 +18,7 @@ public final class MeFragmentConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        fragment.onHiddenUserLoaded((Response) obj);
+    }
 }

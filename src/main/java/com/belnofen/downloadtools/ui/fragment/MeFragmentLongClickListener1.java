@@ -20,5 +20,7 @@ public final class MeFragmentLongClickListener1 implements View.OnLongClickListe
      * continue handling it.
      */
     @Override
-    public final native boolean onLongClick(View view);
+    public final boolean onLongClick(View view) {
+        return fragment.onSvipTintLongClick(view);
+    }
 }

@@ -22,8 +22,12 @@ class MeFragmentUserInfoListener implements UserHelper.OnUserInfoChangeListener 
     }
 
     @Override
-    public native void onLogin(UserInfo userInfo);
+    public void onLogin(UserInfo userInfo) {
+        fragment.setupInfo();
+    }
 
     @Override
-    public native void onLoginOut();
+    public void onLoginOut() {
+        fragment.setNoVipInfo();
+    }
 }

@@ -1,13 +1,15 @@
 package com.belnofen.downloadtools.ui.user.helper;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static, process-wide access to the logged-in user. Every accessor and mutator is native.
+ * Static, process-wide access to the logged-in user, kept in AppPref; listeners hear of sign-in and
+ * sign-out.
  */
 public class UserHelper {
 
@@ -39,11 +41,16 @@ public class UserHelper {
 
     public static native int getIntVt();
 
-    public static native boolean isVip();
+    public static boolean isVip() {
+        UserInfo userInfo = getUserInfo();
+        return userInfo != null && userInfo.isVip();
+    }
 
     public static native boolean isSVip();
 
-    public static native boolean isLogin();
+    public static boolean isLogin() {
+        return getUserInfo() != null;
+    }
 
     public static native String getQqid();
 
@@ -69,15 +76,34 @@ public class UserHelper {
      */
     private static final List<OnUserInfoChangeListener> list = new ArrayList<>();
 
-    public static native void addOnUserInfoChangeListener(OnUserInfoChangeListener listener);
+    public static void addOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
+        list.add(listener);
+    }
 
-    public static native void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener);
+    public static void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
+        list.remove(listener);
+    }
 
-    public static native void setUserInfo(UserInfo userInfo);
+    /**
+     * Stores the signed-in user and tells the listeners.
+     */
+    public static void setUserInfo(UserInfo userInfo) {
+        AppPref.get().setUserInfo(userInfo);
+        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
+            listener.onLogin(userInfo);
+        }
+    }
 
-    public static native void loginOut();
+    public static void loginOut() {
+        AppPref.get().loginOut();
+        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
+            listener.onLoginOut();
+        }
+    }
 
-    public static native UserInfo getUserInfo();
+    public static UserInfo getUserInfo() {
+        return AppPref.get().getUserInfo();
+    }
 
     public static native String generateString(int length);
 
