@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.net.TrafficStats;
+import android.text.format.Formatter;
+
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.RxTimer;
 
@@ -19,6 +22,18 @@ class DwonloadNewFragment$2 implements RxTimer.RxAction {
         this.uid = uid;
     }
 
+    /**
+     * Bytes the app received since the last tick, shown as a speed; the first tick only takes
+     * the count.
+     */
     @Override
-    public native void action(long number);
+    public void action(long number) {
+        long bytes = TrafficStats.getUidRxBytes(uid);
+        if (lastBytes >= 0 && bytes >= lastBytes && fragment.speed != null) {
+            fragment.speed.setText(Formatter.formatFileSize(fragment.getContext(), bytes - lastBytes) + "/s");
+        }
+        lastBytes = bytes;
+    }
+
+    private long lastBytes = -1;
 }

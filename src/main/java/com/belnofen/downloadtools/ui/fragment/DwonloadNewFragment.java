@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.os.Process;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -16,8 +17,8 @@ import com.belnofen.downloadtools.app.AppFragment;
 import com.belnofen.downloadtools.utils.RxTimer;
 
 /**
- * Fragment whose layout id, view setup, data loading, "more" click and destroy step all run in
- * native methods. Java holds only the bound views, the timer and the pager adapter.
+ * The download manager: a pager of the task lists (plain, magnet and video downloads) under tabs,
+ * the app's download speed, refreshed every second, and "more" for the current list's selection.
  */
 public class DwonloadNewFragment extends AppFragment<AppActivity> {
     @BindView(R.id.tabLayout)
@@ -36,20 +37,52 @@ public class DwonloadNewFragment extends AppFragment<AppActivity> {
         NativeUtil.classes14Init0(208);
     }
 
-    public static native DwonloadNewFragment newInstance();
+    public static DwonloadNewFragment newInstance() {
+        return new DwonloadNewFragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_download_new;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mPagerAdapter = new FragmentPagerAdapter<>(this);
+        mPagerAdapter.addFragment(AriaDownloadFragment.newInstance(), "普通下载");
+        mPagerAdapter.addFragment(MagnetDownloadFragment.newInstance(), "磁力下载");
+        mPagerAdapter.addFragment(VideoDownloadFragment.newInstance(), "视频下载");
+        mViewPager.setAdapter(mPagerAdapter);
+        mViewPager.setOffscreenPageLimit(mPagerAdapter.getCount());
+        mTablayout.setupWithViewPager(mViewPager);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        rxTimer = new RxTimer();
+        rxTimer.interval(1000, new DwonloadNewFragment$2(this, Process.myUid()));
+    }
 
+    /**
+     * Selection mode of the list on show.
+     */
     @OnClick(R.id.more)
-    native void more();
+    void more() {
+        AppFragment<?> page = mPagerAdapter.getItem(mViewPager.getCurrentItem());
+        if (page instanceof AriaDownloadFragment) {
+            ((AriaDownloadFragment) page).showMore();
+        } else if (page instanceof MagnetDownloadFragment) {
+            ((MagnetDownloadFragment) page).showMore();
+        } else if (page instanceof VideoDownloadFragment) {
+            ((VideoDownloadFragment) page).showMore();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (rxTimer != null) {
+            rxTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

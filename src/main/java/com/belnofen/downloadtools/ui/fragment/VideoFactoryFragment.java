@@ -4,6 +4,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,9 +22,12 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppFragment;
+import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.databinding.ActivityVideoAutoFactoryBinding;
 import com.belnofen.downloadtools.ui.user.Vip;
+import com.belnofen.downloadtools.utils.FileUtil;
 import com.belnofen.downloadtools.utils.TimeUtils;
 import com.belnofen.downloadtools.utils.VideoUtils;
 import com.belnofen.hostpoll.util.ToastUtils;
@@ -33,6 +38,8 @@ import com.zhihu.matisse.engine.impl.GlideEngine;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -84,26 +91,80 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         NativeUtil.classes14Init0(171);
     }
 
+    /**
+     * The screen comes from its view binding, which the fragment keeps.
+     */
     @Override
-    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ActivityVideoAutoFactoryBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
 
     @Override
-    public native View getView();
+    public View getView() {
+        return binding != null ? binding.getRoot() : super.getView();
+    }
+
+    /**
+     * The processed video is written to a new file of the video folder on each submit.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FileUtil.makeDir(DownloadConfig.SAVED_PATH_VIDEO);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    protected int getLayoutId() {
+        return R.layout.activity_video_auto_factory;
+    }
 
+    /**
+     * The play, pick, pick-again, preview and submit buttons, the effect items and the play seek
+     * bar.
+     */
     @Override
-    protected native int getLayoutId();
+    protected void initView() {
+        binding.btnPlay.setOnClickListener(new _$$Lambda$VideoFactoryFragment$AQ4Vwa9aBs_Bze_i_UXZoDLY9Y4(this));
+        binding.btnAdd.setOnClickListener(new _$$Lambda$VideoFactoryFragment$G7DlIT3KK5hbt6A8AufqMCw5WC8(this));
+        binding.btnChoose.setOnClickListener(new _$$Lambda$VideoFactoryFragment$QSq0dfZ92kbJWiadQftTs_TKizo(this));
+        binding.reset.setOnClickListener(new VideoFactoryFragmentClick1(this));
+        binding.submit.setOnClickListener(new VideoFactoryFragmentClick2(this));
+        checkItem(binding.itemStroke, binding.itemLight, binding.itemRadius, binding.itemScale, binding.itemReverse,
+                binding.itemFlip, binding.itemSharpe, binding.itemLow, binding.itemFast, binding.itemSound,
+                binding.itemClear, binding.itemFps, binding.itemHp, binding.itemCut, binding.itemFrame);
+        initPlaySeekBar();
+    }
 
+    /**
+     * The default background behind the video: a plain white portrait picture in the cache.
+     */
     @Override
-    protected native void initView();
+    protected void initData() {
+        File file = new File(requireContext().getCacheDir(), "factory_background.png");
+        if (!file.exists()) {
+            Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        background = file.getAbsolutePath();
+    }
 
+    /**
+     * Leaving the tab pauses the video.
+     */
     @Override
-    protected native void initData();
-
-    @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden && binding != null && binding.videoView.isPlaying()) {
+            binding.videoView.pause();
+            binding.btnPlay.setVisibility(View.VISIBLE);
+        }
+    }
 
     /**
      * The play button's visibility doubles as the player state: GONE means playing.
@@ -416,13 +477,27 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
 
     private native String getNoMoreThanTwoDigits(double value);
 
-    native void checkItem(ViewGroup... ts);
+    /**
+     * Each effect item toggles on a tap (onItemClick).
+     */
+    void checkItem(ViewGroup... ts) {
+        for (ViewGroup item : ts) {
+            item.setOnClickListener(new _$$Lambda$VideoFactoryFragment$Ps1GfmJKypXG6NVAdnN9FQuTjLg(this, item));
+        }
+    }
 
-    public native boolean isChecked(ViewGroup group);
+    /**
+     * An item is on while its check mark shows.
+     */
+    public boolean isChecked(ViewGroup group) {
+        return ((ViewGroup) ((ViewGroup) group.getChildAt(0)).getChildAt(0)).getChildAt(1).getVisibility() == View.VISIBLE;
+    }
 
     private native void initTimeTask();
 
-    private native void initPlaySeekBar();
+    private void initPlaySeekBar() {
+        binding.seekBar.setOnSeekBarChangeListener(new VideoSeekListener(this));
+    }
 
     // 任务类
     abstract static class SeekTimeTask extends TimerTask {

@@ -17,5 +17,7 @@ public final class VideoFactoryFragmentClick2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onSubmitClick(view);
+    }
 }

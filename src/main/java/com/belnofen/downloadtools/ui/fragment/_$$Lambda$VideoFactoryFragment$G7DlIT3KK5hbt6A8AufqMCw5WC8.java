@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$G7DlIT3KK5hbt6
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onPickVideoClick(view);
+    }
 }

@@ -23,5 +23,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$Ps1GfmJKypXG6N
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onItemClick(f$1, view);
+    }
 }

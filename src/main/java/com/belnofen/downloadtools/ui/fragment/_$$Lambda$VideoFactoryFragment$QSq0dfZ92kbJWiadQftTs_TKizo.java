@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$QSq0dfZ92kbJWi
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onPickCountableVideoClick(view);
+    }
 }
