@@ -1,9 +1,15 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.content.Context;
+
 import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.dratenex.protect.NativeUtil;
+
+import java.io.File;
 
 /**
  * Runs on the thread started by onItemClick, off the main thread, so any view update from it has
@@ -27,5 +33,19 @@ class ScanVideoFragment11$1$2 implements Runnable {
         this.holder = holder;
     }
 
-    native public void run() ;
+    /**
+     * The player takes a path, so the video is copied to the cache first; it then plays from
+     * there.
+     */
+    public void run() {
+        Context context = holder.itemView.getContext();
+        File copy = new File(context.getCacheDir(), "play_" + file.getName());
+        try {
+            FileIOUtils.writeFileFromIS(copy, context.getContentResolver().openInputStream(file.getUri()));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        holder.itemView.post(() -> FullScreenPlayerActivity.start(context, copy.getAbsolutePath(), file.getName()));
+    }
 }

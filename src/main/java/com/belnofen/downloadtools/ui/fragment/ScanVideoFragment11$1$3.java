@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import android.content.DialogInterface;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.dratenex.protect.NativeUtil;
 
 import java.io.File;
@@ -23,5 +24,7 @@ class ScanVideoFragment11$1$3 implements DialogInterface.OnClickListener{
     this.file = file;
 }
 
-    public native void onClick(DialogInterface dialogInterface, int integer);
+    public void onClick(DialogInterface dialogInterface, int integer) {
+        FullScreenPlayerActivity.start(adapter.fragment.getContext(), file.getAbsolutePath(), file.getName());
+    }
 }

@@ -1,18 +1,27 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.R;
 import com.blankj.utilcode.util.FileIOUtils;
+import com.bumptech.glide.Glide;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Adapter over DocumentFile entries. It holds the fragment for its context and pkg.
@@ -31,9 +40,25 @@ class ScanVideoFragment11$1 extends RecyclerView.Adapter {
     }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_local_file_info, parent, false);
+        return new ScanVideoFragment11$1$1(this, view);
+    }
 
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
+    /**
+     * A row: the video's frame, name, size and date; a tap plays it, its button saves it.
+     */
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DocumentFile file = fragment.files.get(position);
+        View view = holder.itemView;
+        Glide.with(view).load(file.getUri()).into((ImageView) view.findViewById(R.id.icon));
+        ((TextView) view.findViewById(R.id.title)).setText(file.getName());
+        ((TextView) view.findViewById(R.id.size)).setText(Formatter.formatFileSize(view.getContext(), file.length()));
+        ((TextView) view.findViewById(R.id.time)).setText(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(file.lastModified())));
+        view.setOnClickListener(new ScanVideoFragment11Click1(this, file, holder));
+        view.findViewById(R.id.download).setOnClickListener(new ScanVideoFragment11Click2(this, file));
+    }
 
     /**
      * Starts a new thread per tap, so quick repeated taps start several threads.
@@ -63,8 +88,10 @@ class ScanVideoFragment11$1 extends RecyclerView.Adapter {
                 .setNegativeButton("打开", new ScanVideoFragment11$1$3(this, f)).show();
     }
 
-    native @Override
-    public int getItemCount();
+    @Override
+    public int getItemCount() {
+        return fragment.files.size();
+    }
 
     /**
      * Any error from the VIP check leads to the VIP page.

@@ -27,5 +27,7 @@ public final class ScanVideoFragment11Click1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onItemClick(documentFile, holder, view);
+    }
 }

@@ -24,5 +24,7 @@ public final class ScanVideoFragment11Click2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onParseClick(documentFile, view);
+    }
 }

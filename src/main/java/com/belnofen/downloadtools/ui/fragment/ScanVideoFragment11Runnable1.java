@@ -22,5 +22,9 @@ public final class ScanVideoFragment11Runnable1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        if (fragment.getView() != null) {
+            fragment.onFilesLoaded(list);
+        }
+    }
 }
