@@ -1,7 +1,7 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
-import com.belnofen.downloadtools.ai_doc.Callback;
+import com.belnofen.downloadtools.callback.Callback;
 
 import timber.log.Timber;
 
