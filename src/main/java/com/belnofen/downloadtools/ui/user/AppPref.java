@@ -1,14 +1,9 @@
 package com.belnofen.downloadtools.ui.user;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
-import com.google.gson.Gson;
-
-import java.util.UUID;
 
 public class AppPref {
 	static {
@@ -25,65 +20,25 @@ public class AppPref {
 	public AppPref(SharedPreferences sharedPreferences) {
 		this.sharedPreferences = sharedPreferences;
 	}
-	/**
-	 * The shared instance over the application's "user" preferences, made on first use.
-	 */
-	public static synchronized AppPref get() {
-		if (pref == null) {
-			pref = new AppPref(Utils.getApp().getSharedPreferences("user", Context.MODE_PRIVATE));
-		}
-		return pref;
-	}
+	public static native AppPref get();
 
 	/**
-	 * A setter and a getter share this name and differ only by the boolean parameter. It records
-	 * whether access to Android/data has been granted.
+	 * A setter and a getter share this name and differ only by the boolean parameter.
 	 */
-	public void requestAndroidData(boolean isRequest) {
-		sharedPreferences.edit().putBoolean("request_android_data", isRequest).apply();
-	}
+	public native void requestAndroidData(boolean isRequest);
 
-	public boolean requestAndroidData() {
-		return sharedPreferences.getBoolean("request_android_data", false);
-	}
+	public native boolean requestAndroidData();
 
-	/**
-	 * The signed-in user, kept as JSON; null when nobody is signed in.
-	 */
-	public UserInfo getUserInfo() {
-		String json = sharedPreferences.getString("user_info", null);
-		return json == null ? null : new Gson().fromJson(json, UserInfo.class);
-	}
+	public native UserInfo getUserInfo();
 
-	public String getUserAvatar() {
-		return sharedPreferences.getString("user_avatar", "");
-	}
+	public native String getUserAvatar();
 
-	public void setUserInfo(UserInfo userInfo) {
-		sharedPreferences.edit().putString("user_info", userInfo == null ? null : new Gson().toJson(userInfo)).apply();
-	}
+	public native void setUserInfo(UserInfo userInfo);
 
-	public void setUserAvatar(String avatar) {
-		sharedPreferences.edit().putString("user_avatar", avatar).apply();
-	}
+	public native void setUserAvatar(String avatar);
 
-	public SharedPreferences getSharedPreferences() {
-		return sharedPreferences;
-	}
+	public native SharedPreferences getSharedPreferences();
+	public native void loginOut();
 
-	public void loginOut() {
-		sharedPreferences.edit().remove("user_info").remove("user_avatar").apply();
-	}
-
-	/**
-	 * A random id of this installation, made on first use and kept.
-	 */
-	public String getUdid() {
-		String udid = sharedPreferences.getString("udid", null);
-		if (udid == null) {
-			udid = UUID.randomUUID().toString();
-			sharedPreferences.edit().putString("udid", udid).apply();
-		}
-		return udid;
-	}
+	public native String getUdid();
 }

@@ -1,15 +1,13 @@
 package com.belnofen.downloadtools.ui.user.helper;
 
 import com.dratenex.protect.NativeUtil;
-import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static, process-wide access to the logged-in user, kept in AppPref; listeners hear of sign-in and
- * sign-out.
+ * Static, process-wide access to the logged-in user. Every accessor and mutator is native.
  */
 public class UserHelper {
 
@@ -41,16 +39,11 @@ public class UserHelper {
 
     public static native int getIntVt();
 
-    public static boolean isVip() {
-        UserInfo userInfo = getUserInfo();
-        return userInfo != null && userInfo.isVip();
-    }
+    public static native boolean isVip();
 
     public static native boolean isSVip();
 
-    public static boolean isLogin() {
-        return getUserInfo() != null;
-    }
+    public static native boolean isLogin();
 
     public static native String getQqid();
 
@@ -76,34 +69,15 @@ public class UserHelper {
      */
     private static final List<OnUserInfoChangeListener> list = new ArrayList<>();
 
-    public static void addOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
-        list.add(listener);
-    }
+    public static native void addOnUserInfoChangeListener(OnUserInfoChangeListener listener);
 
-    public static void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
-        list.remove(listener);
-    }
+    public static native void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener);
 
-    /**
-     * Stores the signed-in user and tells the listeners.
-     */
-    public static void setUserInfo(UserInfo userInfo) {
-        AppPref.get().setUserInfo(userInfo);
-        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
-            listener.onLogin(userInfo);
-        }
-    }
+    public static native void setUserInfo(UserInfo userInfo);
 
-    public static void loginOut() {
-        AppPref.get().loginOut();
-        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
-            listener.onLoginOut();
-        }
-    }
+    public static native void loginOut();
 
-    public static UserInfo getUserInfo() {
-        return AppPref.get().getUserInfo();
-    }
+    public static native UserInfo getUserInfo();
 
     public static native String generateString(int length);
 
