@@ -2,11 +2,19 @@ package com.belnofen.downloadtools.app;
 
 import android.app.Application;
 
+import com.arialyy.aria.core.Aria;
+import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.other.DebugLoggerTree;
+import com.belnofen.downloadtools.other.ToastStyle;
 import com.blankj.utilcode.util.Utils;
+import com.hjq.toast.ToastUtils;
+
+import timber.log.Timber;
 
 /**
  * The application. It hands itself to the utility library, whose Utils.getApp() gives the helpers
- * that take no Context (toasts, preferences, file intents) the application context.
+ * that take no Context (toasts, preferences, file intents) the application context, and sets up
+ * the libraries the screens use: the log, the toasts and the download engine.
  */
 public class App extends Application {
 
@@ -14,5 +22,13 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        // 初始化日志打印
+        if (AppConfig.isLogEnable()) {
+            Timber.plant(new DebugLoggerTree());
+        }
+        // 初始化吐司
+        ToastUtils.init(this, new ToastStyle());
+        // 初始化下载
+        Aria.init(this);
     }
 }
