@@ -18,12 +18,8 @@ public final class AppConfig {
         AppConfig.setTest = setTest;
     }
 
-    /**
-     * The config and update server: the update check reads its root, the download-engine config
-     * its engine/config. The test server is used while setTest is on.
-     */
     public static String getHostUrl() {
-        return setTest ? "http://host1.example/" : "https://app-host.example/";
+        return BuildConfig.HOST_URL;
     }
 
     /**

@@ -127,15 +127,13 @@ public class HomeFragment extends AppFragment<AppActivity> {
 	}
 
 	/**
-	 * Long press on settings, in debug builds: switches between the test and the release server.
+	 * Long press on settings, in debug builds: checks for an update as the user's own check does.
 	 */
 	@OnLongClick(R.id.setting)
 	void test() {
-		if (!AppConfig.isDebug()) {
-			return;
+		if (AppConfig.isDebug()) {
+			getAttachActivity().update(true, AppConfig.getHostUrl(), null);
 		}
-		AppConfig.setSetTest(!AppConfig.isTestUrl());
-		toast(AppConfig.isTestUrl() ? "已切换到测试服务器" : "已切换到正式服务器");
 	}
 
 	public void showSvipBuyPopup(View view) {
