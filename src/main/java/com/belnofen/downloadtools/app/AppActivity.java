@@ -300,8 +300,12 @@ public abstract class AppActivity extends BaseActivity
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             List<PromiseXCall<Boolean>> observers = new ArrayList<>(backObservers);
             for (int i = observers.size() - 1; i >= 0; i--) {
-                if (Boolean.TRUE.equals(observers.get(i).call())) {
-                    return true;
+                try {
+                    if (Boolean.TRUE.equals(observers.get(i).call())) {
+                        return true;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
