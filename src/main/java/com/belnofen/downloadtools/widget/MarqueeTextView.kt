@@ -20,9 +20,11 @@ class MarqueeTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     /**
-     * 获取焦点
+     * 获取焦点: always, so the text scrolls as a marquee without taking the focus.
      */
-    override external fun isFocused(): Boolean
+    override fun isFocused(): Boolean {
+        return true
+    }
 
     /**
      * TextView scrolls a marquee only while focused or selected; this runs before any isFocused
