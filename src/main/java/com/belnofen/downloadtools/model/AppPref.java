@@ -1,9 +1,6 @@
 package com.belnofen.downloadtools.model;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.blankj.utilcode.util.Utils;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -18,15 +15,7 @@ public class AppPref {
         pref = null;
     }
 
-    /**
-     * The shared instance over the application's "app" preferences, made on first use.
-     */
-    public static synchronized AppPref get() {
-        if (pref == null) {
-            pref = new AppPref(Utils.getApp().getSharedPreferences("app", Context.MODE_PRIVATE));
-        }
-        return pref;
-    }
+    public static native AppPref get();
 
     /**
      * The given preferences object is kept by reference, not copied.
@@ -39,78 +28,42 @@ public class AppPref {
      * One name serves as a no-argument boolean query and as a boolean setter; the spelling is kept
      * as is.
      */
-    public boolean isFirstLuanch() {
-        return sharedPreferences.getBoolean("first_launch", true);
-    }
+    public native boolean isFirstLuanch();
 
-    public void isFirstLuanch(boolean first) {
-        sharedPreferences.edit().putBoolean("first_launch", first).apply();
-    }
+    public native void isFirstLuanch(boolean first);
 
-    public String getUser() {
-        return sharedPreferences.getString("user", "");
-    }
+    public native String getUser();
 
-    public void setUser(String user) {
-        sharedPreferences.edit().putString("user", user).apply();
-    }
+    public native void setUser(String user);
 
-    public String getPassword() {
-        return sharedPreferences.getString("password", "");
-    }
+    public native String getPassword();
 
-    public void setPassword(String pass) {
-        sharedPreferences.edit().putString("password", pass).apply();
-    }
+    public native void setPassword(String pass);
 
-    public String getUserAvatar() {
-        return sharedPreferences.getString("user_avatar", "");
-    }
+    public native String getUserAvatar();
 
-    public void setUserAvatar(String avatar) {
-        sharedPreferences.edit().putString("user_avatar", avatar).apply();
-    }
+    public native void setUserAvatar(String avatar);
 
-    public String getAccessToken() {
-        return sharedPreferences.getString("access_token", "");
-    }
+    public native String getAccessToken();
 
-    public void setAccessToken(String access) {
-        sharedPreferences.edit().putString("access_token", access).apply();
-    }
+    public native void setAccessToken(String access);
 
     /**
      * Query and record pair keyed by an int version number.
      */
-    public boolean isIgoneVersion(int version) {
-        return sharedPreferences.getInt("igone_version", 0) == version;
-    }
+    public native boolean isIgoneVersion(int version);
 
-    public void igoneVersion(int version) {
-        sharedPreferences.edit().putInt("igone_version", version).apply();
-    }
+    public native void igoneVersion(int version);
 
-    public int getMediaPlayerIndex() {
-        return sharedPreferences.getInt("media_player_index", 0);
-    }
+    public native int getMediaPlayerIndex();
 
-    public void setMediaPlayerIndex(int playerIndex) {
-        sharedPreferences.edit().putInt("media_player_index", playerIndex).apply();
-    }
+    public native void setMediaPlayerIndex(int playerIndex);
 
-    public boolean showTipShare() {
-        return sharedPreferences.getBoolean("show_tip_share", true);
-    }
+    public native boolean showTipShare();
 
-    public void showTipShare(boolean showTipShare) {
-        sharedPreferences.edit().putBoolean("show_tip_share", showTipShare).apply();
-    }
+    public native void showTipShare(boolean showTipShare);
 
-    public boolean newYearTheme() {
-        return sharedPreferences.getBoolean("new_year_theme", false);
-    }
+    public native boolean newYearTheme();
 
-    public void newYearTheme(boolean newYearTheme) {
-        sharedPreferences.edit().putBoolean("new_year_theme", newYearTheme).apply();
-    }
+    public native void newYearTheme(boolean newYearTheme);
 }

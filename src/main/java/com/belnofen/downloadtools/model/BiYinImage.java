@@ -14,27 +14,15 @@ public class BiYinImage {
         NativeUtil.classes15Init0(166);
     }
 
-    public String getUrl() {
-        return url;
-    }
+    public native String getUrl();
 
-    public void setUrl(String url2) {
-        this.url = url2;
-    }
+    public native void setUrl(String url2);
 
-    public String getUrlbase() {
-        return urlbase;
-    }
+    public native String getUrlbase();
 
-    public void setUrlbase(String urlbase2) {
-        this.urlbase = urlbase2;
-    }
+    public native void setUrlbase(String urlbase2);
 
-    public String getTitle() {
-        return title;
-    }
+    public native String getTitle();
 
-    public void setTitle(String title2) {
-        this.title = title2;
-    }
+    public native void setTitle(String title2);
 }

@@ -45,202 +45,102 @@ public class Update {
         NativeUtil.classes15Init0(275);
     }
 
-    public String getMessage() {
-        return message;
-    }
+    public native String getMessage();
 
-    public String getAgreement() {
-        return agreement;
-    }
+    public native String getAgreement();
 
-    public void setAgreement(String agreement2) {
-        this.agreement = agreement2;
-    }
+    public native void setAgreement(String agreement2);
 
-    public String getContacts() {
-        return contacts;
-    }
+    public native String getContacts();
 
-    public void setContacts(String contacts2) {
-        this.contacts = contacts2;
-    }
+    public native void setContacts(String contacts2);
 
-    public String getDown2() {
-        return down2;
-    }
+    public native String getDown2();
 
-    public void setDown2(String down22) {
-        this.down2 = down22;
-    }
+    public native void setDown2(String down22);
 
-    public String getLanzous() {
-        return lanzous;
-    }
+    public native String getLanzous();
 
-    public void setLanzous(String lanzous2) {
-        this.lanzous = lanzous2;
-    }
+    public native void setLanzous(String lanzous2);
 
-    public String getPrivacy() {
-        return privacy;
-    }
+    public native String getPrivacy();
 
-    public void setPrivacy(String privacy2) {
-        this.privacy = privacy2;
-    }
+    public native void setPrivacy(String privacy2);
 
-    public void setMessage(String message2) {
-        this.message = message2;
-    }
+    public native void setMessage(String message2);
 
-    public String getQq() {
-        return qq;
-    }
+    public native String getQq();
 
-    public void setQq(String qq2) {
-        this.qq = qq2;
-    }
+    public native void setQq(String qq2);
 
-    public boolean isNeedUpdate() {
-        return needUpdate;
-    }
+    public native boolean isNeedUpdate();
 
-    public void setNeedUpdate(boolean needUpdate2) {
-        this.needUpdate = needUpdate2;
-    }
+    public native void setNeedUpdate(boolean needUpdate2);
 
-    public int getVersion() {
-        return version;
-    }
+    public native int getVersion();
 
-    public void setVersion(int version2) {
-        this.version = version2;
-    }
+    public native void setVersion(int version2);
 
-    public String getVersionName() {
-        return versionName;
-    }
+    public native String getVersionName();
 
-    public void setVersionName(String versionName2) {
-        this.versionName = versionName2;
-    }
+    public native void setVersionName(String versionName2);
 
-    public int getMode() {
-        return mode;
-    }
+    public native int getMode();
 
-    public void setMode(int mode2) {
-        this.mode = mode2;
-    }
+    public native void setMode(int mode2);
 
-    public String getDownload() {
-        return download;
-    }
+    public native String getDownload();
 
-    public void setDownload(String download2) {
-        this.download = download2;
-    }
+    public native void setDownload(String download2);
 
-    public boolean isCancel() {
-        return cancel;
-    }
+    public native boolean isCancel();
 
-    public void setCancel(boolean cancel2) {
-        this.cancel = cancel2;
-    }
+    public native void setCancel(boolean cancel2);
 
     @Override
-    public String toString() {
-        return "Update{version=" + version + ", versionName='" + versionName + "', message='" + message
-                + "', download='" + download + "', down2='" + down2 + "', lanzous='" + lanzous + "', cancel=" + cancel
-                + ", mode=" + mode + ", needUpdate=" + needUpdate + "}";
-    }
+    public native String toString();
 
-    public boolean isXunlei() {
-        return xunlei;
-    }
+    public native boolean isXunlei();
 
-    public void setXunlei(boolean xunlei2) {
-        this.xunlei = xunlei2;
-    }
+    public native void setXunlei(boolean xunlei2);
 
-    public String getEMail() {
-        return EMail;
-    }
+    public native String getEMail();
 
-    public void setEMail(String EMail2) {
-        this.EMail = EMail2;
-    }
+    public native void setEMail(String EMail2);
 
-    public String getKeFuQQ() {
-        return keFuQQ;
-    }
+    public native String getKeFuQQ();
 
-    public void setKeFuQQ(String keFuQQ2) {
-        this.keFuQQ = keFuQQ2;
-    }
+    public native void setKeFuQQ(String keFuQQ2);
 
-    public String getQqGroup() {
-        return qqGroup;
-    }
+    public native String getQqGroup();
 
-    public void setQqGroup(String qqGroup2) {
-        this.qqGroup = qqGroup2;
-    }
+    public native void setQqGroup(String qqGroup2);
 
-    public boolean isNewYearTheme() {
-        return newYearTheme;
-    }
+    public native boolean isNewYearTheme();
 
-    public void setNewYearTheme(boolean newYearTheme2) {
-        this.newYearTheme = newYearTheme2;
-    }
+    public native void setNewYearTheme(boolean newYearTheme2);
 
-    public String getShareText() {
-        return shareText;
-    }
+    public native String getShareText();
 
-    public void setShareText(String shareText2) {
-        this.shareText = shareText2;
-    }
+    public native void setShareText(String shareText2);
 
-    public String getHelp() {
-        return help;
-    }
+    public native String getHelp();
 
-    public void setHelp(String help2) {
-        this.help = help2;
-    }
+    public native void setHelp(String help2);
 
-    public String getPcLink() {
-        return pcLink;
-    }
+    public native String getPcLink();
 
-    public void setPcLink(String pcLink2) {
-        this.pcLink = pcLink2;
-    }
+    public native void setPcLink(String pcLink2);
 
-    public String getHelpLink() {
-        return helpLink;
-    }
+    public native String getHelpLink();
 
-    public void setHelpLink(String helpLink2) {
-        this.helpLink = helpLink2;
-    }
+    public native void setHelpLink(String helpLink2);
 
-    public String getNewerHelp() {
-        return newerHelp;
-    }
+    public native String getNewerHelp();
 
-    public void setNewerHelp(String helpwithImage) {
-        this.newerHelp = helpwithImage;
-    }
+    public native void setNewerHelp(String helpwithImage);
 
-    public String getKuWoMusicHost() {
-        return kuWoMusicHost;
-    }
+    public native String getKuWoMusicHost();
 
-    public void setKuWoMusicHost(String kuWoMusicHost2) {
-        this.kuWoMusicHost = kuWoMusicHost2;
-    }
+    public native void setKuWoMusicHost(String kuWoMusicHost2);
 }

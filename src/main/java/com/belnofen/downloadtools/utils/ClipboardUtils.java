@@ -1,9 +1,6 @@
 package com.belnofen.downloadtools.utils;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -18,30 +15,16 @@ public class ClipboardUtils {
     /**
      * 是否有剪切板数据
      */
-    public static boolean hasText(Context context) {
-        return !TextUtils.isEmpty(getText(context));
-    }
+    public static native boolean hasText(Context context);
 
     /**
      * 获取剪切板上的数据
      */
-    public static CharSequence getText(Context context) {
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = manager == null ? null : manager.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            return null;
-        }
-        return clip.getItemAt(0).coerceToText(context);
-    }
+    public static native CharSequence getText(Context context);
 
     /**
      * 保存到剪切板上
      */
-    public static void copyText(Context context, String string) {
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (manager != null) {
-            manager.setPrimaryClip(ClipData.newPlainText("text", string));
-        }
-    }
+    public static native void copyText(Context context, String string);
 
 }

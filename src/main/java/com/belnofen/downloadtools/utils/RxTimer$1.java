@@ -24,22 +24,14 @@ class RxTimer$1 implements Observer<Long> {
     }
 
     @Override
-    public void onSubscribe(Disposable d) {
-        RxTimer.access$002(this$0, d);
-    }
+    public native void onSubscribe(Disposable d);
 
     @Override
-    public void onNext(Long aLong) {
-        val$rxAction.action(aLong);
-    }
+    public native void onNext(Long aLong);
 
     @Override
-    public void onError(Throwable e) {
-        this$0.cancel();
-    }
+    public native void onError(Throwable e);
 
     @Override
-    public void onComplete() {
-        this$0.cancel();
-    }
+    public native void onComplete();
 }

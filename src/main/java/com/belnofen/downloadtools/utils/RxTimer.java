@@ -2,11 +2,7 @@ package com.belnofen.downloadtools.utils;
 
 import com.dratenex.protect.NativeUtil;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-
-import java.util.concurrent.TimeUnit;
 
 public class RxTimer {
     /**
@@ -29,41 +25,21 @@ public class RxTimer {
     /**
      * 指定时间后运行
      */
-    public void timer(long milliseconds, final RxAction rxAction) {
-        Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxTimer$1(this, rxAction));
-    }
+    public native void timer(long milliseconds, final RxAction rxAction);
 
-    /**
-     * Every intervalTime milliseconds, the first after one interval; the action runs on the main
-     * thread.
-     */
-    public void interval(long intervalTime, final RxAction rxAction) {
-        Observable.interval(intervalTime, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxTimer$2(this, rxAction));
-    }
+    public native void interval(long intervalTime, final RxAction rxAction);
 
     /**
      * 间隔指定时间循环运行
      *
      * @param intervalTime 间隔时间
      */
-    public void interval(long milliseconds, long intervalTime, final RxAction rxAction) {
-        Observable.interval(milliseconds, intervalTime, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxTimer$3(this, rxAction));
-    }
+    public native void interval(long milliseconds, long intervalTime, final RxAction rxAction);
 
     /**
      * 取消任务
      */
-    public void cancel() {
-        if (mDisposable != null && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-        }
-    }
+    public native void cancel();
 
     // Whether a timer or interval is running: the latest subscription is held and not yet disposed.
     public boolean isStart() {

@@ -28,7 +28,7 @@ import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.helper.LinkCheckHelper;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.BiYinImage;
-import com.belnofen.downloadtools.ui.fragment.DwonloadFragment;
+import com.belnofen.downloadtools.ui.fragment.DwonloadNewFragment;
 import com.belnofen.downloadtools.ui.fragment.HomeFragment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 import com.belnofen.downloadtools.ui.fragment.MeFragment;
@@ -70,7 +70,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
     //local
     private LocalFragment2 localFragment;
     //dowload
-    private DwonloadFragment dwonloadFragment;
+    private DwonloadNewFragment dwonloadFragment;
     private MeFragment meFragment;
     private static final String TAG = "HomeActivity";
 
