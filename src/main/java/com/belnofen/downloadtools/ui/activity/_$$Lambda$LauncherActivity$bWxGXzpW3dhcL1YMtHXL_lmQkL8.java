@@ -14,7 +14,7 @@ public final class _$$Lambda$LauncherActivity$bWxGXzpW3dhcL1YMtHXL_lmQkL8 implem
     }
 
     /**
-     * Captures nothing but the activity; run executes natively on whatever thread runs it.
+     * Captures nothing but the activity; run executes on whatever thread runs it.
      */
     @Override
     public final void run() {

@@ -8,8 +8,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$G7DlIT3KK5hbt6
     public final /* synthetic */ VideoFactoryFragment f$0;
 
     static {
-        // The native onClick has no Java body; this call runs once, at class initialization,
-        // before any click can reach it.
+        // Runs once, at class initialization, before any click can reach onClick.
         NativeUtil.classes14Init0(290);
     }
 

@@ -8,8 +8,8 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$QSq0dfZ92kbJWi
     public final /* synthetic */ VideoFactoryFragment f$0;
 
     static {
-        // Java class initialization makes this run before the constructor and before every native
-        // onClick call.
+        // Java class initialization makes this run before the constructor and before every onClick
+        // call.
         NativeUtil.classes14Init0(103);
     }
 
