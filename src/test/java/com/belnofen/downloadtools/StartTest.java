@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start job: the launcher, the first launch's agreement, and the home screen with its tabs. */
+import java.time.Duration;
+
+/** The start job: the launcher, the first launch's agreement, the home screen with its tabs, and the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -73,6 +75,28 @@ public class StartTest {
         assertTrue(dialog == null || !dialog.isShowing());
         Intent next = shadowOf(launcher.get()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLoadingDialogShowsWhileAWaitIsGoingOn() {
+        AppPref.get().isFirstLuanch(false);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        activity.showDialog();
+        activity.showDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(activity.isShowDialog());
+
+        activity.hideDialog();
+        assertTrue(activity.isShowDialog());
+        activity.hideDialog();
+        assertFalse(activity.isShowDialog());
+
+        // a wait that ends before the dialog would appear shows none
+        activity.hideDialog();
+        activity.showDialog();
+        activity.hideDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(activity.isShowDialog());
     }
 
     @Test
