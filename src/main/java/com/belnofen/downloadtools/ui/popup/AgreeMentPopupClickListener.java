@@ -12,13 +12,14 @@ public final class AgreeMentPopupClickListener implements View.OnClickListener{
     }
 
     /**
-     * The agreement is fixed at construction; the native onClick only reaches it through this
-     * field.
+     * The agreement is fixed at construction; onClick only reaches it through this field.
      */
     public AgreeMentPopupClickListener(AgreeMent agreement) {
         this.agreement = agreement;
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        agreement._lambda$onCreate$1$AgreeMent(button);
+    }
 }
