@@ -1,7 +1,13 @@
 package com.belnofen.downloadtools.config;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dratenex.protect.NativeUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * One instance is created in the static block. The instance behind getInstance is not shown.
@@ -18,19 +24,53 @@ public class NativeConfig {
      */
     private JSONObject configObj = null;
 
-    private native void writeConfig();
+    private void writeConfig() {
+        try {
+            File file = new File(configPath);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), configObj.toJSONString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-    private native void readConfig();
+    private void readConfig() {
+        File file = new File(configPath);
+        try {
+            configObj = file.isFile() ? JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
+        } catch (Exception e) {
+            // an unreadable file starts over
+            configObj = null;
+        }
+        if (configObj == null) {
+            configObj = new JSONObject();
+        }
+    }
 
-    private native boolean has(String key);
+    private boolean has(String key) {
+        initConfig();
+        return configObj.containsKey(key);
+    }
 
-    private native void initConfig();
+    private void initConfig() {
+        if (configObj == null) {
+            readConfig();
+        }
+    }
 
-    public native void putInt(String key, int value);
+    public synchronized void putInt(String key, int value) {
+        initConfig();
+        configObj.put(key, value);
+        writeConfig();
+    }
 
-    public native int readInt(String key);
+    public synchronized int readInt(String key) {
+        return has(key) ? configObj.getIntValue(key) : 0;
+    }
 
-    public static native NativeConfig getInstance();
+    public static NativeConfig getInstance() {
+        return config;
+    }
 
     static {
         NativeUtil.classes13Init0(63);

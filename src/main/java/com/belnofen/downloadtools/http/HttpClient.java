@@ -31,9 +31,16 @@ public class HttpClient {
             .client(client)
             .build();
 
-    public static native OkHttpClient getClient();
+    public static OkHttpClient getClient() {
+        return client;
+    }
 
     private static Api api;
 
-    public static native Api getApi();
+    public static synchronized Api getApi() {
+        if (api == null) {
+            api = retrofit.create(Api.class);
+        }
+        return api;
+    }
 }

@@ -1,8 +1,13 @@
 package com.belnofen.downloadtools.ui.user;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.user.helper.UserHelper;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 public class AppPref {
@@ -20,25 +25,60 @@ public class AppPref {
 	public AppPref(SharedPreferences sharedPreferences) {
 		this.sharedPreferences = sharedPreferences;
 	}
-	public static native AppPref get();
+	public static synchronized AppPref get() {
+		if (pref == null) {
+			pref = new AppPref(Utils.getApp().getSharedPreferences("user", Context.MODE_PRIVATE));
+		}
+		return pref;
+	}
 
 	/**
 	 * A setter and a getter share this name and differ only by the boolean parameter.
 	 */
-	public native void requestAndroidData(boolean isRequest);
+	public void requestAndroidData(boolean isRequest) {
+		sharedPreferences.edit().putBoolean("requestAndroidData", isRequest).apply();
+	}
 
-	public native boolean requestAndroidData();
+	public boolean requestAndroidData() {
+		return sharedPreferences.getBoolean("requestAndroidData", false);
+	}
 
-	public native UserInfo getUserInfo();
+	/**
+	 * The signed-in account as the server last sent it (JSON under "userInfo"), or null when signed out.
+	 */
+	public UserInfo getUserInfo() {
+		String json = sharedPreferences.getString("userInfo", null);
+		return json == null ? null : new Gson().fromJson(json, UserInfo.class);
+	}
 
-	public native String getUserAvatar();
+	public String getUserAvatar() {
+		return sharedPreferences.getString("avatar", null);
+	}
 
-	public native void setUserInfo(UserInfo userInfo);
+	public void setUserInfo(UserInfo userInfo) {
+		sharedPreferences.edit().putString("userInfo", new Gson().toJson(userInfo)).apply();
+	}
 
-	public native void setUserAvatar(String avatar);
+	public void setUserAvatar(String avatar) {
+		sharedPreferences.edit().putString("avatar", avatar).apply();
+	}
 
-	public native SharedPreferences getSharedPreferences();
-	public native void loginOut();
+	public SharedPreferences getSharedPreferences() {
+		return sharedPreferences;
+	}
+	public void loginOut() {
+		sharedPreferences.edit().remove("userInfo").apply();
+	}
 
-	public native String getUdid();
+	/**
+	 * This install's id: made once at random and kept.
+	 */
+	public synchronized String getUdid() {
+		String udid = sharedPreferences.getString("udid", null);
+		if (udid == null) {
+			udid = UserHelper.generateString(32);
+			sharedPreferences.edit().putString("udid", udid).apply();
+		}
+		return udid;
+	}
 }

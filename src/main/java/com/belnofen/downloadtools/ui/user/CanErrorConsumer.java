@@ -20,5 +20,7 @@ public final class CanErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        Vip.forwardError(emitter, (Throwable) value);
+    }
 }

@@ -27,5 +27,7 @@ public final class CanObservableOnSubscribe implements ObservableOnSubscribe<Int
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter<Integer> emitter);
+    public final void subscribe(ObservableEmitter<Integer> emitter) throws Throwable {
+        Vip.checkAndCount(also, count, context, emitter);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.user;
 
 import android.content.Context;
 
+import com.belnofen.downloadtools.http.Response;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -21,5 +22,7 @@ public final class LimitPopupConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        Vip.showLimitPopup(context, (Response) value);
+    }
 }

@@ -18,5 +18,7 @@ public final class RefreshErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        Vip.ignoreRefreshError((Throwable) value);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user;
 
+import com.belnofen.downloadtools.http.Response;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -18,5 +19,7 @@ public final class RefreshResponseConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        Vip.saveRefreshedUser((Response) value);
+    }
 }

@@ -15,7 +15,9 @@ public class RxPlugin {
 	/**
 	 * The returned transformer is meant for compose(), as used with getShops in Vip.
 	 */
-	public static native <T> ObservableTransformer<T, T> fromNewToMainThread();
+	public static <T> ObservableTransformer<T, T> fromNewToMainThread() {
+		return (ObservableTransformer) RxPluginTransformer.INSTANCE;
+	}
 
 	/**
 	 * Upstream work runs on a new thread per subscription, and results arrive on the Android main

@@ -20,6 +20,8 @@ public final class RxPluginTransformer implements ObservableTransformer {
     }
 
     @Override
-    public final native ObservableSource apply(Observable upstream);
+    public final ObservableSource apply(Observable upstream) {
+        return RxPlugin.subscribeAndObserve(upstream);
+    }
 
 }

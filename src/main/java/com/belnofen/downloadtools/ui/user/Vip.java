@@ -2,13 +2,18 @@ package com.belnofen.downloadtools.ui.user;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.http.HttpClient;
 import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.activity.LoginActivity;
+import com.belnofen.downloadtools.ui.user.activity.VipActivity;
+import com.belnofen.downloadtools.ui.user.m.Shop;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
 
@@ -16,6 +21,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class Vip {
 	static {
@@ -28,13 +34,53 @@ public class Vip {
 	 */
 	private static SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
 
-	public static native void showVip(Context context);
-	private native static void refresh();
-	public static native Observable<Integer> can(Context context, String also, int count);
-	public native static boolean canAndDo(String also, int count);
+	// Offers the membership for a members-only feature
+	public static void showVip(Context context) {
+		new XPopup.Builder(context).asConfirm("\u5f00\u901a\u4f1a\u5458",
+				"\u8be5\u529f\u80fd\u4e3a\u4f1a\u5458\u4e13\u4eab\uff0c\u662f\u5426\u5f00\u901a\u4f1a\u5458\uff1f",
+				() -> to(context)).show();
+	}
+	// Brings the stored user (and so its membership) up to date in the background
+	private static void refresh() {
+		if (AppPref.get().getUserInfo() == null) {
+			return;
+		}
+		HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
+				.subscribe(RefreshResponseConsumer.INSTANCE, RefreshErrorConsumer.INSTANCE);
+	}
+	public static Observable<Integer> can(Context context, String also, int count) {
+		return Observable.create(new CanObservableOnSubscribe(also, count, context));
+	}
+	/**
+	 * Whether a use of the feature is allowed: always for a member, else while today's uses are under
+	 * count, and such a use is counted. With count 0 it only asks whether the user is a member.
+	 */
+	public static boolean canAndDo(String also, int count) {
+		UserInfo info = AppPref.get().getUserInfo();
+		if (info != null && info.isVip()) {
+			return true;
+		}
+		int todayCount = NativeConfig.getInstance().readInt(getDayKey() + "_" + also);
+		if (todayCount < count) {
+			NativeConfig.getInstance().putInt(getDayKey() + "_" + also, todayCount + 1);
+			return true;
+		}
+		return false;
+	}
 
-	private native static String getDayKey();
-	public native static void to(Context context);
+	private static String getDayKey() {
+		synchronized (format) {
+			return format.format(new Date());
+		}
+	}
+	// The way to membership: sign in first, then the VIP screen
+	public static void to(Context context) {
+		if (AppPref.get().getUserInfo() == null) {
+			LoginActivity.start(context);
+		} else {
+			VipActivity.start(context);
+		}
+	}
 
 	// Counts today's uses of a feature (keyed by day and feature) and emits the new count when allowed
 	static void checkAndCount(String also, int count, Context context, ObservableEmitter observableEmitter)
@@ -94,7 +140,7 @@ public class Vip {
 		}
 		// Touch-outside and back are both off, so only dismiss() calls in the handlers close it.
 		new XPopup.Builder(context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
-				.asCustom(new CenterPopupView(context) {
+				.asCustom(new UsePopup(context) {
 			static {
 				NativeUtil.classes12Init0(4);
 			}
@@ -113,10 +159,19 @@ public class Vip {
 			}
 
 			@Override
-			protected native int getImplLayoutId();
+			protected int getImplLayoutId() {
+				return R.layout.popup_vip_open;
+			}
 
 			@Override
-			protected native void onCreate();
+			protected void onCreate() {
+				super.onCreate();
+				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u53ef\u514d\u8d39\u8bd5\u7528\uff0c\u5f00\u901a\u4f1a\u5458\u4e0d\u9650\u6b21\u6570\n"
+						+ shopsText(res));
+				((TextView) findViewById(R.id.cancel)).setText("\u514d\u8d39\u8bd5\u7528");
+				findViewById(R.id.cancel).setOnClickListener(new Vip1UseClickListener(this, also, todayCount, observableEmitter));
+				findViewById(R.id.confirm).setOnClickListener(new Vip1VipClickListener(this, context));
+			}
 		}).show();
 	}
 
@@ -126,7 +181,7 @@ public class Vip {
 	static void showLimitPopup(Context context, Response res) throws Throwable {
 		XPopup.Builder builder = new XPopup.Builder(context);
 		Boolean b = false;
-		builder.dismissOnTouchOutside(b).dismissOnBackPressed(b).asCustom(new CenterPopupView(context) {
+		builder.dismissOnTouchOutside(b).dismissOnBackPressed(b).asCustom(new LimitPopup(context) {
 			static {
 				NativeUtil.classes12Init0(6);
 			}
@@ -141,11 +196,56 @@ public class Vip {
 			}
 
 			@Override
-			protected native int getImplLayoutId();
+			protected int getImplLayoutId() {
+				return R.layout.popup_vip_open;
+			}
 
 			@Override
-			protected native void onCreate();
+			protected void onCreate() {
+				super.onCreate();
+				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u514d\u8d39\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u5f00\u901a\u4f1a\u5458\u4e0d\u9650\u6b21\u6570\n"
+						+ shopsText(res));
+				findViewById(R.id.cancel).setOnClickListener(new Vip2CloseClickListener(this));
+				findViewById(R.id.confirm).setOnClickListener(new Vip2VipClickListener(this, context));
+			}
 		}).show();
+	}
+
+	/**
+	 * The "use" popup's handlers, reachable by its click listeners.
+	 */
+	abstract static class UsePopup extends CenterPopupView {
+		UsePopup(Context context) {
+			super(context);
+		}
+
+		public abstract void onUseClick(String also, int todayCount, ObservableEmitter observableEmitter, View v);
+
+		public abstract void onVipClick(Context context, View v);
+	}
+
+	/**
+	 * The limit popup's handlers, reachable by its click listeners.
+	 */
+	abstract static class LimitPopup extends CenterPopupView {
+		LimitPopup(Context context) {
+			super(context);
+		}
+
+		public abstract void onCloseClick(View v);
+
+		public abstract void onVipClick(Context context, View v);
+	}
+
+	// One line per membership on offer, e.g. "年费会员 ￥99"
+	static String shopsText(Response res) {
+		StringBuilder text = new StringBuilder();
+		if (res.getShops() != null) {
+			for (Shop shop : res.getShops()) {
+				text.append(shop.getName()).append(" \uffe5").append(shop.getMoney()).append('\n');
+			}
+		}
+		return text.toString().trim();
 	}
 
 	/**

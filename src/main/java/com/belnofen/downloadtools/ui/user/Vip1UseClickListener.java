@@ -8,7 +8,7 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class Vip1UseClickListener implements View.OnClickListener {
-    public final CenterPopupView owner;
+    public final Vip.UsePopup owner;
     public final String also;
     public final int todayCount;
     public final ObservableEmitter emitter;
@@ -21,7 +21,7 @@ public final class Vip1UseClickListener implements View.OnClickListener {
      * todayCount is final, so it keeps the value passed here even if the stored count changes
      * later.
      */
-    public Vip1UseClickListener(CenterPopupView owner, String also, int todayCount, ObservableEmitter emitter) {
+    public Vip1UseClickListener(Vip.UsePopup owner, String also, int todayCount, ObservableEmitter emitter) {
         this.owner = owner;
         this.also = also;
         this.todayCount = todayCount;
@@ -29,5 +29,7 @@ public final class Vip1UseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        owner.onUseClick(also, todayCount, emitter, view);
+    }
 }

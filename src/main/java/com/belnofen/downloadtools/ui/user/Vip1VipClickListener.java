@@ -23,5 +23,7 @@ public final class Vip1VipClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ((Vip.UsePopup) owner).onVipClick(context, view);
+    }
 }

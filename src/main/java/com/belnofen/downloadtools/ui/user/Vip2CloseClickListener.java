@@ -20,5 +20,7 @@ public final class Vip2CloseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ((Vip.LimitPopup) owner).onCloseClick(view);
+    }
 }

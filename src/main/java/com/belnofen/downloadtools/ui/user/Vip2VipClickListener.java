@@ -23,5 +23,7 @@ public final class Vip2VipClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ((Vip.LimitPopup) owner).onVipClick(context, view);
+    }
 }

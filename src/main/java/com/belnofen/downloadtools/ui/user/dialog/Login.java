@@ -19,6 +19,7 @@ import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
 import com.calvevan.yfoo.advertising.theme.Broswer;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Username-and-password popup that registers, then logs in, then opens HomeActivity.
@@ -34,10 +35,18 @@ public class Login extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_login;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        findViewById(R.id.login).setOnClickListener(new _$$Lambda$Login$iNnfNeWdilc3Z7mp66b_0zZMjO8(this, loading));
+        findViewById(R.id.x).setOnClickListener(new _$$Lambda$Login$VHc7T6SdBxWMZ_H8QMJS2vGxbSM(this));
+        findViewById(R.id.y).setOnClickListener(new _$$Lambda$Login$UGJHMctjd7eUZzsvs2ej0V1nstg(this));
+    }
 
     public void onRegisterClick(LoadingPopupView loading, View v) {
         CheckBox checked = findViewById(R.id.checked);

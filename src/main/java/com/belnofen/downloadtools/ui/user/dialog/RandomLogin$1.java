@@ -10,6 +10,9 @@ import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 
 /**
  * The key-input listener of RandomLogin, named so that its lambdas (_$$Lambda$RandomLogin$1$...)
@@ -28,7 +31,14 @@ class RandomLogin$1 implements OnInputConfirmListener {
     }
 
     @Override
-    public native void onConfirm(String text) ;
+    public void onConfirm(String text) {
+        // Signs in with the entered account key
+        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(this$0.getContext()).asLoading("登录中...");
+        loading.show();
+        HttpClient.getApi().randomLogin(text.trim()).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new _$$Lambda$RandomLogin$1$5rsc9gjQW6z7xQp13ZF1z1SR9hk(this, loading),
+                        new _$$Lambda$RandomLogin$1$3fqMOZfnVUX8X_p434JStTSgi0w(loading));
+    }
 
     static void onInputLoginError(LoadingPopupView loading, Throwable throwable) throws Throwable {
         throwable.printStackTrace();

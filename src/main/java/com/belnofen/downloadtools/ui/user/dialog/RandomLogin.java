@@ -18,6 +18,7 @@ import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
 import com.belnofen.downloadtools.ui.user.RxPlugin;
+import com.belnofen.downloadtools.R;
 
 /**
  * Popup offering a one-tap random account and a login by entered key.
@@ -33,10 +34,17 @@ public class RandomLogin extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_login_random;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        findViewById(R.id.submit).setOnClickListener(new _$$Lambda$RandomLogin$WXpzsyLWSyh8EAwkz0P21Q31mfk(this, loading));
+        findViewById(R.id.login).setOnClickListener(new _$$Lambda$RandomLogin$YdrIDuPmrB_tz8X3JAEuqQrScVg(this, loading));
+    }
 
     /**
      * Two chained calls: random registration first, then login with the string that registration

@@ -21,6 +21,7 @@ import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.hostpoll.util.ToastUtils;
 import com.calvevan.yfoo.advertising.theme.Broswer;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Phone login popup with an SMS code sender and a resend countdown.
@@ -36,10 +37,21 @@ public class SmsLogin extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_sms_login;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        eventHandler = new SmsLoginEventHandler(this);
+        SMSSDK.registerEventHandler(eventHandler);
+        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        findViewById(R.id.button3).setOnClickListener(new _$$Lambda$SmsLogin$CQF7OTLCUFeNRo1COcWsNgbTL1s(this));
+        findViewById(R.id.login).setOnClickListener(new _$$Lambda$SmsLogin$wfuYazje_6_Dee64nIfrISsu8kk(this, loading));
+        findViewById(R.id.x).setOnClickListener(new _$$Lambda$SmsLogin$g8ECFJjzHCEEtvCQZc2XEjZe2GI(this));
+        findViewById(R.id.y).setOnClickListener(new _$$Lambda$SmsLogin$Ig1_ntpwJ9k_AVE6M0cBPe2HnDQ(this));
+    }
 
     /**
      * Static, so the countdown is shared by every SmsLogin and outlives any one popup; it starts
@@ -47,9 +59,31 @@ public class SmsLogin extends CenterPopupView {
      */
     static int timer = 60;
 
-    @Override public native void onDestroy() ;
+    private SmsLoginEventHandler eventHandler;
+    // The pending countdown step
+    private Runnable tick;
 
-    public native void startTimer() ;
+    @Override public void onDestroy() {
+        SMSSDK.unregisterEventHandler(eventHandler);
+        removeCallbacks(tick);
+        super.onDestroy();
+    }
+
+    public void startTimer() {
+        // Shows the seconds left on the send button and ticks once a second down to 0, when it may be
+        // pressed again
+        TextView send = findViewById(R.id.button3);
+        removeCallbacks(tick);
+        if (timer > 0) {
+            send.setEnabled(false);
+            send.setText(timer + "s");
+            tick = new _$$Lambda$SmsLogin$z6kBIot6_Fvw9vPFHqFYMvJr3Zc(this);
+            postDelayed(tick, 1000);
+        } else {
+            send.setEnabled(true);
+            send.setText("获取验证码");
+        }
+    }
 
     /**
      * One countdown step: decrement first, then schedule the next step. No lower bound is enforced

@@ -3,6 +3,10 @@ package com.belnofen.downloadtools.ui.user.dialog;
 import cn.smssdk.EventHandler;
 
 import com.dratenex.protect.NativeUtil;
+import android.os.Handler;
+import android.os.Looper;
+import cn.smssdk.SMSSDK;
+import com.belnofen.hostpoll.util.ToastUtils;
 
 /**
  * SMS SDK event callback tied to one SmsLogin popup.
@@ -20,7 +24,17 @@ class SmsLoginEventHandler extends EventHandler {
     }
 
     @Override
-    public native void afterEvent(int event, final int result, Object data) ;
+    public void afterEvent(int event, final int result, Object data) {
+        if (event != SMSSDK.EVENT_GET_VERIFICATION_CODE) {
+            return;
+        }
+        // The SDK may answer on its own thread
+        if (result == SMSSDK.RESULT_COMPLETE) {
+            new Handler(Looper.getMainLooper()).post(new _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0jtQ(this));
+        } else {
+            ToastUtils.toast("验证码发送失败：" + data);
+        }
+    }
 
     /**
      * Puts the shared static countdown back to 60 and restarts it on the held popup.

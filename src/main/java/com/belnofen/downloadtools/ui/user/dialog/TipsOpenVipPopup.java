@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 
 /**
  * Bottom popup holding pay and close actions supplied by the caller.
@@ -26,14 +27,26 @@ public class TipsOpenVipPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_tips_open_vip;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
-    private native void initView() ;
+    private void initView() {
+        rtl = findViewById(R.id.rtl);
+        findViewById(R.id.close).setOnClickListener(new _$$Lambda$TipsOpenVipPopup$BAkStt4K_5ZBq2stwXJv_R5H_cg(this));
+        findViewById(R.id.dismiss).setOnClickListener(new _$$Lambda$TipsOpenVipPopup$cAK52CvaqjxNDc3bYEQk8xFDlVk(this));
+        findViewById(R.id.pay).setOnClickListener(new _$$Lambda$TipsOpenVipPopup$HvFoj6mUYVXt8BPgHwB8XQ3BOKI(this));
+    }
 
-    @Override public native void onDestroy() ;
+    @Override public void onDestroy() {
+        super.onDestroy();
+    }
 
     /**
      * This handler and onCloseButtonClick both route to the same native close().
@@ -42,7 +55,10 @@ public class TipsOpenVipPopup extends BottomPopupView {
         close();
     }
 
-    public native void close();
+    public void close() {
+        dismiss();
+        closeRunnable.run();
+    }
 
     public void onCloseButtonClick(View v) {
         close();
@@ -55,5 +71,8 @@ public class TipsOpenVipPopup extends BottomPopupView {
     RelativeLayout rtl;
     Runnable payRunnable, closeRunnable;
 
-    public native void pay();
+    public void pay() {
+        dismiss();
+        payRunnable.run();
+    }
 }

@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Captures the Login, two Strings and a LoadingPopupView at construction; the Strings are
@@ -16,7 +17,9 @@ public final /* synthetic */ class _$$Lambda$Login$MSpMUkl0VD8ftB4JvT64Nn2fOWc i
     public final LoadingPopupView f$3;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onRegistered(f$1, f$2, f$3, (Response) obj);
+    }
 
     public /* synthetic */ _$$Lambda$Login$MSpMUkl0VD8ftB4JvT64Nn2fOWc(Login login, String firstText, String secondText, LoadingPopupView loadingPopupView) {
         f$0 = login;

@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$Login$UGJHMctjd7eUZzsvs2ej0V1nstg i
     public final Login f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.openPrivacyPolicy(view);
+    }
 
     public /* synthetic */ _$$Lambda$Login$UGJHMctjd7eUZzsvs2ej0V1nstg(Login login) {
         f$0 = login;

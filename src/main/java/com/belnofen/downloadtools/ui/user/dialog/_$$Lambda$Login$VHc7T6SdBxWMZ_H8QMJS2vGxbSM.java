@@ -8,7 +8,9 @@ public final /* synthetic */ class _$$Lambda$Login$VHc7T6SdBxWMZ_H8QMJS2vGxbSM i
     public final Login f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.openUserAgreement(view);
+    }
 
     public /* synthetic */ _$$Lambda$Login$VHc7T6SdBxWMZ_H8QMJS2vGxbSM(Login login) {
         f$0 = login;

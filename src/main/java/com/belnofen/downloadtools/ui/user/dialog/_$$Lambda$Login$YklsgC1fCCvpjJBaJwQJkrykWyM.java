@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer pairing the Login with a LoadingPopupView; the static block runs before this
@@ -23,5 +24,7 @@ public final /* synthetic */ class _$$Lambda$Login$YklsgC1fCCvpjJBaJwQJkrykWyM i
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onLoginResponse(f$1, (Response) obj);
+    }
 }

@@ -13,7 +13,9 @@ public final /* synthetic */ class _$$Lambda$Login$iNnfNeWdilc3Z7mp66b_0zZMjO8 i
     public final LoadingPopupView f$1;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onRegisterClick(f$1, view);
+    }
 
     public /* synthetic */ _$$Lambda$Login$iNnfNeWdilc3Z7mp66b_0zZMjO8(Login login, LoadingPopupView loadingPopupView) {
         f$0 = login;

@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$Login$sO8Eyz4ttjjJOcAwcS8Tyr40baw i
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        Login.onRegisterError(f$0, (Throwable) obj);
+    }
 }

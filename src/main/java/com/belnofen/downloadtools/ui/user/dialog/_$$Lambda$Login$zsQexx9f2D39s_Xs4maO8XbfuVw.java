@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$Login$zsQexx9f2D39s_Xs4maO8XbfuVw i
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        Login.onLoginError(f$0, (Throwable) obj);
+    }
 }

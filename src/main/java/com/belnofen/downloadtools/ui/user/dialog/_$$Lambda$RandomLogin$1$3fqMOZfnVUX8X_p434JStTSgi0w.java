@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$1$3fqMOZfnVUX8X_p434JSt
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        RandomLogin$1.onInputLoginError(f$0, (Throwable) obj);
+    }
 }

@@ -13,7 +13,9 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$6lpYt_rCLIskY9nk47z0DNO
     public final LoadingPopupView f$0;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        RandomLogin.onRegisterError(f$0, (Throwable) obj);
+    }
 
     public /* synthetic */ _$$Lambda$RandomLogin$6lpYt_rCLIskY9nk47z0DNOE7PU(LoadingPopupView loadingPopupView) {
         f$0 = loadingPopupView;

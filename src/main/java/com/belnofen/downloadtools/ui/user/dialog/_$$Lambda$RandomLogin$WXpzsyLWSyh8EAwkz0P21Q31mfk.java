@@ -14,7 +14,9 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$WXpzsyLWSyh8EAwkz0P21Q3
     public final LoadingPopupView f$1;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onRandomClick(f$1, view);
+    }
 
     public /* synthetic */ _$$Lambda$RandomLogin$WXpzsyLWSyh8EAwkz0P21Q31mfk(RandomLogin randomLogin, LoadingPopupView loadingPopupView) {
         f$0 = randomLogin;

@@ -14,7 +14,9 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$YdrIDuPmrB_tz8X3JAEuqQr
     public final LoadingPopupView f$1;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onKeyClick(f$1, view);
+    }
 
     public /* synthetic */ _$$Lambda$RandomLogin$YdrIDuPmrB_tz8X3JAEuqQrScVg(RandomLogin randomLogin, LoadingPopupView loadingPopupView) {
         f$0 = randomLogin;

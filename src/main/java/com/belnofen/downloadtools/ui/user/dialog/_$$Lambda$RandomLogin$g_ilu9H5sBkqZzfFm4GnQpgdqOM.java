@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer with the same two captures as the RandomLogin click listeners: RandomLogin first, then
@@ -14,7 +15,9 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$g_ilu9H5sBkqZzfFm4GnQpg
     public final LoadingPopupView f$1;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onRandomRegistered(f$1, (Response) obj);
+    }
 
     public /* synthetic */ _$$Lambda$RandomLogin$g_ilu9H5sBkqZzfFm4GnQpgdqOM(RandomLogin randomLogin, LoadingPopupView loadingPopupView) {
         f$0 = randomLogin;

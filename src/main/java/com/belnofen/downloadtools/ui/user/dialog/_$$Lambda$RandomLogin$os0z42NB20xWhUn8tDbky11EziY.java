@@ -16,7 +16,9 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$os0z42NB20xWhUn8tDbky11
     public final Response f$2;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onRandomLoggedIn(f$1, f$2, (Response) obj);
+    }
 
     public /* synthetic */ _$$Lambda$RandomLogin$os0z42NB20xWhUn8tDbky11EziY(RandomLogin randomLogin, LoadingPopupView loadingPopupView, Response response) {
         f$0 = randomLogin;

@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$RandomLogin$xJBju_P6OZe7mkpXWLCowvZ
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        RandomLogin.onLoginError(f$0, (Throwable) obj);
+    }
 }

@@ -9,7 +9,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0
     public final SmsLoginEventHandler f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.resetTimer();
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$1$mjxEENSYeIQIJxwbtYhGshE0jtQ(SmsLoginEventHandler handler) {
         f$0 = handler;

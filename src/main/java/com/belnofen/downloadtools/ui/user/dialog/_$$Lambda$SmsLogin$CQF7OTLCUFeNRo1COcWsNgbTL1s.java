@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$CQF7OTLCUFeNRo1COcWsNgbTL1
     public final SmsLogin f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onSendCodeClick(view);
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$CQF7OTLCUFeNRo1COcWsNgbTL1s(SmsLogin smsLogin) {
         f$0 = smsLogin;

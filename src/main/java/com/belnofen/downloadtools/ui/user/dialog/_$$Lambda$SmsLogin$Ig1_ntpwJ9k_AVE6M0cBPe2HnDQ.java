@@ -8,7 +8,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$Ig1_ntpwJ9k_AVE6M0cBPe2HnD
     public final SmsLogin f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.openPrivacyPolicy(view);
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$Ig1_ntpwJ9k_AVE6M0cBPe2HnDQ(SmsLogin smsLogin) {
         f$0 = smsLogin;

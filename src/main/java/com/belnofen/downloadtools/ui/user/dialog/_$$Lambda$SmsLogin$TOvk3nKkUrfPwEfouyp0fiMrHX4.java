@@ -13,7 +13,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$TOvk3nKkUrfPwEfouyp0fiMrHX
     public final LoadingPopupView f$0;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        SmsLogin.onLoginError(f$0, (Throwable) obj);
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$TOvk3nKkUrfPwEfouyp0fiMrHX4(LoadingPopupView loadingPopupView) {
         f$0 = loadingPopupView;

@@ -12,7 +12,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$g8ECFJjzHCEEtvCQZc2XEjZe2G
     public final SmsLogin f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.openUserAgreement(view);
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$g8ECFJjzHCEEtvCQZc2XEjZe2GI(SmsLogin smsLogin) {
         f$0 = smsLogin;

@@ -14,7 +14,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$wfuYazje_6_Dee64nIfrISsu8k
     public final LoadingPopupView f$1;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onLoginClick(f$1, view);
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$wfuYazje_6_Dee64nIfrISsu8kk(SmsLogin smsLogin, LoadingPopupView loadingPopupView) {
         f$0 = smsLogin;

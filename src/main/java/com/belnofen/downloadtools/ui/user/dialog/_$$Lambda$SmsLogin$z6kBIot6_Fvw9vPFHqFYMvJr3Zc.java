@@ -9,7 +9,9 @@ public final /* synthetic */ class _$$Lambda$SmsLogin$z6kBIot6_Fvw9vPFHqFYMvJr3Z
     public final SmsLogin f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.onTimerTick();
+    }
 
     public /* synthetic */ _$$Lambda$SmsLogin$z6kBIot6_Fvw9vPFHqFYMvJr3Zc(SmsLogin smsLogin) {
         f$0 = smsLogin;

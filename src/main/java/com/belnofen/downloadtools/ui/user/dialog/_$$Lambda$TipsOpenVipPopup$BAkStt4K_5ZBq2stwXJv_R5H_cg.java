@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$TipsOpenVipPopup$BAkStt4K_5ZBq2stwX
     public final TipsOpenVipPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onCloseClick(view);
+    }
 
     public /* synthetic */ _$$Lambda$TipsOpenVipPopup$BAkStt4K_5ZBq2stwXJv_R5H_cg(TipsOpenVipPopup tipsOpenVipPopup) {
         f$0 = tipsOpenVipPopup;

@@ -12,7 +12,9 @@ public final /* synthetic */ class _$$Lambda$TipsOpenVipPopup$HvFoj6mUYVXt8BPgHw
     public final TipsOpenVipPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onPayClick(view);
+    }
 
     public /* synthetic */ _$$Lambda$TipsOpenVipPopup$HvFoj6mUYVXt8BPgHwB8XQ3BOKI(TipsOpenVipPopup tipsOpenVipPopup) {
         f$0 = tipsOpenVipPopup;

@@ -8,7 +8,9 @@ public final /* synthetic */ class _$$Lambda$TipsOpenVipPopup$cAK52CvaqjxNDc3bYE
     public final TipsOpenVipPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onCloseButtonClick(view);
+    }
 
     /**
      * Stores the TipsOpenVipPopup as given, with no null check; f$0 is final and never reassigned.

@@ -1,13 +1,15 @@
 package com.belnofen.downloadtools.ui.user.helper;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 /**
- * Static, process-wide access to the logged-in user. Every accessor and mutator is native.
+ * Static, process-wide access to the logged-in user. Readers of the stored user (AppPref) and the login listeners.
  */
 public class UserHelper {
 
@@ -17,41 +19,84 @@ public class UserHelper {
     public static final String ALLCHAR = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
     public static final String LETTERCHAR = "abcdefghijkllmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
     public static final String NUMBERCHAR = "0123456789";
+    private static final Random RANDOM = new Random();
 
     static {
         // Binds the native implementations of this class
         NativeUtil.classes16Init0(35);
     }
 
-    public static native String getUserEmail();
+    public static String getUserEmail() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getEmail();
+    }
 
-    public static native String getUserPhone();
+    public static String getUserPhone() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getPhone();
+    }
 
-    public static native String getNickName();
+    public static String getNickName() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getNick();
+    }
 
-    public static native int getVipType();
+    public static int getVipType() {
+        UserInfo info = getUserInfo();
+        return info == null ? 0 : info.getVip();
+    }
 
-    public static native String getVipName();
+    public static String getVipName() {
+        UserInfo info = getUserInfo();
+        return info == null ? "普通用户" : info.getVipType();
+    }
 
-    public static native String getUdid();
+    public static String getUdid() {
+        return AppPref.get().getUdid();
+    }
 
-    public static native String getUid();
+    public static String getUid() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : String.valueOf(info.getId());
+    }
 
-    public static native int getIntVt();
+    public static int getIntVt() {
+        return isVip() ? getVipType() : 0;
+    }
 
-    public static native boolean isVip();
+    public static boolean isVip() {
+        UserInfo info = getUserInfo();
+        return info != null && info.isVip();
+    }
 
-    public static native boolean isSVip();
+    public static boolean isSVip() {
+        // Tier 319 is the super membership: the VIP screen leaves that shop to the SVIP centre
+        return isVip() && getVipType() == 319;
+    }
 
-    public static native boolean isLogin();
+    public static boolean isLogin() {
+        return getUserInfo() != null;
+    }
 
-    public static native String getQqid();
+    public static String getQqid() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getQqid();
+    }
 
-    public static native String getQqNick();
+    public static String getQqNick() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getQq_nick();
+    }
 
-    public static native String getWxid();
+    public static String getWxid() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getWxid();
+    }
 
-    public static native String getWxNick();
+    public static String getWxNick() {
+        UserInfo info = getUserInfo();
+        return info == null ? null : info.getWx_nick();
+    }
 
     /**
      * onLogin receives the new UserInfo, while onLoginOut takes no argument.
@@ -69,16 +114,40 @@ public class UserHelper {
      */
     private static final List<OnUserInfoChangeListener> list = new ArrayList<>();
 
-    public static native void addOnUserInfoChangeListener(OnUserInfoChangeListener listener);
+    public static void addOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
+        if (!list.contains(listener)) {
+            list.add(listener);
+        }
+    }
 
-    public static native void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener);
+    public static void removeOnUserInfoChangeListener(OnUserInfoChangeListener listener) {
+        list.remove(listener);
+    }
 
-    public static native void setUserInfo(UserInfo userInfo);
+    public static void setUserInfo(UserInfo userInfo) {
+        AppPref.get().setUserInfo(userInfo);
+        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
+            listener.onLogin(userInfo);
+        }
+    }
 
-    public static native void loginOut();
+    public static void loginOut() {
+        AppPref.get().loginOut();
+        for (OnUserInfoChangeListener listener : new ArrayList<>(list)) {
+            listener.onLoginOut();
+        }
+    }
 
-    public static native UserInfo getUserInfo();
+    public static UserInfo getUserInfo() {
+        return AppPref.get().getUserInfo();
+    }
 
-    public static native String generateString(int length);
+    public static String generateString(int length) {
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(ALLCHAR.charAt(RANDOM.nextInt(ALLCHAR.length())));
+        }
+        return sb.toString();
+    }
 
 }

@@ -21,19 +21,35 @@ public class AccessToken {
         NativeUtil.classes10Init0(191);
     }
     
-    public native String getOpenid();
+    public String getOpenid() {
+        return openid;
+    }
 
-    public native void setOpenid(String openid);
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
 
-    public native String getNickname();
+    public String getNickname() {
+        return nickname;
+    }
 
-    public native void setNickname(String nickname);
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 
-    public native String getAvatar();
+    public String getAvatar() {
+        return avatar;
+    }
 
-    public native void setAvatar(String avatar);
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
 
-    public native String getAccess_token();
+    public String getAccess_token() {
+        return access_token;
+    }
 
-    public native void setAccess_token(String access_token);
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
 }

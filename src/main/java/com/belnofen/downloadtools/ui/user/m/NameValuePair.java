@@ -20,13 +20,21 @@ public class NameValuePair {
         NativeUtil.classes10Init0(27);
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String getValue();
+    public String getValue() {
+        return value;
+    }
 
-    public native void setValue(String value);
+    public void setValue(String value) {
+        this.value = value;
+    }
 
     /**
      * Stores both arguments as given. No null or empty check is made on the name or the value.
@@ -37,5 +45,7 @@ public class NameValuePair {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return name + "=" + value;
+    }
 }

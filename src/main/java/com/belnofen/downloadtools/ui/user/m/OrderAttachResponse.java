@@ -12,10 +12,16 @@ public class OrderAttachResponse {
         NativeUtil.classes10Init0(251);
     }
 
-    public native String getAttach();
+    public String getAttach() {
+        return attach;
+    }
 
-    public native void setAttach(String str);
+    public void setAttach(String str) {
+        this.attach = str;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "OrderAttachResponse{attach='" + attach + "'}";
+    }
 }

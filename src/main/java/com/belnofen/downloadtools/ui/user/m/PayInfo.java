@@ -19,15 +19,27 @@ public class PayInfo {
         NativeUtil.classes10Init0(25);
     }
 
-    public native String getOrder();
+    public String getOrder() {
+        return order;
+    }
 
-    public native void setOrder(String order);
+    public void setOrder(String order) {
+        this.order = order;
+    }
 
-    public native String getQuery_url();
+    public String getQuery_url() {
+        return query_url;
+    }
 
-    public native void setQuery_url(String query_url);
+    public void setQuery_url(String query_url) {
+        this.query_url = query_url;
+    }
 
-    public native String getPay();
+    public String getPay() {
+        return pay;
+    }
 
-    public native void setPay(String pay);
+    public void setPay(String pay) {
+        this.pay = pay;
+    }
 }

@@ -19,13 +19,21 @@ public class PayItem {
         NativeUtil.classes10Init0(104);
     }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
-    public native String getChannel();
+    public String getChannel() {
+        return channel;
+    }
 
-    public native void setChannel(String channel);
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
 
     /**
      * Assigns id and channel directly without validation. Both stay null if the caller passes

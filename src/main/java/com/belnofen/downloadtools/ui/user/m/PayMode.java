@@ -25,15 +25,27 @@ public class PayMode {
         NativeUtil.classes10Init0(166);
     }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String[] getChannels();
+    public String[] getChannels() {
+        return channels;
+    }
 
-    public native void setChannels(String[] channels);
+    public void setChannels(String[] channels) {
+        this.channels = channels;
+    }
 }

@@ -24,35 +24,67 @@ public class Shop {
         NativeUtil.classes10Init0(241);
     }
 
-    public native int getId();
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id);
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native int getAid();
+    public int getAid() {
+        return aid;
+    }
 
-    public native void setAid(int id);
+    public void setAid(int id) {
+        this.aid = id;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native int getPrice();
+    public int getPrice() {
+        return price;
+    }
 
-    public native void setPrice(int price);
+    public void setPrice(int price) {
+        this.price = price;
+    }
 
-    public native String getMoney();
+    public String getMoney() {
+        return money;
+    }
 
-    public native void setMoney(String money);
+    public void setMoney(String money) {
+        this.money = money;
+    }
 
-    public native String getDescription();
+    public String getDescription() {
+        return description;
+    }
 
-    public native void setDescription(String description);
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
-    public native String getFakaLink();
+    public String getFakaLink() {
+        return fakaLink;
+    }
 
-    public native void setFakaLink(String fakaLink);
+    public void setFakaLink(String fakaLink) {
+        this.fakaLink = fakaLink;
+    }
 
-    public native int getDiscount_price();
+    public int getDiscount_price() {
+        return discount_price;
+    }
 
-    public native void setDiscount_price(int discount_price);
+    public void setDiscount_price(int discount_price) {
+        this.discount_price = discount_price;
+    }
 }

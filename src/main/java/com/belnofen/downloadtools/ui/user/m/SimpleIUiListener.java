@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.m;
 import com.dratenex.protect.NativeUtil;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
+import com.belnofen.hostpoll.util.ToastUtils;
 
 /**
  * The class is not final, so a subclass can override just the IUiListener callbacks it needs and
@@ -15,14 +16,19 @@ public class SimpleIUiListener implements IUiListener {
     }
 
     @Override
-    public native void onComplete(Object json);
+    public void onComplete(Object json) {
+    }
 
     @Override
-    public native void onError(UiError uiError);
+    public void onError(UiError uiError) {
+        ToastUtils.toast("QQ登录失败：" + uiError.errorMessage);
+    }
 
     @Override
-    public native void onWarning(int i);
+    public void onWarning(int i) {
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+    }
 }

@@ -2,6 +2,10 @@ package com.belnofen.downloadtools.ui.user.m;
 
 import com.dratenex.protect.NativeUtil;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * 用户信息
  */
@@ -52,68 +56,147 @@ public class UserInfo {
         NativeUtil.classes10Init0(225);
     }
 
-    public native long getId();
+    public long getId() {
+        return id;
+    }
 
-    public native void setId(long id);
+    public void setId(long id) {
+        this.id = id;
+    }
 
-    public native String getUser();
+    public String getUser() {
+        return user;
+    }
 
-    public native void setUser(String user);
+    public void setUser(String user) {
+        this.user = user;
+    }
 
-    public native String getNick();
+    public String getNick() {
+        return nick;
+    }
 
-    public native void setNick(String nick);
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
 
-    public native String getQq_nick();
+    public String getQq_nick() {
+        return qq_nick;
+    }
 
-    public native void setQq_nick(String qq_nick);
+    public void setQq_nick(String qq_nick) {
+        this.qq_nick = qq_nick;
+    }
 
-    public native String getWx_nick();
+    public String getWx_nick() {
+        return wx_nick;
+    }
 
-    public native void setWx_nick(String wx_nick);
+    public void setWx_nick(String wx_nick) {
+        this.wx_nick = wx_nick;
+    }
 
-    public native String getPhone();
+    public String getPhone() {
+        return phone;
+    }
 
-    public native void setPhone(String phone);
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 
-    public native String getEmail();
+    public String getEmail() {
+        return email;
+    }
 
-    public native void setEmail(String email);
+    public void setEmail(String email) {
+        this.email = email;
+    }
 
-    public native String getAvatar();
+    public String getAvatar() {
+        return avatar;
+    }
 
-    public native void setAvatar(String avatar);
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native int getVip();
+    public int getVip() {
+        return vip;
+    }
 
-    public native void setVip(int vip);
+    public void setVip(int vip) {
+        this.vip = vip;
+    }
 
-    public native String getVipTime();
+    public String getVipTime() {
+        return vipTime;
+    }
 
-    public native void setVipTime(String vipTime);
+    public void setVipTime(String vipTime) {
+        this.vipTime = vipTime;
+    }
 
-    public native String getQqid();
+    public String getQqid() {
+        return qqid;
+    }
 
-    public native void setQqid(String qqid);
+    public void setQqid(String qqid) {
+        this.qqid = qqid;
+    }
 
-    public native String getWxid();
+    public String getWxid() {
+        return wxid;
+    }
 
-    public native void setWxid(String wxid);
+    public void setWxid(String wxid) {
+        this.wxid = wxid;
+    }
 
-    public native String getAccess_token();
+    public String getAccess_token() {
+        return access_token;
+    }
 
-    public native void setAccess_token(String access_token);
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
 
-    public native String getVipType();
+    public String getVipType() {
+        return vipType;
+    }
 
-    public native void setVipType(String vipType);
+    public void setVipType(String vipType) {
+        this.vipType = vipType;
+    }
 
-    public native boolean isVip();
+    /**
+     * A member while the tier is set and vipTime ("yyyy-MM-dd HH:mm:ss", or a bare date meaning up to
+     * its end) is still ahead of the clock; an unreadable or missing time counts as expired.
+     */
+    public boolean isVip() {
+        if (vip <= 0 || vipTime == null) {
+            return false;
+        }
+        try {
+            Date end = vipTime.trim().length() <= 10
+                    ? new Date(new SimpleDateFormat("yyyy-MM-dd").parse(vipTime.trim()).getTime() + 24 * 3600 * 1000L)
+                    : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(vipTime.trim());
+            return end.after(new Date());
+        } catch (ParseException e) {
+            return false;
+        }
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "UserInfo{id=" + id + ", user='" + user + "', nick='" + nick + "', vip=" + vip + ", vipTime='" + vipTime
+                + "', vipType='" + vipType + "'}";
+    }
 }

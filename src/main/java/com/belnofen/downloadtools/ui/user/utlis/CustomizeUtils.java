@@ -9,9 +9,14 @@ import com.dratenex.protect.NativeUtil;
  */
 public class CustomizeUtils {
    static{NativeUtil.classes7Init0(21);}
-  public static native UiSettings customizeUi();
+  // The one-tap login page keeps the SDK's default look
+  public static UiSettings customizeUi() {
+    return new UiSettings();
+  }
 
 
-    public static native LandUiSettings customizeLandUi();
+    public static LandUiSettings customizeLandUi() {
+        return new LandUiSettings();
+    }
 
 }
