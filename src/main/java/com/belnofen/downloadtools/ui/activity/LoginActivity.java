@@ -31,6 +31,16 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import android.app.Activity;
+import com.lxj.xpopup.XPopup;
+import com.promisex.PromiseX;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.belnofen.downloadtools.ui.user.dialog.Login;
+import com.belnofen.downloadtools.ui.user.dialog.RandomLogin;
+import com.belnofen.downloadtools.ui.user.dialog.SmsLogin;
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 
 /**
  * Offers WeChat, QQ, account, random-user and phone login, plus password recovery by email or
@@ -43,34 +53,70 @@ public class LoginActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_login;
+    }
     /**
      * Both stay null until set in native code.
      */
     Tencent mTencent = null;
     UserInfo mInfo = null;
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, LoginActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
     @Override
-    protected native void initView();
+    protected void initView() {
+        mTencent = Tencent.createInstance(QQ_APP_ID, getApplicationContext());
+        wxAPI = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
+    }
 
     /**
      * Bound by raw resource id. The value must match the login view in the layout.
      */
     @OnClick(2131362570)
-    native void wxLogin();
+    void wxLogin() {
+        // WeChat answers through its own activity, which posts a WeiXin event
+        if (wxAPI == null || !wxAPI.isWXAppInstalled()) {
+            toast("未安装微信");
+            return;
+        }
+        wxAPI.registerApp(WX_APP_ID);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login";
+        wxAPI.sendReq(req);
+    }
     @OnClick(2131362572)
-    native void qqLogin();
+    void qqLogin() {
+        mTencent.login(this, "all", loginQQListener);
+    }
     @OnClick(R.id.login)
-    native void login();
+    void login() {
+        new XPopup.Builder(this).asCustom(new Login(this)).show();
+    }
     @OnClick(R.id.randomUser)
-    native void randomLogin();
+    void randomLogin() {
+        new XPopup.Builder(this).asCustom(new RandomLogin(this)).show();
+    }
     @OnClick(R.id.login_phone)
-    native void loginByPhone();
+    void loginByPhone() {
+        new XPopup.Builder(this).asCustom(new SmsLogin(this)).show();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        EventBus.getDefault().register(this);
+        SMSSDK.registerEventHandler(smsHandler);
+    }
 
-    native void getQQUserInfo();
+    void getQQUserInfo() {
+        mInfo = new UserInfo(this, mTencent.getQQToken());
+        mInfo.getUserInfo(qqInfoListener);
+    }
 
 
     /**
@@ -92,7 +138,17 @@ public class LoginActivity extends AppActivity {
     static void onWeiXinFailure(LoadingPopupView loadingPopupView,Throwable throwable) throws Throwable  {
         loadingPopupView.dismiss();
     }
-    private native void loginApp(String openid,String avatar,String nickname,String type);
+    private void loginApp(String openid,String avatar,String nickname,String type) {
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("登录中...").show();
+        HashMap<String, String> data = new HashMap<>();
+        data.put("openid", openid);
+        data.put("avatar", avatar);
+        data.put("nickname", nickname);
+        data.put("type", type);
+        HttpClient.getApi().loginWithApp(data).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new LoginActivityLoadingConsumer2(this, loadingPopupView),
+                        new _$$Lambda$LoginActivity$cs_bX0trfx8HgF9jY0GS1jqIccU(loadingPopupView));
+    }
     /**
      * On success the user info is stored and HomeActivity opened. Finishing afterwards means back
      * does not return to the login screen.
@@ -111,12 +167,28 @@ public class LoginActivity extends AppActivity {
         loadingPopupView.dismiss();
     }
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Tencent.onActivityResultData(requestCode, resultCode, data, loginQQListener);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @OnClick(R.id.forgot)
-    native void forgot();
-    private native void forgot_email();
-    native void forgot_phone();
+    void forgot() {
+        new XPopup.Builder(this).asCenterList("找回密码", new String[]{"通过邮箱找回", "通过手机找回"},
+                new LoginSelectListener(this)).show();
+    }
+    private void forgot_email() {
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        new EditEmail(this, "通过邮箱找回密码",
+                new PromiseX().when(new _$$Lambda$LoginActivity$ArCdQ8UWor11fC1NA5BNq7CIMio(this, loadingPopupView)),
+                new PromiseX().when(new _$$Lambda$LoginActivity$ZxCOcvHUPxUxH1fYReR3NAIRj9E(this)));
+    }
+    void forgot_phone() {
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        new EditPhone(this, "通过手机找回密码",
+                new PromiseX().when(new _$$Lambda$LoginActivity$NPV9tSpI93fCZhouocqylUUh5xQ(this, loadingPopupView)),
+                new PromiseX().when(new LoginActivityPromiseWhen(this)));
+    }
     /**
      * Step one of email recovery: check that the address is registered. The popup stays up until
      * the code request resolves or the check fails.
@@ -247,7 +319,12 @@ public class LoginActivity extends AppActivity {
             NativeUtil.classes14Init0(257);
         }
         @Override
-        public native void onComplete(Object response);
+        public void onComplete(Object response) {
+            JSONObject json = (JSONObject) response;
+            mTencent.setOpenId(json.optString("openid"));
+            mTencent.setAccessToken(json.optString("access_token"), json.optString("expires_in"));
+            getQQUserInfo();
+        }
     };
     IUiListener qqInfoListener = new SimpleIUiListener() {
         static {
@@ -255,18 +332,38 @@ public class LoginActivity extends AppActivity {
         }
 
         @Override
-        public native void onComplete(Object response);
+        public void onComplete(Object response) {
+            JSONObject json = (JSONObject) response;
+            loginApp(mTencent.getQQToken().getOpenId(), json.optString("figureurl_qq_2"), json.optString("nickname"), "qq");
+        }
     };
    /**
     * EventBus delivers this on the main thread.
     */
    @Subscribe(threadMode = ThreadMode.MAIN)
-   public native  void onEvent(WeiXin weiXin);
+   public  void onEvent(WeiXin weiXin) {
+       if (weiXin.getErrCode() != 0) {
+           toast("微信登录已取消");
+           return;
+       }
+       LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("登录中...").show();
+       HttpClient.getApi().getAccessToken(weiXin.getCode()).compose(RxPlugin.fromNewToMainThread())
+               .subscribe(new LoginActivityLoadingConsumer1(this, loadingPopupView),
+                       new _$$Lambda$LoginActivity$SZe1RnJxDN9iXwB8ExEe41lA_ug(loadingPopupView));
+   }
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        SMSSDK.unregisterEventHandler(smsHandler);
+        super.onDestroy();
+    }
     IWXAPI wxAPI =null;
     /**
      * Null until a phone query succeeds. Afterwards it holds the last dialog used.
      */
     EditPhone inputPhoneDialog;
+    // The sign-in SDKs' app ids (the QQ and WeChat open platforms')
+    private static final String QQ_APP_ID = "";
+    private static final String WX_APP_ID = "";
+    private final LoginSmsHandler smsHandler = new LoginSmsHandler(this);
 }

@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Raw Rx consumer with a native body; accept gets an untyped Object, so item types go unchecked.
@@ -11,7 +12,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class LoginActivityLoadingConsumer1
         implements Consumer {
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        activity.onWeiXinResponse(view, (Response) object);
+    }
 
     public LoginActivityLoadingConsumer1(LoginActivity loginActivity, LoadingPopupView loadingPopupView) {
         this.activity = loginActivity;

@@ -4,11 +4,14 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 public final class LoginActivityLoadingConsumer2
         implements Consumer {
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        activity.onLoginResponse(view, (Response) object);
+    }
 
     public LoginActivityLoadingConsumer2(LoginActivity loginActivity, LoadingPopupView loadingPopupView) {
         this.activity = loginActivity;

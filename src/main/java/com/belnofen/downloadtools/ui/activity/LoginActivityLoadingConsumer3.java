@@ -8,7 +8,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class LoginActivityLoadingConsumer3
         implements Consumer {
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        activity.onEmailQueryFailure(view, (Throwable) object);
+    }
 
     /**
      * Stores both references as given, without null checks; the final fields keep them for this

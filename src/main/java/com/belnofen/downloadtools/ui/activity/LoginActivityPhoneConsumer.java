@@ -5,6 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer bound to one activity, loading popup and phone dialog; all three are fixed at
@@ -13,7 +14,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class LoginActivityPhoneConsumer
         implements Consumer {
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        activity.onPhoneQueryResponse(view, phone, (Response) object);
+    }
 
     public LoginActivityPhoneConsumer(LoginActivity loginActivity, LoadingPopupView loadingPopupView, EditPhone editPhone) {
         this.activity = loginActivity;

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 /**
  * Holds the activity strongly, keeping it reachable while this callback is referenced.
@@ -9,7 +10,9 @@ import com.promisex.PromiseXWhen;
 public final class LoginActivityPromiseWhen
         implements PromiseXWhen {
     @Override
-    public final native void when(Object object);
+    public final void when(Object object) {
+        activity.onForgetPassByPhoneSubmit((EditPhone) object);
+    }
 
     public LoginActivityPromiseWhen(LoginActivity loginActivity) {
         this.activity = loginActivity;

@@ -17,5 +17,11 @@ class LoginSelectListener implements OnSelectListener {
             this.loginActivity = loginActivity;
         }
         @Override
-        public native void onSelect(int position, String text);
+        public void onSelect(int position, String text) {
+            if (position == 0) {
+                loginActivity.forgot_email();
+            } else {
+                loginActivity.forgot_phone();
+            }
+        }
     }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import cn.smssdk.EventHandler;
 
 import com.dratenex.protect.NativeUtil;
+import cn.smssdk.SMSSDK;
 
 /**
  * Receives SMSSDK events for phone recovery and reports back to the activity it was created with.
@@ -28,7 +29,14 @@ class LoginSmsHandler extends EventHandler {
         }
 
         @Override
-        public native void afterEvent(int event, int result, Object data);
+        public void afterEvent(int event, int result, Object data) {
+            // The SDK may answer on its own thread
+            if (result == SMSSDK.RESULT_COMPLETE) {
+                loginActivity.runOnUiThread(new _$$Lambda$LoginActivity$1$AFXs9SSCBmWujak56STcTHATDDk(this));
+            } else {
+                loginActivity.runOnUiThread(new _$$Lambda$LoginActivity$1$6FmzthD1za1b7rmlMynHrfIq_qQ(this, data));
+            }
+        }
 
         /**
          * data must not be null; its toString text is shown as a long toast.

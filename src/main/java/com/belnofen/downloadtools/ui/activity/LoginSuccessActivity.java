@@ -23,7 +23,9 @@ public class LoginSuccessActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_login_success;
+    }
 
     /**
      * Animator update callback: writes the animated value into the checkbox's left margin, which
@@ -37,14 +39,31 @@ public class LoginSuccessActivity extends AppActivity {
     }
 
     @OnClick({R.id.login})
-    native void login();
+    void login() {
+        // Until the key is marked as saved, the box shakes instead
+        if (!checked.isChecked()) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, 30, 0, 30, 0).setDuration(400);
+            animator.addUpdateListener(new LoginSuccessActivityAnimatorListener(this));
+            animator.start();
+            toast("请先保存好秘钥并勾选");
+            return;
+        }
+        startActivity(HomeActivity.class);
+        finish();
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        // The new account's key, the only way back into it
+        pass.setText(getIntent().getStringExtra("key"));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+    }
 }

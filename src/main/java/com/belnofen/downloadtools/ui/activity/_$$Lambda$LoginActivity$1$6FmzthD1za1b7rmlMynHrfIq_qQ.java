@@ -19,5 +19,7 @@ public final class _$$Lambda$LoginActivity$1$6FmzthD1za1b7rmlMynHrfIq_qQ impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.showEventMessage(f$1);
+    }
 }

@@ -18,5 +18,7 @@ public final class _$$Lambda$LoginActivity$1$AFXs9SSCBmWujak56STcTHATDDk impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.startInputPhoneTimer();
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$LoginActivity$1zB9sbsMBFUi_Pna5U_UgkKOF_Q implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onEmailCodeFailure(f$1, (Throwable) obj);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$LoginActivity$47VbQl_xUxUgJuQAPahlzPdD_s8 implement
      * Object.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onForgetPassByEmailFailure((Throwable) obj);
+    }
 }

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.activity;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 public final class _$$Lambda$LoginActivity$ArCdQ8UWor11fC1NA5BNq7CIMio implements PromiseXWhen {
     public final LoginActivity f$0;
@@ -22,5 +23,7 @@ public final class _$$Lambda$LoginActivity$ArCdQ8UWor11fC1NA5BNq7CIMio implement
      * loading popup.
      */
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        f$0.onForgotEmailClick(f$1, (EditEmail) obj);
+    }
 }

@@ -4,6 +4,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 public final class _$$Lambda$LoginActivity$BU1BLY0ozPU27AfDcZ2p8lJIPk0 implements Consumer {
     public final LoginActivity f$0;
@@ -23,5 +24,7 @@ public final class _$$Lambda$LoginActivity$BU1BLY0ozPU27AfDcZ2p8lJIPk0 implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onForgetPassByEmailResponse(f$1, (Response) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$LoginActivity$DNNCce8iIsmVxvzIS_5AM2o6ylA implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onPhoneQueryFailure(f$1, (Throwable) obj);
+    }
 }

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.activity;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 public final class _$$Lambda$LoginActivity$NPV9tSpI93fCZhouocqylUUh5xQ implements PromiseXWhen {
     public final LoginActivity f$0;
@@ -22,5 +23,7 @@ public final class _$$Lambda$LoginActivity$NPV9tSpI93fCZhouocqylUUh5xQ implement
      * its own init number.
      */
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        f$0.onForgotPhoneClick(f$1, (EditPhone) obj);
+    }
 }

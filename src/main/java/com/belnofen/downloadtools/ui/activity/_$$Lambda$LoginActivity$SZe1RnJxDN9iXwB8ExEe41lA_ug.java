@@ -21,5 +21,7 @@ public final class _$$Lambda$LoginActivity$SZe1RnJxDN9iXwB8ExEe41lA_ug implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        LoginActivity.onWeiXinFailure(f$0, (Throwable) obj);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 public final class _$$Lambda$LoginActivity$ZxCOcvHUPxUxH1fYReR3NAIRj9E implements PromiseXWhen {
     public final LoginActivity f$0;
@@ -18,5 +19,7 @@ public final class _$$Lambda$LoginActivity$ZxCOcvHUPxUxH1fYReR3NAIRj9E implement
     }
 
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        f$0.onForgetPassByEmailSubmit((EditEmail) obj);
+    }
 }

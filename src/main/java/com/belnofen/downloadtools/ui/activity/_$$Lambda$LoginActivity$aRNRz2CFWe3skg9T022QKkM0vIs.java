@@ -5,6 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 public final class _$$Lambda$LoginActivity$aRNRz2CFWe3skg9T022QKkM0vIs implements Consumer {
     public final LoginActivity f$0;
@@ -26,5 +27,7 @@ public final class _$$Lambda$LoginActivity$aRNRz2CFWe3skg9T022QKkM0vIs implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onEmailCodeResponse(f$1, f$2, (Response) obj);
+    }
 }

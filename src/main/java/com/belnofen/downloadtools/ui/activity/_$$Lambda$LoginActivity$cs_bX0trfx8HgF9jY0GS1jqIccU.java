@@ -21,5 +21,7 @@ public final class _$$Lambda$LoginActivity$cs_bX0trfx8HgF9jY0GS1jqIccU implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        LoginActivity.onLoginFailure(f$0, (Throwable) obj);
+    }
 }

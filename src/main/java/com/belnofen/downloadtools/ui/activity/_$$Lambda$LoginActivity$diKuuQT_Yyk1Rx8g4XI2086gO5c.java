@@ -4,6 +4,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 public final class _$$Lambda$LoginActivity$diKuuQT_Yyk1Rx8g4XI2086gO5c implements Consumer {
     public final LoginActivity f$0;
@@ -23,5 +24,7 @@ public final class _$$Lambda$LoginActivity$diKuuQT_Yyk1Rx8g4XI2086gO5c implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onForgetPassByPhoneResponse(f$1, (Response) obj);
+    }
 }

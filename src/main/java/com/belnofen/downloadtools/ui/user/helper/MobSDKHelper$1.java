@@ -15,8 +15,12 @@ class MobSDKHelper$1 extends OperationCallback {
     }
 
     @Override
-    public native void onComplete(Object data);
+    public void onComplete(Object data) {
+        MobSDKHelper.access$002(true);
+    }
 
     @Override
-    public native void onFailure(VerifyException throwable);
+    public void onFailure(VerifyException throwable) {
+        MobSDKHelper.access$002(false);
+    }
 }

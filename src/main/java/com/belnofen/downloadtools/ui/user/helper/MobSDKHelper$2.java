@@ -7,6 +7,8 @@ import com.mob.secverify.VerifyCallback;
 import com.mob.secverify.common.exception.VerifyException;
 import com.mob.secverify.datatype.VerifyResult;
 import com.dratenex.protect.NativeUtil;
+import com.lxj.xpopup.XPopup;
+import com.belnofen.downloadtools.ui.user.dialog.SmsLogin;
 
 /**
  * Keeps the popup and activity it was built with for its native handlers. It covers four outcomes:
@@ -31,14 +33,26 @@ class MobSDKHelper$2 extends VerifyCallback {
     }
 
     @Override
-    public native void onFailure(VerifyException e);
+    public void onFailure(VerifyException e) {
+        val$finalPopupView.dismiss();
+        MobSDKHelper.access$200(val$activity, e);
+    }
 
     @Override
-    public native void onComplete(VerifyResult data);
+    public void onComplete(VerifyResult data) {
+        val$finalPopupView.dismiss();
+        MobSDKHelper.access$100(val$activity, data);
+    }
 
     @Override
-    public native void onOtherLogin();
+    public void onOtherLogin() {
+        // The SMS code login instead
+        val$finalPopupView.dismiss();
+        new XPopup.Builder(val$activity).asCustom(new SmsLogin(val$activity)).show();
+    }
 
     @Override
-    public native void onUserCanceled();
+    public void onUserCanceled() {
+        val$finalPopupView.dismiss();
+    }
 }

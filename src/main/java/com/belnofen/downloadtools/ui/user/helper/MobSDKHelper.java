@@ -12,6 +12,14 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.http.Response;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.mob.MobSDK;
+import com.lxj.xpopup.XPopup;
+import com.mob.secverify.SecVerify;
+import com.belnofen.downloadtools.ui.user.utlis.CustomizeUtils;
+import java.util.HashMap;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
+import com.belnofen.hostpoll.util.ToastUtils;
 
 /**
  * Entry point for the SecVerify login flow. Only the result handlers and the accessors are Java;
@@ -70,13 +78,39 @@ public class MobSDKHelper {
         FancyToastUtils.showError(activity, "\u767b\u5f55\u5931\u8d25\uff1a" + e.toString());
     }
 
-    public static native void submitPolicy();
+    public static void submitPolicy() {
+        // Consent to the SDK's privacy terms, which the operator login asks for first
+        MobSDK.submitPolicyGrantResult(true);
+    }
 
-    public static native void verify(AppCompatActivity activity);
+    public static void verify(AppCompatActivity activity) {
+        // Operator one-tap login: the operator's page answers with tokens that the server turns into
+        // an account
+        BasePopupView popupView = new XPopup.Builder(activity).asLoading("正在获取本机号码...").show();
+        submitPolicy();
+        SecVerify.preVerify(new MobSDKHelper$1());
+        SecVerify.setUiSettings(CustomizeUtils.customizeUi());
+        SecVerify.setLandUiSettings(CustomizeUtils.customizeLandUi());
+        SecVerify.verify(new MobSDKHelper$2(popupView, activity));
+    }
 
-    private static native void login(AppCompatActivity activity, VerifyResult verifyResult);
+    private static void login(AppCompatActivity activity, VerifyResult verifyResult) {
+        BasePopupView popupView = new XPopup.Builder(activity).asLoading("登录中...").show();
+        HashMap<String, String> data = new HashMap<>();
+        data.put("token", verifyResult.getToken());
+        data.put("opToken", verifyResult.getOpToken());
+        data.put("operator", verifyResult.getOperator());
+        HttpClient.getApi().phoneVerifyLogin(data).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new _$$Lambda$MobSDKHelper$1x2EqLYbwVy1wXcNcK9U__g9aGU(popupView, activity),
+                        new _$$Lambda$MobSDKHelper$8a2PiNecW5SYqhhQXEri1R8km5k(popupView, activity));
+    }
 
-    private static native void showExceptionMsg(Context context, VerifyException exception);
+    private static void showExceptionMsg(Context context, VerifyException exception) {
+        Log.w(TAG, "verify failed: " + exception.getCode(), exception);
+        toast(exception.getMessage());
+    }
 
-    private static native void toast(String msg);
+    private static void toast(String msg) {
+        ToastUtils.toast(msg);
+    }
 }

@@ -20,5 +20,7 @@ class PopupHelper$1 implements OnConfirmListener {
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        val$runnable.run();
+    }
 }

@@ -20,5 +20,7 @@ class PopupHelper$2 implements OnCancelListener {
     }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        val$runnable.run();
+    }
 }

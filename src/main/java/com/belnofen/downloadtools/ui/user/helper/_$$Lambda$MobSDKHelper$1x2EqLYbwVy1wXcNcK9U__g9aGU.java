@@ -6,6 +6,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * RxJava Consumer that captures a popup as f$0 and an activity as f$1. accept receives an untyped
@@ -29,6 +30,8 @@ public final class _$$Lambda$MobSDKHelper$1x2EqLYbwVy1wXcNcK9U__g9aGU implements
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        MobSDKHelper._lambda$login$0(f$0, f$1, (Response) value);
+    }
 
 }

@@ -29,6 +29,8 @@ public final class _$$Lambda$MobSDKHelper$8a2PiNecW5SYqhhQXEri1R8km5k implements
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        MobSDKHelper._lambda$login$1(f$0, f$1, (Throwable) value);
+    }
 
 }
