@@ -177,7 +177,7 @@ public class LoginActivity extends AppActivity {
         new XPopup.Builder(this).asCenterList("找回密码", new String[]{"通过邮箱找回", "通过手机找回"},
                 new LoginSelectListener(this)).show();
     }
-    private void forgot_email() {
+    void forgot_email() {
         LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
         new EditEmail(this, "通过邮箱找回密码",
                 new PromiseX().when(new _$$Lambda$LoginActivity$ArCdQ8UWor11fC1NA5BNq7CIMio(this, loadingPopupView)),

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 public class Vip {
 	static {
@@ -241,7 +242,7 @@ public class Vip {
 	static String shopsText(Response res) {
 		StringBuilder text = new StringBuilder();
 		if (res.getShops() != null) {
-			for (Shop shop : res.getShops()) {
+			for (Shop shop : (List<Shop>) res.getShops()) {
 				text.append(shop.getName()).append(" \uffe5").append(shop.getMoney()).append('\n');
 			}
 		}
