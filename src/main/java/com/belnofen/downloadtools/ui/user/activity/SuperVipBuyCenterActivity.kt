@@ -1,6 +1,13 @@
 package com.belnofen.downloadtools.ui.user.activity
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log as Logger
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.zhy.http.okhttp.OkHttpUtils
+import com.belnofen.downloadtools.http.Response
 import com.google.gson.annotations.SerializedName
 import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.app.AppActivity
@@ -73,6 +80,53 @@ class SuperVipBuyCenterActivity : AppActivity() {
 
         @JvmStatic
         external fun start(context: Context)
+
+        /** The gift apps of the SVIP offer, from the backend's /api/vip/giftApps; kept once loaded. */
+        private const val GIFT_URL = "http://api.example/api/vip/giftApps"
+        private var cachedGiftAppResponse: GiftAppResponse? = null
+
+        @JvmStatic
+        fun getCachedGiftAppResponse(): GiftAppResponse? = cachedGiftAppResponse
+
+        /**
+         * Loads the gift apps off the main thread and answers on it: onGiftLoad with the response (also
+         * kept for getCachedGiftAppResponse) and the given recoverTime, or onError.
+         */
+        @JvmStatic
+        fun fetchCurrentGiftData(
+            recoverTime: Boolean,
+            onGiftLoad: (GiftAppResponse, Boolean) -> Unit,
+            onError: (Throwable) -> Unit,
+        ) {
+            val main = Handler(Looper.getMainLooper())
+            Thread {
+                try {
+                    val body = OkHttpUtils.get().url(GIFT_URL).build().execute().body!!.string()
+                    val response: Response<GiftAppResponse> =
+                        Gson().fromJson(body, object : TypeToken<Response<GiftAppResponse>>() {}.type)
+                    val data = response.data
+                    if (response.code != 200 || data == null) throw IllegalStateException(response.msg)
+                    main.post {
+                        cachedGiftAppResponse = data
+                        onGiftLoad(data, recoverTime)
+                    }
+                } catch (e: Exception) {
+                    Logger.w(TAG, "gift apps: $e")
+                    main.post { onError(e) }
+                }
+            }.start()
+        }
+
+        /** The kept gift apps when there are any, else freshly loaded ones; null when they can't be had. */
+        @JvmStatic
+        fun checkGiftAppResponse(callback: (GiftAppResponse?, Boolean) -> Unit) {
+            val cached = cachedGiftAppResponse
+            if (cached != null && cached.giftList.isNotEmpty()) {
+                callback(cached, false)
+                return
+            }
+            fetchCurrentGiftData(false, { response, recoverTime -> callback(response, recoverTime) }, { callback(null, false) })
+        }
     }
 
     data class GiftAppResponse(

@@ -29,16 +29,16 @@ class SvipGiftAppAdapter(
 
     @SuppressLint("CheckResult")
     override fun convert(holder: BaseViewHolder, item: SuperVipBuyCenterActivity.GiftApp) {
-        holder.setText(R.id.tvAppName, item.name)
-        holder.setText(R.id.tvAppDesc, item.description ?: "")
-        holder.setText(R.id.tvPackage, item.category)
+        holder.setText(R.id.tvAppName, item.app)
+        holder.setText(R.id.tvAppDesc, item.info ?: "")
+        holder.setText(R.id.tvPackage, "${item.price}积分")
         val iconView = holder.getView<ImageView>(R.id.ivAppIcon)
         // Only a null URL skips Glide. An empty string is still passed to Glide, which shows the
         // placeholder.
-        if (item.iconUrl != null) {
+        if (item.icon != null) {
             val requestOptions = RequestOptions().placeholder(R.drawable.ic_android)
             Glide.with(iconView.context)
-                .load(item.iconUrl).apply(requestOptions)
+                .load(item.icon).apply(requestOptions)
                 .into(iconView)
         } else {
             // Setting the default explicitly replaces an icon left in a recycled holder by an

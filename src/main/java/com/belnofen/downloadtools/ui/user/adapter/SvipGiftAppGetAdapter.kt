@@ -22,18 +22,18 @@ class SvipGiftAppGetAdapter :
     private var onGetVipClickListener: ((SuperVipBuyCenterActivity.GiftApp) -> Unit)? = null
 
     override fun convert(holder: BaseViewHolder, item: SuperVipBuyCenterActivity.GiftApp) {
-        holder.setText(R.id.tvAppName, item.name)
-        holder.setText(R.id.tvAppDesc, item.description ?: "")
-        holder.setText(R.id.tvPackage, item.category ?: "无分类")
+        holder.setText(R.id.tvAppName, item.app)
+        holder.setText(R.id.tvAppDesc, item.info ?: "")
+        holder.setText(R.id.tvPackage, "${item.price}积分")
         
         // 加载图标
         val iconView = holder.getView<ImageView>(R.id.ivAppIcon)
         // Null and empty URLs both show the default icon, whereas SvipGiftAppAdapter only checks
         // for null.
-        if (item.iconUrl != null && item.iconUrl.isNotEmpty()) {
+        if (item.icon != null && item.icon.isNotEmpty()) {
             val requestOptions = RequestOptions().placeholder(R.drawable.ic_android)
             Glide.with(iconView.context)
-                .load(item.iconUrl)
+                .load(item.icon)
                 .apply(requestOptions)
                 .into(iconView)
         } else {
@@ -49,7 +49,7 @@ class SvipGiftAppGetAdapter :
         }
         
         // 设置领取 VIP 按钮点击事件
-        val btnGetVip = holder.getView<android.widget.TextView>(R.id.btnGetVip)
+        val btnGetVip = holder.getView<android.view.View>(R.id.btnGetVip)
         if (btnGetVip != null) {
             btnGetVip.setOnClickListener {
                 onGetVipClickListener?.invoke(item)

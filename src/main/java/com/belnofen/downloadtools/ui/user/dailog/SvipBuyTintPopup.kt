@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.dailog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.util.Log as Logger
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
@@ -11,12 +12,14 @@ import android.widget.Toast
 import androidx.core.view.doOnPreDraw
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.card.MaterialCardView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.belnofen.downloadtools.R
 import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity
 import com.belnofen.downloadtools.ui.user.adapter.SvipGiftAppAdapter
+import com.belnofen.downloadtools.ui.user.dialog.LinearSpaceItemDecoration
 
 /**
  * Centred popup that lists gift apps in a 3-column grid, shows their points and runs a countdown
@@ -48,7 +51,7 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
             adapter = getAdapter()
             addItemDecoration(
                 LinearSpaceItemDecoration(
-                    spacing = 10.dp,
+                    spacing = SizeUtils.dp2px(10f),
                     spanCount = 3,
                     hasHeader = false,
                     0
@@ -58,9 +61,7 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
         findViewById<View>(R.id.btn_buy).setOnClickListener {
             dismiss()
             // 跳转到购买中心并刷新数据
-            context?.startActivity(SuperVipBuyCenterActivity::class.java) {
-                // 可根据需要在此传递额外参数
-            }
+            context.startActivity(Intent(context, SuperVipBuyCenterActivity::class.java))
             getGiftData()
         }
         findViewById<View>(R.id.tv_try).setOnClickListener {
@@ -88,7 +89,7 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
         // Runs once just before the first draw, when root's laid-out height is known. Only a
         // wrap_content height above 500dp is capped; a fixed height is left alone.
         root?.doOnPreDraw {
-            val maxHeight = 500.dp
+            val maxHeight = SizeUtils.dp2px(500f)
             val params = root?.layoutParams as? LayoutParams
             if(it.height > maxHeight){
                 val updateHeight = params?.height == ViewGroup.LayoutParams.WRAP_CONTENT
@@ -120,19 +121,16 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
     private fun getGiftData() {
         val giftAppResponse = SuperVipBuyCenterActivity.getCachedGiftAppResponse()
         if (giftAppResponse != null) {
-            val pointsText = giftAppResponse.giftPoint?.toString()
-            // When giftPoint is null, the total falls back to the sum of getActualPoints over the
-            // adapter's items.
-            tvPoints?.text = pointsText ?: getAdapter().data.map { it.getActualPoints() }.sum().toString()
-            getAdapter().setList(giftAppResponse.apps)
+            // The points are the gift apps' worth together
+            tvPoints?.text = giftAppResponse.giftList.map { it.price.toInt() }.sum().toString()
+            getAdapter().setList(giftAppResponse.giftList)
             startCountDown()
             return
         }
         SuperVipBuyCenterActivity.fetchCurrentGiftData(recoverTime = true,  onGiftLoad = { response, recoverTime ->
             SuperVipBuyCenterActivity.getCachedGiftAppResponse()?.let {
-                val pointsText = it.giftPoint?.toString()
-                tvPoints?.text = pointsText ?: getAdapter().data.map { app -> app.getActualPoints() }.sum().toString()
-                getAdapter().setList(it.apps)
+                tvPoints?.text = it.giftList.map { app -> app.price.toInt() }.sum().toString()
+                getAdapter().setList(it.giftList)
                 startCountDown()
             } ?: run {
                 Toast.makeText(context, "获取礼包异常~", Toast.LENGTH_SHORT).show()
@@ -147,13 +145,13 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
 
 
     fun showPopup(){
-        val values = SuperVipBuyCenterActivity.getCachedGiftAppResponse()?.apps
+        val values = SuperVipBuyCenterActivity.getCachedGiftAppResponse()?.giftList
         if (isShow) return
         // With no cached apps, a popup is shown only if checkGiftAppResponse returns a non-empty
         // list. A null or empty result shows nothing.
         if (values.isNullOrEmpty()){
             SuperVipBuyCenterActivity.checkGiftAppResponse { availableResponse, recoverTime ->
-                val hasGiftApps = !availableResponse?.apps.isNullOrEmpty()
+                val hasGiftApps = !availableResponse?.giftList.isNullOrEmpty()
                 if (availableResponse != null && hasGiftApps) {
                     XPopup.Builder(context)
                         .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个

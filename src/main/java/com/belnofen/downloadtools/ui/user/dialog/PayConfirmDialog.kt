@@ -1,7 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -15,16 +14,18 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.impl.LoadingPopupView
 import com.belnofen.downloadtools.R
-import com.belnofen.downloadtools.http.Response
+import com.belnofen.downloadtools.http.HttpClient
+import com.belnofen.downloadtools.ui.activity.BrowserActivity
+import com.belnofen.downloadtools.ui.popup.WechatQrcodePayPopup
+import com.belnofen.downloadtools.ui.user.helper.PopupHelper
+import com.belnofen.downloadtools.ui.user.manager.ChannelManager
 import com.belnofen.downloadtools.ui.user.m.PayInfo
 import com.belnofen.downloadtools.ui.user.m.PayItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
 /**
@@ -45,26 +46,20 @@ class PayConfirmDialog(
 
 
     /**
-     * Set only when createOrderSuspend succeeds; WeChat polling reads orderNo from it and uses ""
-     * while it is unset.
+     * Set only when the order is made; the caller's query looks it up (its query_url).
      */
     private var payInfo: PayInfo? = null
 
     /**
      * Must be assigned before the dialog is created, because setupViews reads it once. Each
-     * "@<text>" in it becomes a link that opens WebViewActivity.
+     * "@<text>" in it becomes a link that opens in the app's browser.
      */
     var description: String = ""
 
 
     private inner class MyURLSpan(private val mUrl: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            val intent = Intent(context, WebViewActivity::class.java)
-            intent.putExtra(
-                Intents.WebViewIntent.URL,
-                mUrl
-            )
-            context.startActivity(intent)
+            BrowserActivity.openUrl(context, mUrl)
         }
     }
 
@@ -93,34 +88,34 @@ class PayConfirmDialog(
 
             // selectPay must be a valid index into pays, or this throws IndexOutOfBoundsException.
             val pay = pays[selectPay]
-                // Set to true after a MoreThanLoginException, so the next submit skips order
-                // creation and uses the item's wappay URL directly.
-                if (isMoreVip) {
-                    payWechat(pay.wappay.url)
-                    return@setOnClickListener
-                }
-                lifecycleScope.launch(Dispatchers.Main) {
+                // The order is made as the VIP screen makes it (Api.create_order / create_order_v2)
+                activity.lifecycleScope.launch(Dispatchers.Main) {
 
-                    val response = UserApiClient.instance.createOrderSuspend(
-                       context, goodsId = id, goodsName = name, payType = pay.type,faka =faka
-                    )
-
-
-                    when (response) {
-                        is ApiResponse.Success -> {
-                            payInfo = response.data.data
-                            // Types "52" and "53" go through the WeChat dialog. Every other type
-                            // goes to the web flow, which returns silently if the URL is empty.
-                            if (pay.type =="52" ||pay.type =="53" ){
-                                payWechat(payInfo?.url)
-                            }else{
-                                payAlipay(payInfo?.url ?:"")
+                    val response = try {
+                        withContext(Dispatchers.IO) {
+                            if (ChannelManager.getInstance().isSelfChannel) {
+                                HttpClient.getApi().create_order(id, pay.id, pay.channel).blockingFirst()
+                            } else {
+                                HttpClient.getApi().create_order_v2(id, pay.id, pay.channel,
+                                    ChannelManager.getInstance().channel).blockingFirst()
                             }
                         }
+                    } catch (e: Exception) {
+                        Toast.makeText(context, "下单失败:$e", Toast.LENGTH_SHORT).show()
+                        return@launch
+                    }
 
-                        is ApiResponse.Error -> {
-                            Toast.makeText(context, "下单失败:${response.message}", Toast.LENGTH_SHORT).show()
-                        }
+                    if (response.code == 200) {
+                            payInfo = response.data
+                            // The scan channels show a QR code. Every other channel goes to the web
+                            // flow, which returns silently if the URL is empty.
+                            if (pay.channel == "wechat_scan" || pay.channel == "alipay_scan") {
+                                payWechat(payInfo?.pay)
+                            }else{
+                                payAlipay(payInfo?.pay ?:"")
+                            }
+                    } else {
+                            Toast.makeText(context, "下单失败:${response.msg}", Toast.LENGTH_SHORT).show()
                     }
                 }
         }
@@ -182,12 +177,7 @@ class PayConfirmDialog(
         val v: View = layoutInflater.inflate(R.layout.item_pay_real, null)
         val name = v.findViewById<TextView>(R.id.name)
         val pic = v.findViewById<ImageView>(R.id.pic)
-        name.text = item.name
-        val get = Glide.with(pic)
-            .load(
-                item.pic
-            )
-        get.into(pic)
+        name.text = item.channel
 
         if (selectPay == index) {
             v.setBackgroundResource(R.drawable.base_shape_pay_select_bg)
@@ -206,37 +196,11 @@ class PayConfirmDialog(
 
 
     private fun payWechat(pay: String?) {
-        val pay = pays[2]
-        CallWeChatDialog(
-            context,
-            pay,
-            false
-        ) {
-            // 轮询二维码支付结果
-            lifecycleScope.launch(Dispatchers.Main) {
-               val response =  activity?.queryPayResultSuspend( orderNo = payInfo?.orderNo ?:"") {
-                    it.success
-
-                }
-                when(response){
-                    is Response.Error -> {
-                        // Flips the dialog to the direct wappay path for the next submit.
-                        if (response.throwable is UserApiClient.MoreThanLoginException){
-                            isMoreVip = true
-                        }
-                        activity.toast("查询失败，请稍后再试")
-                    }
-                    is Response.Success -> {
-                        // 支付成功
-                        queryPayResultCallback.invoke(this@PayConfirmDialog, response.data)
-                        this@PayConfirmDialog.dismiss()
-
-                    }
-                }
-
-
-            }
-        }.show()
+        // The QR code to scan; once it is closed the caller looks the order up
+        WechatQrcodePayPopup.show(context, pay) {
+            payInfo?.let { queryPayResultCallback.invoke(this@PayConfirmDialog, it) }
+            this@PayConfirmDialog.dismiss()
+        }
     }
 
 
@@ -245,42 +209,11 @@ class PayConfirmDialog(
      */
     private fun payAlipay(pay: String?) {
         if (pay.isNullOrEmpty()) return
-        val loadingPopup =
-            XPopup.Builder(context).asLoading("获取订单中...") as LoadingPopupView
-        loadingPopup.show()
-        lifecycleScope.launch(Dispatchers.Main) {
-            val response = WebPayHelper.createOrderSuspend(
-                context,
-                activity,
-                url = pay,
-                errorCallback = { errorMsg ->
-                    loadingPopup.dismiss()
-                    activity.toast(errorMsg)
-                })
-            when (response) {
-                is Response.Error -> {
-                    if (response.throwable is UserApiClient.MoreThanLoginException){
-                        isMoreVip = true
-                    }
-                    // The loading popup is dismissed on every outcome, including the errorCallback
-                    // path.
-                    loadingPopup.dismiss()
-                    activity.toast(response.throwable.message ?: response.throwable.message())
-                }
-                is Response.Success -> {
-                    Logger.json(
-                        "${activity.javaClass.simpleName} $response"
-                    )
-                    loadingPopup.dismiss()
-                    // response是支付结果
-                    val payInfoResponse = response.data
-
-
-                    // 支付成功
-                    queryPayResultCallback.invoke(this@PayConfirmDialog, payInfoResponse)
-                    dismiss()
-                }
-            }
+        // The payment page opens in the browser; back from it, the user asks for the order to be looked up
+        BrowserActivity.openUrl(activity, pay)
+        PopupHelper.showPayResult(context) {
+            payInfo?.let { queryPayResultCallback.invoke(this@PayConfirmDialog, it) }
+            dismiss()
         }
     }
 

@@ -1,10 +1,12 @@
 package com.belnofen.downloadtools.ui.user.dialog
 
 import android.content.Context
+import android.util.Log as Logger
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.belnofen.downloadtools.R
@@ -85,7 +87,7 @@ class SvipGiftGetDialog {
             recyclerView.adapter = adapter
             recyclerView.addItemDecoration(
                 LinearSpaceItemDecoration(
-                    spacing = 10.dp,
+                    spacing = SizeUtils.dp2px(10f),
                     spanCount = 3,
                     hasHeader = false,
                     0
