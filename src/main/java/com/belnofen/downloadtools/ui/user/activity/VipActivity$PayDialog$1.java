@@ -22,5 +22,8 @@ class VipActivity$PayDialog$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The QR popup is closed: look the order up
+        runQuery();
+    }
 }

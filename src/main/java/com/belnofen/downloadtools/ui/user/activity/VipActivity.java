@@ -51,6 +51,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
+import android.app.Activity;
+import io.reactivex.rxjava3.core.Observable;
+import android.graphics.Paint;
+import com.bumptech.glide.Glide;
+import android.view.LayoutInflater;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Membership purchase screen. It lists shops from the server, builds the payment-method list and
@@ -75,16 +85,33 @@ public class VipActivity extends AppActivity {
     private boolean isMoreVip;
     public static boolean fromHere;
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, VipActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_vip;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        findViewById(R.id.ivClose).setOnClickListener(new VipActivityClickListener(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        // The memberships and ways to pay, and other apps' memberships on sale here
+        HttpClient.getApi().getShops().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new VipActivityConsumerTask(this), VipActivityInitConsumer.INSTANCE);
+        Observable.create(VipActivityObservableSubscriber.INSTANCE).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new VipActivityConsumer(this), VipActivitySingletonConsumer.INSTANCE);
+    }
 
 
     public void onCloseClick(View view) {
@@ -92,7 +119,9 @@ public class VipActivity extends AppActivity {
     }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
 
     /**
      * Replaces shops but only appends to pays, so a second call adds every payment channel again.
@@ -119,7 +148,21 @@ public class VipActivity extends AppActivity {
         }
     }
 
-    private native void addShop(int i, Shop shop);
+    private void addShop(int i, Shop shop) {
+        View view = getLayoutInflater().inflate(R.layout.vip_shop_item, findViewById(R.id.shops), false);
+        ((TextView) view.findViewById(R.id.name)).setText(shop.getName());
+        ((TextView) view.findViewById(R.id.price)).setText("\uffe5" + shop.getMoney());
+        TextView discountPrice = view.findViewById(R.id.discountPrice);
+        discountPrice.setText("\uffe5" + shop.getPrice());
+        discountPrice.setPaintFlags(discountPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) view.findViewById(R.id.description)).setText(shop.getDescription());
+        view.setOnClickListener(new VipActivityItemClickListener(this, i));
+        ViewGroup viewGroup = findViewById(R.id.shops);
+        viewGroup.addView(view);
+        if (i == selectShop) {
+            onShopClick(i, view);
+        }
+    }
 
     static void onShopsError(Throwable throwable) {
         ToastUtils.toast("获取商品信息失败：" + throwable.toString());
@@ -151,7 +194,14 @@ public class VipActivity extends AppActivity {
         throwable.printStackTrace();
     }
 
-    private native void addMoreShop(JSONObject jsonObject);
+    private void addMoreShop(JSONObject jsonObject) {
+        View view = getLayoutInflater().inflate(R.layout.vip_more_shop_item, findViewById(R.id.moreShops), false);
+        Glide.with(this).load(jsonObject.getString("icon")).into((ImageView) view.findViewById(R.id.icon));
+        ((TextView) view.findViewById(R.id.price)).setText("\uffe5" + jsonObject.getString("price"));
+        ((TextView) view.findViewById(R.id.priceA)).setText(jsonObject.getString("name"));
+        view.setOnClickListener(new VipActivityJsonClickListener(this, jsonObject));
+        ((ViewGroup) findViewById(R.id.moreShops)).addView(view);
+    }
 
 
     /**
@@ -184,11 +234,22 @@ public class VipActivity extends AppActivity {
     }
 
     @OnClick({R.id.activeCode})
-    native void activeCode();
+    void activeCode() {
+        new XPopup.Builder(this).asInputConfirm("激活会员", "请输入会员卡密", new VipActivityConfirmListener(this)).show();
+    }
 
 
     @OnClick({R.id.pay})
-    native void pay();
+    void pay() {
+        if (shops == null || shops.isEmpty() || pays.isEmpty()) {
+            toast("获取商品信息失败，请稍后再试");
+            return;
+        }
+        isMoreVip = false;
+        Shop shop = shops.get(selectShop);
+        new XPopup.Builder(this).asCustom(new PayDialog(this, shop.getMoney(), shop.getName(), String.valueOf(shop.getId()),
+                shop.getFakaLink())).show();
+    }
 
     /**
      * payV2 blocks until the payment flow returns, and its result is ignored here.
@@ -199,9 +260,13 @@ public class VipActivity extends AppActivity {
     }
 
 
-    private native void payAlipay(String pay);
+    private void payAlipay(String pay) {
+        new Thread(new VipActivityTextRunnable(this, pay)).start();
+    }
 
-    private native void payWechat(String pay);
+    private void payWechat(String pay) {
+        BrowserActivity.openUrl(this, pay);
+    }
 
 
     /**
@@ -236,7 +301,9 @@ public class VipActivity extends AppActivity {
         }
     }
 
-    private native void queryMoreVip();
+    private void queryMoreVip() {
+        new Thread(new VipActivityRunnable(this)).start();
+    }
 
     /**
      * Shows cards bought for other apps. It can be closed only after isCopy has been set.
@@ -256,10 +323,28 @@ public class VipActivity extends AppActivity {
         }
 
         @Override
-        protected native int getImplLayoutId();
+        protected int getImplLayoutId() {
+            return R.layout.pupop_more_vip;
+        }
 
         @Override
-        protected native void onCreate();
+        protected void onCreate() {
+            super.onCreate();
+            ((TextView) findViewById(R.id.name)).setText("支付成功，请保存好卡密");
+            ViewGroup pays = findViewById(R.id.pays);
+            JSONArray data = jsonObject.getJSONArray("data");
+            for (int i = 0; data != null && i < data.size(); i++) {
+                JSONObject item = data.getJSONObject(i);
+                View view = LayoutInflater.from(getContext()).inflate(R.layout.vip_more_item, pays, false);
+                Glide.with(this).load(item.getString("icon")).into((ImageView) view.findViewById(R.id.icon));
+                ((TextView) view.findViewById(R.id.name)).setText(item.getString("app") + " - " + item.getString("shop"));
+                ((TextView) view.findViewById(R.id.description)).setText(item.getString("card"));
+                view.findViewById(R.id.down).setOnClickListener(new VipActivityVipCardClickListener(this, item));
+                pays.addView(view);
+            }
+            findViewById(R.id.close).setOnClickListener(new VipActivityVipCardCloseClickListener(this));
+            findViewById(R.id.confirm).setOnClickListener(new VipActivityVipCardRenewClickListener(this));
+        }
 
         /**
          * Closing is refused until onCopyCardClick or onSelectFirstPayClick has set isCopy.
@@ -320,7 +405,9 @@ public class VipActivity extends AppActivity {
         }
 
         @Override
-        protected native int getImplLayoutId();
+        protected int getImplLayoutId() {
+            return R.layout.pupop_confirm_pay;
+        }
 
         public PayDialog(Context context) {
             super(context);
@@ -336,7 +423,27 @@ public class VipActivity extends AppActivity {
 
 
         @Override
-        protected native void onCreate();
+        protected void onCreate() {
+            super.onCreate();
+            ((TextView) findViewById(R.id.name)).setText(name);
+            ((TextView) findViewById(R.id.price)).setText(price);
+            ((TextView) findViewById(R.id.money)).setText("\uffe5" + price);
+            // Each "@<url>" in the description links to that page
+            TextView desc = findViewById(R.id.description);
+            SpannableString text = new SpannableString(description == null ? "" : description);
+            Matcher matcher = Pattern.compile("@<([^>]*)>").matcher(text);
+            while (matcher.find()) {
+                text.setSpan(new MyURLSpan(matcher.group(1)), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            desc.setText(text);
+            desc.setMovementMethod(LinkMovementMethod.getInstance());
+            findViewById(R.id.close).setOnClickListener(new VipActivityPayDialogClickListener(this));
+            findViewById(R.id.pay).setOnClickListener(new VipActivityPayDialogViewClickListener(this));
+            for (int i = 0; i < pays.size(); i++) {
+                addPay(i, pays.get(i));
+            }
+            onPayItemClick(selectPay, null);
+        }
 
 
         public void onCloseClick(View view) {
@@ -445,7 +552,17 @@ public class VipActivity extends AppActivity {
 
         }
 
-        private native void addPay(int i, PayItem payItem);
+        private void addPay(int i, PayItem payItem) {
+            ViewGroup viewGroup = findViewById(R.id.pays);
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.vip_pay_item, viewGroup, false);
+            String channel = payItem.getChannel();
+            // Named by channel: the scan channels show a QR code, the others open the payment page
+            ((TextView) view.findViewById(R.id.name)).setText(payItem.getId().equals("faka") ? "卡密购买"
+                    : channel.startsWith("alipay") ? "支付宝" : channel.startsWith("wechat") ? "微信支付" : channel);
+            ((TextView) view.findViewById(R.id.description)).setText(channel.endsWith("_scan") ? "扫码支付" : "");
+            view.setOnClickListener(new VipActivityPayDialogIndexClickListener(this, i));
+            viewGroup.addView(view);
+        }
 
         public void showFirstPayResult() {
             PopupHelper.showPayResult(getContext(), () -> queryFirstPayResult());
@@ -488,7 +605,14 @@ public class VipActivity extends AppActivity {
         }
     }
 
-    final native void queryPayResult();
+    final void queryPayResult() {
+        if (payInfo == null) {
+            toast("请先下单");
+            return;
+        }
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("查询支付结果...").show();
+        new Thread(new VipActivityLoadingRunnable(this, loadingPopupView)).start();
+    }
 
     /**
      * Blocking GET on payInfo's query URL, so it must run off the main thread. Both outcomes
@@ -548,7 +672,9 @@ public class VipActivity extends AppActivity {
         }
 
         @Override
-        public native void onClick(View widget);
+        public void onClick(View widget) {
+            BrowserActivity.openUrl(widget.getContext(), mUrl);
+        }
     }
 
     // Native setup for this class's native methods

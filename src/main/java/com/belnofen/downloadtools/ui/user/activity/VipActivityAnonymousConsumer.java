@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer bound to the activation-code listener (VipActivityConfirmListener, whose
@@ -20,5 +21,7 @@ public final class VipActivityAnonymousConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        owner.onActivateResponse((Response) obj);
+    }
 }

@@ -19,5 +19,7 @@ public final class VipActivityClickListener implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onCloseClick(view);
+    }
 }

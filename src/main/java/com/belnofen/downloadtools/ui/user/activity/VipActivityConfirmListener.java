@@ -5,6 +5,8 @@ import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.http.Response;
 import com.belnofen.hostpoll.util.ToastUtils;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 
 /**
  * Handles the confirmed activation code; onConfirm itself is native.
@@ -21,7 +23,10 @@ final class VipActivityConfirmListener implements OnInputConfirmListener {
     }
 
     @Override
-    public native void onConfirm(String text);
+    public void onConfirm(String text) {
+        HttpClient.getApi().card_active(text.trim()).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new VipActivityAnonymousConsumer(this), VipActivityAnonymousStaticConsumer.INSTANCE);
+    }
 
     /**
      * Only code 200 shows the success dialog. Otherwise the server's message is shown as a short

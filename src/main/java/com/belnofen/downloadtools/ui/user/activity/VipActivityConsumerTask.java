@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Raw consumer bound to one VipActivity. Values arrive untyped as Object.
@@ -19,5 +20,7 @@ public final class VipActivityConsumerTask implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.loadShops((Response) obj);
+    }
 }

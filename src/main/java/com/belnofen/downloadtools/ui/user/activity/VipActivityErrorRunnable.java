@@ -23,5 +23,7 @@ public final class VipActivityErrorRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.onPayResultError(view, error);
+    }
 }

@@ -20,5 +20,7 @@ public final class VipActivityLoadingRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.checkPayResult(view);
+    }
 }

@@ -23,5 +23,7 @@ public final class VipActivityMessageRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.onPayResultSuccess(view, text);
+    }
 }

@@ -21,5 +21,7 @@ public final class VipActivityObservableSubscriber implements ObservableOnSubscr
     }
     
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        VipActivity.fetchMoreShops(observableEmitter);
+    }
 }

@@ -19,5 +19,7 @@ public final class VipActivityPayDialogClickListener implements View.OnClickList
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onCloseClick(view);
+    }
 }

@@ -22,5 +22,7 @@ public final class VipActivityPayDialogIndexClickListener implements View.OnClic
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onPayItemClick(index, view);
+    }
 }

@@ -4,6 +4,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.m.PayItem;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that pairs one PayDialog with one PayItem. Each item needs its own consumer.
@@ -22,5 +23,7 @@ public final class VipActivityPayDialogItemConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        dialog.onCreateOrderResult(item, (Response) obj);
+    }
 }

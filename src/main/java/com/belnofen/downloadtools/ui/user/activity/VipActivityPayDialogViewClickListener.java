@@ -20,5 +20,7 @@ public final class VipActivityPayDialogViewClickListener implements View.OnClick
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onPayClick(view);
+    }
 }

@@ -19,5 +19,7 @@ public final class VipActivityTextRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.runAlipay(text);
+    }
 }

@@ -19,5 +19,7 @@ public final class VipActivityToastRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.toast(text);
+    }
 }

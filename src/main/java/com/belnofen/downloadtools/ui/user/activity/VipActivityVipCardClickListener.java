@@ -23,5 +23,7 @@ public final class VipActivityVipCardClickListener implements View.OnClickListen
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onCopyCardClick(json, view);
+    }
 }

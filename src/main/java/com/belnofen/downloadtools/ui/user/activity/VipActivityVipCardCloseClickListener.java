@@ -19,5 +19,7 @@ public final class VipActivityVipCardCloseClickListener implements View.OnClickL
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onCopyCheckClick(view);
+    }
 }

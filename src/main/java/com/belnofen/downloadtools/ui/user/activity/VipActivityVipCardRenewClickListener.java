@@ -19,5 +19,7 @@ public final class VipActivityVipCardRenewClickListener implements View.OnClickL
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.onSelectFirstPayClick(view);
+    }
 }

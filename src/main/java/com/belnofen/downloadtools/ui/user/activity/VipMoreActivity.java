@@ -9,17 +9,32 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.hostpoll.util.ToastUtils;
+import com.belnofen.downloadtools.R;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.bumptech.glide.Glide;
 
 public class VipMoreActivity extends AppActivity {
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_vip_more;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        // The card bought for another app (extras icon, name, card, download)
+        Intent intent = getIntent();
+        Glide.with(this).load(intent.getStringExtra("icon")).into((ImageView) findViewById(R.id.appIcon));
+        ((TextView) findViewById(R.id.appName)).setText(intent.getStringExtra("name"));
+        ((TextView) findViewById(R.id.appCard)).setText(intent.getStringExtra("card"));
+        findViewById(R.id.copy).setOnClickListener(new VipMoreActivityShareClickListener(this, intent));
+        findViewById(R.id.down).setOnClickListener(new VipMoreActivityIntentClickListener(this, intent));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
 
     /**

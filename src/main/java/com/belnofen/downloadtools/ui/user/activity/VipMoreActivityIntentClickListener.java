@@ -22,5 +22,7 @@ public final class VipMoreActivityIntentClickListener implements View.OnClickLis
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onDownloadClick(intent, view);
+    }
 }

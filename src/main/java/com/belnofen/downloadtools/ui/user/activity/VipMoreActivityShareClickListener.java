@@ -22,5 +22,7 @@ public final class VipMoreActivityShareClickListener implements View.OnClickList
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onCopyCardClick(intent, view);
+    }
 }
