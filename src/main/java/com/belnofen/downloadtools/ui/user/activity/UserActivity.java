@@ -35,6 +35,19 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import com.bumptech.glide.Glide;
+import com.lxj.xpopup.XPopup;
+import com.promisex.PromiseX;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.belnofen.downloadtools.ui.user.dialog.DestoryUser;
+import com.belnofen.downloadtools.ui.user.dialog.EditNick;
+import com.belnofen.downloadtools.ui.user.dialog.EditPassword;
+import org.json.JSONObject;
 
 /**
  * Account screen. Most handlers are native. The Java callbacks below update views directly, so
@@ -62,16 +75,23 @@ public class UserActivity extends AppActivity {
         }
 
         @Override
-        public native void onComplete(Object response);
+        public void onComplete(Object response) {
+            JSONObject json = (JSONObject) response;
+            loginApp(mTencent.getQQToken().getOpenId(), json.optString("figureurl_qq_2"), json.optString("nickname"), "qq");
+        }
 
         @Override
-        public native void onError(UiError e);
+        public void onError(UiError e) {
+            toast("QQ信息获取失败：" + e.errorMessage);
+        }
 
         @Override
-        public native void onCancel();
+        public void onCancel() {
+        }
 
         @Override
-        public native void onWarning(int i);
+        public void onWarning(int i) {
+        }
 
     };
     IUiListener loginQQListener = new SimpleIUiListener() {
@@ -80,7 +100,12 @@ public class UserActivity extends AppActivity {
         }
 
         @Override
-        public native void onComplete(Object response);
+        public void onComplete(Object response) {
+            JSONObject json = (JSONObject) response;
+            mTencent.setOpenId(json.optString("openid"));
+            mTencent.setAccessToken(json.optString("access_token"), json.optString("expires_in"));
+            runOnUiThread(new UserActivityRunnable(UserActivity.this));
+        }
     };
 
     // registers the native method bodies of this class
@@ -89,37 +114,90 @@ public class UserActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_user;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        // The stored account, shown row by row
+        setupToolbarAsBack(R.id.toolbar, "账号管理");
+        viewHelper = ViewHelper.from(getWindow().getDecorView());
+        com.belnofen.downloadtools.ui.user.m.UserInfo info = AppPref.get().getUserInfo();
+        if (info == null) {
+            finish();
+            return;
+        }
+        Glide.with(this).load(info.getAvatar()).into((ImageView) findViewById(R.id.avatar));
+        showNick(info.getNick());
+        viewHelper.setText(R.id.email, TextUtils.isEmpty(info.getEmail()) ? "未绑定" : info.getEmail())
+                .setText(R.id.phone, TextUtils.isEmpty(info.getPhone()) ? "未绑定" : info.getPhone())
+                .setText(R.id.qq, info.getQqid() == null ? "未绑定" : info.getQq_nick())
+                .setText(R.id.wx, info.getWxid() == null ? "未绑定" : info.getWx_nick());
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        mTencent = Tencent.createInstance(QQ_APP_ID, getApplicationContext());
+        wxAPI = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
+        EventBus.getDefault().register(this);
+        SMSSDK.registerEventHandler(smsHandler);
+        HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new UserActivityRefreshConsumer(this), Throwable::printStackTrace);
+    }
 
     @OnClick(R.id.avatar)
-    native void changeAvatar();
+    void changeAvatar() {
+        toast("暂不支持修改头像");
+    }
 
     @OnClick(R.id.item_destroy)
-    native void item_destroy();
+    void item_destroy() {
+        new XPopup.Builder(this).asCustom(new DestoryUser(this)).show();
+    }
 
     @OnClick(R.id.item_email)
-    native void item_email();
+    void item_email() {
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        new EditEmail(this, "绑定邮箱", new PromiseX().when(new UserActivityLoadingWhen(this, loadingPopupView)),
+                new PromiseX().when(new UserActivityWhen(this)));
+    }
 
     @OnClick(R.id.item_nick)
-    native void item_nick();
+    void item_nick() {
+        EditNick.show(this).when(new UserActivityRefreshWhen(this));
+    }
 
     @OnClick(R.id.item_pass)
-    native void item_pass();
+    void item_pass() {
+        EditPassword.show(this);
+    }
 
     @OnClick(R.id.item_phone)
-    native void item_phone();
+    void item_phone() {
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        new EditPhone(this, "绑定手机号", new PromiseX().when(new UserActivityLoadingWhenResult(this, loadingPopupView)),
+                new PromiseX().when(new UserActivityWhenTask(this)));
+    }
 
     @OnClick(R.id.loginOut)
-    native void loginOut();
+    void loginOut() {
+        new AlertDialog.Builder(this).setTitle("提示").setMessage("确定退出登录吗？")
+                .setPositiveButton("退出", new UserActivityDialogClickListener(this))
+                .setNegativeButton("取消", null).show();
+    }
 
     @OnClick(R.id.item_key)
-    native void userCopy();
+    void userCopy() {
+        // The account key: the way back into this account
+        com.belnofen.downloadtools.ui.user.m.UserInfo info = AppPref.get().getUserInfo();
+        if (info == null) {
+            return;
+        }
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("key", info.getUser()));
+        toast("账号秘钥已复制");
+    }
 
     /**
      * Order matters: clear the stored login, close the screen, then broadcast. Subscribers match
@@ -269,7 +347,9 @@ public class UserActivity extends AppActivity {
                             }
 
                             @Override
-                            public native void onClick(DialogInterface dialogInterface, int i);
+                            public void onClick(DialogInterface dialogInterface, int i) {
+                                item_pass();
+                            }
                         }).show();
             }
         } else {
@@ -283,16 +363,40 @@ public class UserActivity extends AppActivity {
 
 
     @OnClick(R.id.item_qq)
-    native void qqLogin();
+    void qqLogin() {
+        mTencent.login(this, "all", loginQQListener);
+    }
 
-    native void getQQUserInfo();
+    void getQQUserInfo() {
+        mInfo = new UserInfo(this, mTencent.getQQToken());
+        mInfo.getUserInfo(qqInfoListener);
+    }
 
     @OnClick(R.id.item_wx)
-    native void wxLogin();
+    void wxLogin() {
+        // WeChat answers through its own activity, which posts a WeiXin event
+        if (wxAPI == null || !wxAPI.isWXAppInstalled()) {
+            toast("未安装微信");
+            return;
+        }
+        wxAPI.registerApp(WX_APP_ID);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "bind";
+        wxAPI.sendReq(req);
+    }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onEvent(WeiXin event);
+    public void onEvent(WeiXin event) {
+        if (event.getErrCode() != 0) {
+            toast("微信授权已取消");
+            return;
+        }
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...").show();
+        HttpClient.getApi().getAccessToken(event.getCode()).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new UserActivityLoadingCompleteConsumer(this, loadingPopupView), new UserActivityCloseConsumer(loadingPopupView));
+    }
 
     /**
      * On 200, the openid, avatar and nickname of the returned AccessToken go to loginApp tagged
@@ -315,7 +419,17 @@ public class UserActivity extends AppActivity {
         loadingPopupView.dismiss();
     }
 
-    private native void loginApp(String openid, String avatar, String nickname, String type);
+    private void loginApp(String openid, String avatar, String nickname, String type) {
+        // Binds the QQ or WeChat account to this one
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...").show();
+        HashMap<String, String> data = new HashMap<>();
+        data.put("openid", openid);
+        data.put("avatar", avatar);
+        data.put("nickname", nickname);
+        data.put("type", type);
+        HttpClient.getApi().bindApp(data).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new UserActivityLoadingConsumer(this, loadingPopupView), new UserActivityDismissConsumer(loadingPopupView));
+    }
 
     public void onLoginAppResult(LoadingPopupView loadingPopupView, Response d) throws Throwable {
         loadingPopupView.dismiss();
@@ -338,10 +452,21 @@ public class UserActivity extends AppActivity {
     }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Tencent.onActivityResultData(requestCode, resultCode, data, loginQQListener);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        SMSSDK.unregisterEventHandler(smsHandler);
+        super.onDestroy();
+    }
 
     IWXAPI wxAPI = null;
+    // The sign-in SDKs' app ids (the QQ and WeChat open platforms')
+    private static final String QQ_APP_ID = "";
+    private static final String WX_APP_ID = "";
+    private final UserActivityEventHandler smsHandler = new UserActivityEventHandler(this);
 }

@@ -17,5 +17,7 @@ public final class UserActivityAnonymousRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        owner.startPhoneTimer();
+    }
 }

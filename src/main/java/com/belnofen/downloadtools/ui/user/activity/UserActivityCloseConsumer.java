@@ -20,5 +20,7 @@ public final class UserActivityCloseConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        UserActivity.onAccessTokenFailed(view, (Throwable) obj);
+    }
 }

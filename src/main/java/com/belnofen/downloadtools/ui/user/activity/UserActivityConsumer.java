@@ -19,5 +19,7 @@ public final class UserActivityConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onEmailBindFailed((Throwable) obj);
+    }
 }

@@ -20,5 +20,7 @@ class UserActivityDialogClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        activity.logoutConfirmed();
+    }
 }

@@ -4,6 +4,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that pairs the user screen with one EditEmail dialog instance. Each dialog needs its
@@ -23,5 +24,7 @@ public final class UserActivityEmailConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onEmailBound(email, (Response) obj);
+    }
 }

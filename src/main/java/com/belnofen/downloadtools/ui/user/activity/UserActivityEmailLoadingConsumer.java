@@ -5,6 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that holds the user screen, a loading popup and an EditEmail dialog. The constructor
@@ -26,5 +27,7 @@ public final class UserActivityEmailLoadingConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onEmailCodeSent(view, email, (Response) obj);
+    }
 }

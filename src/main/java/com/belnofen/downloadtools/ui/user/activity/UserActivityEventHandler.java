@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import cn.smssdk.EventHandler;
 
 import com.dratenex.protect.NativeUtil;
+import cn.smssdk.SMSSDK;
 
 /**
  * SMS SDK event receiver. afterEvent is native and uses startPhoneTimer to reach the activity's
@@ -27,5 +28,15 @@ class UserActivityEventHandler extends EventHandler {
     }
 
     @Override
-    public native void afterEvent(int event, int result, Object data);
+    public void afterEvent(int event, int result, Object data) {
+        if (event != SMSSDK.EVENT_GET_VERIFICATION_CODE) {
+            return;
+        }
+        // The SDK may answer on its own thread
+        if (result == SMSSDK.RESULT_COMPLETE) {
+            activity.runOnUiThread(new UserActivityAnonymousRunnable(this));
+        } else {
+            activity.runOnUiThread(() -> activity.toast("验证码发送失败：" + data));
+        }
+    }
 }

@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that holds the user screen and a loading popup. Values arrive untyped as Object.
@@ -22,5 +23,7 @@ public final class UserActivityLoadingCompleteConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onAccessTokenResult(view, (Response) obj);
+    }
 }

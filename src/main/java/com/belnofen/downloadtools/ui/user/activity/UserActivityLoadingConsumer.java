@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that holds the user screen and one loading popup. Both references are fixed at
@@ -23,5 +24,7 @@ public final class UserActivityLoadingConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onLoginAppResult(view, (Response) obj);
+    }
 }

@@ -23,5 +23,7 @@ public final class UserActivityLoadingRetryConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onPhoneQueryFailed(view, (Throwable) obj);
+    }
 }

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 /**
  * PromiseX callback that holds the user screen and a loading popup. The when method receives its
@@ -22,5 +23,7 @@ public final class UserActivityLoadingWhen implements PromiseXWhen {
     }
     
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        activity.queryEmailBinding(view, (EditEmail) obj);
+    }
 }

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 /**
  * PromiseX callback that holds the user screen and a loading popup. Both are fixed at
@@ -22,5 +23,7 @@ public final class UserActivityLoadingWhenResult implements PromiseXWhen {
     }
     
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        activity.queryPhoneBinding(view, (EditPhone) obj);
+    }
 }

@@ -4,6 +4,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.dialog.EditPhone;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
 
 /**
  * Consumer that pairs the user screen with one EditPhone dialog instance. The pairing is fixed for
@@ -23,5 +24,7 @@ public final class UserActivityPhoneConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.onPhoneBound(phone, (Response) obj);
+    }
 }

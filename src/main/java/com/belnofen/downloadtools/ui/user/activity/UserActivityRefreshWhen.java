@@ -18,5 +18,7 @@ public final class UserActivityRefreshWhen implements PromiseXWhen {
     }
     
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        activity.showNick((String) obj);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 
 import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseXWhen;
+import com.belnofen.downloadtools.ui.user.dialog.EditEmail;
 
 /**
  * PromiseX callback bound to one UserActivity. Values arrive as Object.
@@ -18,5 +19,7 @@ public final class UserActivityWhen implements PromiseXWhen {
     }
     
     @Override
-    public final native void when(Object obj);
+    public final void when(Object obj) {
+        activity.bindEmail((EditEmail) obj);
+    }
 }
