@@ -5,6 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.okhttpUtils.OkHttpUtil;
 
 import kotlin.jvm.functions.Function0;
+import java.io.IOException;
 
 /**
  * OkHttpUtil callback tied to one buy-center screen, its loading popup and a follow-up Function0.
@@ -29,5 +30,12 @@ public final class SuperVipBuyCenterCallBack implements OkHttpUtil.CallBack {
      * Receives the response text and an int code. The body is native.
      */
     @Override
-    public final native void onCallBack(String result, int code);
+    public final void onCallBack(String result, int code) {
+        // The order's state, answered on the main thread
+        if (code == 200) {
+            activity.runOnUiThread(new SuperVipBuyCenterMessageRunnable(view, result, activity, function));
+        } else {
+            activity.runOnUiThread(new SuperVipBuyCenterErrorRunnable(view, activity, new IOException("HTTP " + code), function));
+        }
+    }
 }

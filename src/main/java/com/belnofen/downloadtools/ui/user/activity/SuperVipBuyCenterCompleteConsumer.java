@@ -20,5 +20,7 @@ public final class SuperVipBuyCenterCompleteConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        activity.toast("获取用户信息失败：" + obj);
+    }
 }

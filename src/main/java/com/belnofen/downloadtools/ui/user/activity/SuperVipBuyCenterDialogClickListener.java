@@ -24,5 +24,7 @@ public final class SuperVipBuyCenterDialogClickListener implements DialogInterfa
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.queryPayResult(function);
+    }
 }

@@ -20,5 +20,7 @@ public final class SuperVipBuyCenterDialogConfirmListener implements DialogInter
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.initUserData();
+    }
 }

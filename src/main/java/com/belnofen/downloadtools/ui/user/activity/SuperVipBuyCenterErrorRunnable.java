@@ -4,6 +4,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 
 import kotlin.jvm.functions.Function0;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runnable that carries an Exception together with the loading popup, the activity and a
@@ -27,5 +28,10 @@ public final class SuperVipBuyCenterErrorRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        view.dismiss();
+        new AlertDialog.Builder(activity).setTitle("查询失败").setMessage(error.toString())
+                .setPositiveButton("重试", new SuperVipBuyCenterDialogClickListener(activity, function))
+                .setNegativeButton("取消", null).show();
+    }
 }

@@ -22,5 +22,7 @@ public final class SuperVipBuyCenterGiftDialogCancelListener implements DialogIn
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
 }

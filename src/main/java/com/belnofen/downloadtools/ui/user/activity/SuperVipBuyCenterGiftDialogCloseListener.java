@@ -22,5 +22,7 @@ public final class SuperVipBuyCenterGiftDialogCloseListener implements DialogInt
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
 }

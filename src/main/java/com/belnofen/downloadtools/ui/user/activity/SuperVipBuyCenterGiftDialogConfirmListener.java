@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.user.activity;
 import android.content.DialogInterface;
 
 import com.dratenex.protect.NativeUtil;
+import android.content.Intent;
+import android.net.Uri;
 
 /**
  * Confirm handler of a gift dialog. It holds the activity and the GiftApp the dialog concerns,
@@ -22,5 +24,8 @@ public final class SuperVipBuyCenterGiftDialogConfirmListener implements DialogI
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getDownloadUrl())));
+    }
 }

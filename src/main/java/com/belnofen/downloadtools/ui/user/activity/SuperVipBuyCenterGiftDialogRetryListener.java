@@ -20,5 +20,7 @@ public final class SuperVipBuyCenterGiftDialogRetryListener implements DialogInt
     }
     
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.getGiftData();
+    }
 }

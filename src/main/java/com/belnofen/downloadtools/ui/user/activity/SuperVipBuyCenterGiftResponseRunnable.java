@@ -19,5 +19,7 @@ public final class SuperVipBuyCenterGiftResponseRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.getAdapter().setList(response.getGiftList());
+    }
 }

@@ -6,6 +6,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.dratenex.protect.NativeUtil;
+import androidx.core.graphics.Insets;
 
 /**
  * Shared window-insets listener with no state. The WindowInsetsCompat it returns is what gets
@@ -23,5 +24,10 @@ public final class SuperVipBuyCenterInsetsListener implements OnApplyWindowInset
     }
     
     @Override
-    public final native WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // The content keeps clear of the system bars
+        Insets bars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return windowInsetsCompat;
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dratenex.protect.NativeUtil;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * BaseQuickAdapter item click handler for the buy-center activity. The int argument is the clicked
@@ -22,5 +23,12 @@ public final class SuperVipBuyCenterItemClickListener implements OnItemClickList
     }
     
     @Override
-    public final native void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        SuperVipBuyCenterActivity.GiftApp app = (SuperVipBuyCenterActivity.GiftApp) baseQuickAdapter.getItem(i);
+        new AlertDialog.Builder(activity).setTitle(app.getApp())
+                .setMessage(app.getInfo() + "\n价值 " + app.getPrice() + " 积分")
+                .setPositiveButton("下载", new SuperVipBuyCenterGiftDialogConfirmListener(activity, app))
+                .setNegativeButton("取消", new SuperVipBuyCenterGiftDialogCancelListener(activity, app))
+                .setNeutralButton("关闭", new SuperVipBuyCenterGiftDialogCloseListener(activity, app)).show();
+    }
 }

@@ -2,6 +2,10 @@ package com.belnofen.downloadtools.ui.user.activity;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.okhttpUtils.OkHttpUtil;
+import com.belnofen.downloadtools.http.Response;
+import androidx.appcompat.app.AlertDialog;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * OkHttpUtil callback that holds only the activity. Unlike the other buy-center callback, it has
@@ -19,5 +23,16 @@ public final class SuperVipBuyCenterLoadCallBack implements OkHttpUtil.CallBack 
     }
     
     @Override
-    public final native void onCallBack(String result, int code);
+    public final void onCallBack(String result, int code) {
+        // The gift apps, as the backend answers them ({code, msg, data})
+        Response<SuperVipBuyCenterActivity.GiftAppResponse> response = code == 200 ? new Gson().fromJson(result,
+                new TypeToken<Response<SuperVipBuyCenterActivity.GiftAppResponse>>() {}.getType()) : null;
+        if (response != null && response.getCode() == 200 && response.getData() != null) {
+            activity.runOnUiThread(new SuperVipBuyCenterGiftResponseRunnable(activity, response.getData()));
+        } else {
+            activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setMessage("获取礼包失败")
+                    .setPositiveButton("重试", new SuperVipBuyCenterGiftDialogRetryListener(activity))
+                    .setNegativeButton("取消", null).show());
+        }
+    }
 }

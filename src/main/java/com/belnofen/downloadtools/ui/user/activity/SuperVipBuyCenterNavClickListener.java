@@ -20,5 +20,7 @@ public final class SuperVipBuyCenterNavClickListener implements View.OnClickList
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onBackPressed();
+    }
 }

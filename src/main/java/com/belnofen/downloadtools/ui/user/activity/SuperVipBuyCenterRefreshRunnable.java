@@ -17,5 +17,7 @@ public final class SuperVipBuyCenterRefreshRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.refreshUserInfo();
+    }
 }

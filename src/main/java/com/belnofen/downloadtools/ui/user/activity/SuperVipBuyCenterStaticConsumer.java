@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.user.activity;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.hostpoll.util.ToastUtils;
 
 /**
  * Stateless shared consumer. The private constructor leaves INSTANCE as the only instance.
@@ -20,5 +21,7 @@ public final class SuperVipBuyCenterStaticConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ToastUtils.toast("获取商品信息失败：" + obj);
+    }
 }

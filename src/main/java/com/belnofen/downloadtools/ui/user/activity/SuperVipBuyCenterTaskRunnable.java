@@ -17,5 +17,7 @@ public final class SuperVipBuyCenterTaskRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        activity.pay();
+    }
 }

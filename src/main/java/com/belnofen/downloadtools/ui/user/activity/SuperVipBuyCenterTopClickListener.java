@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.user.activity;
 import android.view.View;
 
 import com.dratenex.protect.NativeUtil;
+import com.lxj.xpopup.XPopup;
+import com.belnofen.downloadtools.ui.user.dialog.KeFuPopup;
 
 /**
  * View click handler for the buy-center activity. The activity reference is set once in the
@@ -20,5 +22,7 @@ public final class SuperVipBuyCenterTopClickListener implements View.OnClickList
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        new XPopup.Builder(activity).enableDrag(true).asCustom(new KeFuPopup(activity)).show();
+    }
 }

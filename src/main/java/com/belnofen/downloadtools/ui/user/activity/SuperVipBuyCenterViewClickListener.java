@@ -20,5 +20,7 @@ public final class SuperVipBuyCenterViewClickListener implements View.OnClickLis
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.pay();
+    }
 }

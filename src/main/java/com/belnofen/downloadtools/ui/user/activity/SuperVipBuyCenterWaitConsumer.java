@@ -4,6 +4,9 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.dialog.WaitDialog;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 /**
  * Consumer that holds a WaitDialog builder and the activity. The constructor takes the builder
@@ -22,5 +25,12 @@ public final class SuperVipBuyCenterWaitConsumer implements Consumer {
         activity = super_vip_buy_center;
     }
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        builder.dismiss();
+        Response response = (Response) obj;
+        if (response.getCode() == 200) {
+            AppPref.get().setUserInfo((UserInfo) response.getData());
+            activity.initUserData();
+        }
+    }
 }

@@ -23,5 +23,8 @@ public final class SuperVipBuyCenterWaitDialogConsumer implements Consumer {
     }
     
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        builder.dismiss();
+        activity.toast("刷新失败：" + obj);
+    }
 }
