@@ -167,7 +167,7 @@ public class Vip {
 			@Override
 			protected void onCreate() {
 				super.onCreate();
-				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u53ef\u514d\u8d39\u8bd5\u7528\uff0c\u5f00\u901a\u4f1a\u5458\u4e0d\u9650\u6b21\u6570\n"
+				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u53ef\u514d\u8d39\u8bd5\u7528\uff0c\u5f00\u901a\u4f1a\u5458\u53ef\u7528\u66f4\u591a\u6b21\u6570\n"
 						+ shopsText(res));
 				((TextView) findViewById(R.id.cancel)).setText("\u514d\u8d39\u8bd5\u7528");
 				findViewById(R.id.cancel).setOnClickListener(new Vip1UseClickListener(this, also, todayCount, observableEmitter));
@@ -204,7 +204,7 @@ public class Vip {
 			@Override
 			protected void onCreate() {
 				super.onCreate();
-				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u514d\u8d39\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u5f00\u901a\u4f1a\u5458\u4e0d\u9650\u6b21\u6570\n"
+				((TextView) findViewById(R.id.vips)).setText("\u4eca\u65e5\u514d\u8d39\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u5f00\u901a\u4f1a\u5458\u53ef\u7528\u66f4\u591a\u6b21\u6570\n"
 						+ shopsText(res));
 				findViewById(R.id.cancel).setOnClickListener(new Vip2CloseClickListener(this));
 				findViewById(R.id.confirm).setOnClickListener(new Vip2VipClickListener(this, context));
