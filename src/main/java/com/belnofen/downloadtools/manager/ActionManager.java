@@ -22,7 +22,16 @@ public class ActionManager {
 
     private volatile static ActionManager sInstance;
 
-    public native static ActionManager getInstance();
+    public static ActionManager getInstance() {
+        if (sInstance == null) {
+            synchronized (ActionManager.class) {
+                if (sInstance == null) {
+                    sInstance = new ActionManager();
+                }
+            }
+        }
+        return sInstance;
+    }
 
     /**
      * m3u8解析
@@ -30,7 +39,10 @@ public class ActionManager {
      * @param context 上下文
      * @param purl    m3u8视频连接
      */
-    public native void m3u8(Context context, String purl);
+    public void m3u8(Context context, String purl) {
+        String url = UrlUtil.getUrl(purl);
+        DownloadManager.getInstance().addAriaM3u8Task(context, url, System.currentTimeMillis() + ".mp4");
+    }
 
     /**
      * 全民K歌无水印下载
@@ -38,7 +50,10 @@ public class ActionManager {
      * @param context 上下文
      * @param purl    全民K歌连接
      */
-    public native void qmkg(Context context, String purl);
+    public void qmkg(Context context, String purl) {
+        Vip.can(context, "qmkg", 5).subscribe(new _$$Lambda$ActionManager$GXw3S7qhsKbNkPEjAbNiWsvAQKc(this, context, purl),
+                new _$$Lambda$ActionManager$UKFtws3sv3o9ims68cIsJmpPT3w(context));
+    }
 
     /**
      * b站封面提取
@@ -46,7 +61,10 @@ public class ActionManager {
      * @param context 上下文
      * @param bvid    b站bvid
      */
-    public native void bzfmtq(Context context, String bvid);
+    public void bzfmtq(Context context, String bvid) {
+        Vip.can(context, "bzfmtq", 5).subscribe(new _$$Lambda$ActionManager$PAGnjorCb0_lPxFeVkgudfomd7I(this, context, bvid),
+                new _$$Lambda$ActionManager$XJXC7hD7b_shOEJ64KN06YiSzLM(context));
+    }
 
     /**
      * 微信公众号封面下载
@@ -54,7 +72,10 @@ public class ActionManager {
      * @param context 上下文
      * @param purl    微信公众号文章连接
      */
-    public native void wxgzhfmxz(Context context, String purl);
+    public void wxgzhfmxz(Context context, String purl) {
+        Vip.can(context, "wxgzhfmxz", 5).subscribe(new _$$Lambda$ActionManager$pMEs_tEJiuA6fKWw9kgI5_kmKfI(this, context, purl),
+                new _$$Lambda$ActionManager$e_Wq3chd9aMJOtVp_6yQiesB1Ts(context));
+    }
 
     /**
      * 蓝奏云链接解析
@@ -62,13 +83,29 @@ public class ActionManager {
      * @param context 上下文
      * @param purl    蓝奏云连接
      */
-    public native void lzy(Context context, String purl);
+    public void lzy(Context context, String purl) {
+        Vip.can(context, "lanzou", 5).subscribe(new _$$Lambda$ActionManager$0A5_5xlOI58HvJflSJFvomrSfuc(this, context, purl),
+                new _$$Lambda$ActionManager$tqbmvXe9Mplfotqxn9_Kf9zwQvc(context));
+    }
 
     //短视频专用
-    public native void shortVideoParse(Context context, String purl, String name);
+    public void shortVideoParse(Context context, String purl, String name) {
+        Vip.can(context, "parse", 5).subscribe(new _$$Lambda$ActionManager$ZXeyzLGS5AkxgKnwmodqhjFypP0(this, context, purl, name),
+                new _$$Lambda$ActionManager$REB5179zNvqUJlsR42HoTYLxkiQ(context));
+    }
 
     //短视频专用
-    public native void shortVideoParseHome(Context context, String purl, String name, String imgUrl);
+    // The callers gate this use before; the user's page (isHome) comes back through PurlParseCallback
+    public void shortVideoParseHome(Context context, String purl, String name, String imgUrl) {
+        try {
+            LoadingDialog dialog = new LoadingDialog(context);
+            dialog.show();
+            new RequestNetwork().requestVideoParse(UrlUtil.getUrl(purl), new PurlParseCallback(this, dialog, context, purl), true, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            FancyToastUtils.showError(context, name + "解析失败，失败原因：" + e);
+        }
+    }
 
     //短视频专用
     public void doShortVideoParse(Context context, String purl, String title, Integer position) throws Throwable {

@@ -3,6 +3,9 @@ package com.belnofen.downloadtools.manager;
 import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.ImageUtils;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.google.gson.Gson;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
 
@@ -28,8 +31,26 @@ class BzfmtqRequestListener implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String p0, String p1, final HashMap<String, Object> p2);
+    public void onResponse(String p0, String p1, final HashMap<String, Object> p2) {
+        loadingDialog.dismiss();
+        try {
+            // the answer is JSONP ("var bpic=({...})"): the JSON lies between the outer braces
+            String json = p1.substring(p1.indexOf('{'), p1.lastIndexOf('}') + 1);
+            HashMap<String, Object> map = new Gson().fromJson(json, new BzfmtqTypeToken(this).getType());
+            HashMap<String, Object> data = new Gson().fromJson(new Gson().toJson(map.get("data")), new BzfmtqTypeToken2(this).getType());
+            if (data == null || data.get("pic") == null) {
+                FancyToastUtils.showError(context, "B站封面提取失败，失败原因：" + map.get("message"));
+                return;
+            }
+            ImageUtils.showImageDialog(context, String.valueOf(data.get("pic")));
+        } catch (Exception e) {
+            FancyToastUtils.showError(context, "B站封面提取失败，失败原因：" + e);
+        }
+    }
 
     @Override
-    public native void onErrorResponse(String p0, String p1);
+    public void onErrorResponse(String p0, String p1) {
+        loadingDialog.dismiss();
+        FancyToastUtils.showError(context, "B站封面提取失败，失败原因：" + p1);
+    }
 }

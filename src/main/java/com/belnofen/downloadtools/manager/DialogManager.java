@@ -7,6 +7,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.UiKit;
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.PhotoActivity;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
@@ -24,9 +27,40 @@ public class DialogManager {
         NativeUtil.classes10Init0(222);
     }
 
-    public static native DialogManager getInstance();
+    public static DialogManager getInstance() {
+        if (sInstance == null) {
+             synchronized (DialogManager.class) {
+                  if (sInstance == null) {
+                       sInstance = new DialogManager();
+                 }
+            }
+       }
+        return sInstance;
+    }
 
-    public native void fileAction(final Context context, final String fileUrl);
+    /**
+     * A bottom sheet of three actions on the file: preview, download and copy its link.
+     */
+    public void fileAction(final Context context, final String fileUrl) {
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        String[] texts = {"预览", "下载", "复制链接"};
+        View.OnClickListener[] listeners = {
+                new _$$Lambda$DialogManager$4IWQNCXB5K2c6xW_KXygCjb_R74(bottomSheetDialog, context, fileUrl),
+                new _$$Lambda$DialogManager$YafjiPRTb352LExm81AoFDUP3G8(bottomSheetDialog, context, fileUrl),
+                new _$$Lambda$DialogManager$uWKXRLu3RM5_RQ2qfxHKMKxkvj4(bottomSheetDialog, context, fileUrl)};
+        int padding = UiKit.dpToPx(context, 16);
+        for (int i = 0; i < texts.length; i++) {
+            TextView item = new TextView(context);
+            item.setText(texts[i]);
+            item.setPadding(padding, padding, padding, padding);
+            item.setOnClickListener(listeners[i]);
+            layout.addView(item);
+        }
+        bottomSheetDialog.setContentView(layout);
+        bottomSheetDialog.show();
+    }
 
     static void openPhotoPreview(
             BottomSheetDialog bottomSheetDialog, Context context, String fileUrl, View view) {

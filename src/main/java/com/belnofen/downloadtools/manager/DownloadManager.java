@@ -5,10 +5,23 @@ import android.content.Context;
 import com.jeffmony.downloader.database.VideoDownloadDatabaseHelper;
 import com.jeffmony.downloader.database.VideoDownloadSQLiteHelper;
 import com.jeffmony.downloader.model.VideoTaskItem;
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.download.m3u8.M3U8VodOption;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.jeffmony.downloader.VideoDownloadManager;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.event.AddAriaTaskEvent;
+import com.belnofen.downloadtools.event.AddVideoTaskEvent;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.FileUtil;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.utils.DownloadUtils;
 import com.belnofen.downloadtools.utils.UiKit;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.File;
 
 import timber.log.Timber;
 
@@ -24,27 +37,88 @@ public class DownloadManager {
         NativeUtil.classes10Init0(139);
     }
 
-    public native static DownloadManager getInstance();
+    public static DownloadManager getInstance() {
+        if (sInstance == null) {
+            synchronized (DownloadManager.class) {
+                if (sInstance == null) {
+                    sInstance = new DownloadManager();
+                }
+            }
+        }
+        return sInstance;
+    }
 
 
     private VideoDownloadSQLiteHelper mSQLiteHelper;
     private VideoDownloadDatabaseHelper mVideoDatabaseHelper;
 
-    private native boolean isVideoTaskExist(VideoTaskItem taskItem);
+    private boolean isVideoTaskExist(VideoTaskItem taskItem) {
+        if (mVideoDatabaseHelper == null) {
+            init();
+        }
+        return mVideoDatabaseHelper.hasTask(taskItem.getUrl());
+    }
 
-    public native void init();
+    /**
+     * Opens the video task database and hands it to the video downloader, which saves under
+     * SAVED_PATH_VIDEO.
+     */
+    public void init() {
+        Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+        mSQLiteHelper = new VideoDownloadSQLiteHelper(context);
+        mVideoDatabaseHelper = new VideoDownloadDatabaseHelper(mSQLiteHelper);
+        VideoDownloadManager.getInstance().init(mVideoDatabaseHelper, DownloadConfig.SAVED_PATH_VIDEO);
+    }
 
-    public native void addVideoTask(Context context, String webUrl, String url);
+    public void addVideoTask(Context context, String webUrl, String url) {
+        VideoTaskItem item = new VideoTaskItem(url);
+        if (isVideoTaskExist(item)) {
+            FancyToastUtils.showWarning(context, "任务已存在");
+            return;
+        }
+        VideoDownloadManager.getInstance().startDownload(item);
+        EventBus.getDefault().post(new AddVideoTaskEvent(item));
+        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+    }
 
-    private native void postAddAriaTask(String webUrl, String filePath, String customFileName);
+    private void postAddAriaTask(String webUrl, String filePath, String customFileName) {
+        FileUtil.makeDir(new File(filePath).getParent());
+        long taskId = Aria.download(this).load(webUrl).setFilePath(filePath, true).ignoreFilePathOccupy().create();
+        DownloadEntity entity = Aria.download(this).getDownloadEntity(taskId);
+        Timber.d("aria task %s -> %s (%s)", webUrl, filePath, customFileName);
+        EventBus.getDefault().post(new AddAriaTaskEvent(entity));
+    }
 
-    private native String performReplace(String input);
+    private String performReplace(String input) {
+        return sanitizeFileName(input);
+    }
 
-    private native boolean isAriaTaskExist(String finalUrl);
+    private boolean isAriaTaskExist(String finalUrl) {
+        return Aria.download(this).taskExists(finalUrl);
+    }
 
-    public native void addAriaM3u8Task(final Context context, String url, String fileName);
+    public void addAriaM3u8Task(final Context context, String url, String fileName) {
+        if (isAriaTaskExist(url)) {
+            FancyToastUtils.showWarning(context, "任务已存在");
+            return;
+        }
+        String name = performReplace(fileName);
+        String filePath = DownloadConfig.SAVED_PATH_M3U8 + name;
+        FileUtil.makeDir(DownloadConfig.SAVED_PATH_M3U8);
+        long taskId = Aria.download(this).load(url).setFilePath(filePath, true).ignoreFilePathOccupy()
+                .m3u8VodOption(new M3U8VodOption()).create();
+        EventBus.getDefault().post(new AddAriaTaskEvent(Aria.download(this).getDownloadEntity(taskId)));
+        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+    }
 
-    public native void addAriaHttpTask(final Context context, String url, String filePath, String customFileName);
+    public void addAriaHttpTask(final Context context, String url, String filePath, String customFileName) {
+        if (isAriaTaskExist(url)) {
+            FancyToastUtils.showWarning(context, "任务已存在");
+            return;
+        }
+        postAddAriaTask(url, filePath, customFileName);
+        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+    }
 
     /**
      * The file goes under DownloadConfig.SAVED_PATH_OTHER, and type is used as both the file name
@@ -54,7 +128,13 @@ public class DownloadManager {
         addAriaHttpTask(context, url, DownloadConfig.SAVED_PATH_OTHER + type, type);
     }
 
-    public native void addAriaHttpTask(final Context context, String url);
+    /**
+     * Names the file from the server's answer off the main thread (queueAriaHttpTask), then adds the
+     * task on it.
+     */
+    public void addAriaHttpTask(final Context context, String url) {
+        ThreadManager.getInstance().newThread(new _$$Lambda$DownloadManager$FaEra86OUTNC8ly2h1Lk5jr5Aew(this, url, context));
+    }
 
     /**
      * The file name is derived on the caller's thread, and adding the task is deferred through
@@ -66,7 +146,16 @@ public class DownloadManager {
         UiKit.post(() -> addDefaultAriaTask(context, url, fileName));
     }
 
-    public native static String sanitizeFileName(String fileName);
+    /**
+     * Replaces the characters that file systems refuse in a name (\\ / : * ? " < > | and line
+     * breaks) with "_".
+     */
+    public static String sanitizeFileName(String fileName) {
+        if (fileName == null || fileName.trim().isEmpty()) {
+            return String.valueOf(System.currentTimeMillis());
+        }
+        return fileName.trim().replaceAll("[\\\\/:*?\"<>|\\r\\n\\t]", "_");
+    }
 
 
 }

@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with native action and testUrl bodies, plus two static callbacks.
+ * FunctionData entry with action and testUrl bodies, plus two static callbacks.
  */
 class FunctionManager$10 extends FunctionData {
     final FunctionManager this$0;
@@ -22,10 +22,14 @@ class FunctionManager$10 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "download", 5).subscribe(new _$$Lambda$FunctionManager$10$PjeLVwm1unIXaRRM6KprHV3UT2U(context, url), new _$$Lambda$FunctionManager$10$mWpI1dhC6eEqRNVRkm9lPBrctYc(context));
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://dldir1.qq.com/weixin/android/weixin8049android2600_0x2800313b_arm64.apk";
+    }
 
     /**
      * Success path: the Integer result is ignored and the URL is queued through

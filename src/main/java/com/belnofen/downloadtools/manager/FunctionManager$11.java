@@ -29,10 +29,14 @@ class FunctionManager$11 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "magnet", 3).subscribe(new _$$Lambda$FunctionManager$11$NAoAOGlQ4k1k1m__LZ8g_A_NPhg(context, url), new _$$Lambda$FunctionManager$11$Cf2FsIIY9ueD_zs37Yd0N0DvQD8(context));
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "magnet:?xt=urn:btih:08ada5a7a6183aae1e09d831df6748d566095a10";
+    }
 
     /**
      * The Integer result is ignored. The loading dialog is shown on subscribe and dismissed on

@@ -25,7 +25,9 @@ class FunctionManager$12 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "torrent", 3).subscribe(_$$Lambda$FunctionManager$12$i0RczHleMHagTDfWCZ169ZEZ35A.INSTANCE, new _$$Lambda$FunctionManager$12$Lc84dlXIXggITj5uMIBzEKolYDA(context));
+    }
 
     /**
      * The activity starts from the context returned by u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), not

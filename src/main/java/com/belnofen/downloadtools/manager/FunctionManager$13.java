@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with native action and testUrl, plus two static callbacks.
+ * FunctionData entry with action and testUrl, plus two static callbacks.
  */
 class FunctionManager$13 extends FunctionData {
     final FunctionManager this$0;
@@ -22,10 +22,14 @@ class FunctionManager$13 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "image", 5).subscribe(new _$$Lambda$FunctionManager$13$a59WInFwq1jo8Igdx_0_gHnXDXI(context, url), new _$$Lambda$FunctionManager$13$gRzuniNqhkM_figSoC8SfN3AZkI(context));
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://www.baidu.com/img/flexible/logo/pc/result.png";
+    }
 
     /**
      * Success path: the Integer result is ignored and the URL is queued through

@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with native action and testUrl, plus two static callbacks.
+ * FunctionData entry with action and testUrl, plus two static callbacks.
  */
 class FunctionManager$14 extends FunctionData {
     final FunctionManager this$0;
@@ -22,10 +22,14 @@ class FunctionManager$14 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "m3u8", 3).subscribe(new _$$Lambda$FunctionManager$14$r45fR27JZ7T4Id9kIxp6LnDFaMI(context, url), new _$$Lambda$FunctionManager$14$IADwd1h7L3VJiW9voVdbiOHIc8g(context));
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8";
+    }
 
     /**
      * Success path: the Integer result is ignored and the URL goes to ActionManager.m3u8.

@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry that also overrides check natively, alongside action and testUrl.
+ * FunctionData entry that also overrides check, alongside action and testUrl.
  */
 class FunctionManager$17 extends FunctionData {
     final FunctionManager this$0;
@@ -22,13 +22,20 @@ class FunctionManager$17 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        Vip.can(context, "lanzou", 5).subscribe(new _$$Lambda$FunctionManager$17$_sliTdO73TsvCuIOeHayDzT6aQg(context, url), new _$$Lambda$FunctionManager$17$ycRnowzvUfl1lEySMeYT76VsUAE(context));
+    }
 
     @Override
-    public native boolean check(final String text);
+    public boolean check(final String text) {
+        // lanzou links come under many domains (lanzous, lanzoui, lanzoux, ...)
+        return text != null && text.contains("lanzo");
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://www.lanzoui.com/iRujgdfrkza";
+    }
 
     /**
      * Success path: the Integer result is ignored and the URL goes to ActionManager.lzy.

@@ -23,7 +23,9 @@ class FunctionManager$18 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        click(context, this);
+    }
 
     /**
      * Success path: the Integer result is ignored and no URL is used before AvatarActivity starts.
@@ -40,5 +42,7 @@ class FunctionManager$18 extends FunctionData {
     }
 
     @Override
-    public native void click(final Context context, final FunctionData data);
+    public void click(final Context context, final FunctionData data) {
+        Vip.can(context, "avatar", 5).subscribe(new _$$Lambda$FunctionManager$18$KCOmQhtBtLtLT_Re9kZ5iLvVlcE(context), new _$$Lambda$FunctionManager$18$quUS9DhfA1WBCJrOEe2tcvqZFT4(context));
+    }
 }

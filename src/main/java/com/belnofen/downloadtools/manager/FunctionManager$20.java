@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with native action and testUrl, plus two static callbacks.
+ * FunctionData entry with action and testUrl, plus two static callbacks.
  */
 class FunctionManager$20 extends FunctionData {
     final FunctionManager this$0;
@@ -22,10 +22,17 @@ class FunctionManager$20 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        // bzfmtq takes the bvid, so a pasted link is cut down to its BV number
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("BV[0-9A-Za-z]{10}").matcher(url);
+        String bvid = m.find() ? m.group() : url;
+        Vip.can(context, "bili_cover", 5).subscribe(new _$$Lambda$FunctionManager$20$Vx4PBOcBy8pujcIviuQQXifxXM4(context, bvid), new _$$Lambda$FunctionManager$20$y9KSCzd8niukmk3pWaPEpbwXcgU(context));
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://www.bilibili.com/video/BV1GJ411x7h7";
+    }
 
     /**
      * Success path: the Integer result is ignored and the URL goes to ActionManager.bzfmtq.

@@ -23,10 +23,14 @@ class FunctionManager$22 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        click(context, this);
+    }
 
     @Override
-    public native void click(final Context context, final FunctionData data);
+    public void click(final Context context, final FunctionData data) {
+        Vip.can(context, "wallpaper", 5).subscribe(new _$$Lambda$FunctionManager$22$SsjO9Oo5EumyTjy73EorVka6_jU(context), new _$$Lambda$FunctionManager$22$YYRQB39V2K3JjiRT4lqha5jWul8(context));
+    }
 
     /**
      * Success path: the Integer result is ignored and WallpaperActivity starts without any URL.

@@ -6,8 +6,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
 
 /**
- * FunctionData entry holding its FunctionManager in this$0. Only action is overridden, with a
- * native body.
+ * FunctionData entry holding its FunctionManager in this$0. Only action is overridden.
  */
 class FunctionManager$32 extends FunctionData {
     final FunctionManager this$0;
@@ -22,5 +21,7 @@ class FunctionManager$32 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        ActionManager.getInstance().shortVideoParse(context, url, getName());
+    }
 }

@@ -6,8 +6,7 @@ import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
 
 /**
- * FunctionData entry holding its FunctionManager in this$0. The action and testUrl bodies are
- * native.
+ * FunctionData entry holding its FunctionManager in this$0. It overrides action and testUrl.
  */
 class FunctionManager$45 extends FunctionData {
     final FunctionManager this$0;
@@ -22,8 +21,12 @@ class FunctionManager$45 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        ActionManager.getInstance().shortVideoParse(context, url, getName());
+    }
 
     @Override
-    public native String testUrl();
+    public String testUrl() {
+        return "https://video.weishi.qq.com/8aBcDeFg";
+    }
 }

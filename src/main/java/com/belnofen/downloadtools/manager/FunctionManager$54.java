@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.ai_doc.activity.PPTTemplateSelectActivity;
 
 /**
- * FunctionData entry holding its FunctionManager in this$0. Only action is overridden, with a
- * native body.
+ * FunctionData entry holding its FunctionManager in this$0. Only action is overridden.
  */
 class FunctionManager$54 extends FunctionData {
     final FunctionManager this$0;
@@ -22,5 +22,8 @@ class FunctionManager$54 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        // the "link" of this entry is the topic the PPT is written about
+        PPTTemplateSelectActivity.start(context, url);
+    }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.pdf_convert.PdfConvertEntranceActivity;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. The action and click bodies are
- * native, bound by the static block.
+ * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click.
  */
 class FunctionManager$9 extends FunctionData {
     final FunctionManager this$0;
@@ -22,8 +22,12 @@ class FunctionManager$9 extends FunctionData {
     }
 
     @Override
-    public native void action(final Context context, final String url);
+    public void action(final Context context, final String url) {
+        click(context, this);
+    }
 
     @Override
-    public native void click(final Context context, final FunctionData data);
+    public void click(final Context context, final FunctionData data) {
+        PdfConvertEntranceActivity.start(context);
+    }
 }

@@ -3,6 +3,10 @@ package com.belnofen.downloadtools.manager;
 import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.DownloadUtils;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import org.json.JSONObject;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
 
@@ -28,9 +32,28 @@ class LzyRequestListener implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String p0, String p1, final HashMap<String, Object> p2);
+    public void onResponse(String p0, String p1, final HashMap<String, Object> p2) {
+        loadingDialog.dismiss();
+        try {
+            // {"code":200,"data":{"name":"file name","url":"direct link"}}
+            JSONObject json = new JSONObject(p1);
+            JSONObject data = json.optJSONObject("data") != null ? json.optJSONObject("data") : json;
+            String url = data.optString("url");
+            if (url.isEmpty()) {
+                FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + json.optString("msg", p1));
+                return;
+            }
+            String name = DownloadManager.sanitizeFileName(data.optString("name", DownloadUtils.getNetFileName(url)));
+            DownloadManager.getInstance().addAriaHttpTask(context, url, DownloadConfig.SAVED_PATH_LANZOU + name, name);
+        } catch (Exception e) {
+            FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + e);
+        }
+    }
 
     @Override
-    public native void onErrorResponse(String p0, String p1);
+    public void onErrorResponse(String p0, String p1) {
+        loadingDialog.dismiss();
+        FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + p1);
+    }
 
 }

@@ -3,6 +3,10 @@ package com.belnofen.downloadtools.manager;
 import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FileUtil;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.Permission;
 
 /**
  * Singleton for the storage permission: check it, request it, and act once it is granted.
@@ -16,14 +20,36 @@ public class PermissionsManager {
           NativeUtil.classes10Init0(253);
      }
 
-     public native static PermissionsManager getInstance();
+     public static PermissionsManager getInstance() {
+          if (sInstance == null) {
+               synchronized (PermissionsManager.class) {
+                    if (sInstance == null) {
+                         sInstance = new PermissionsManager();
+                    }
+               }
+          }
+          return sInstance;
+     }
 
 
-     public native void requestStorage(Context context);
+     public void requestStorage(Context context) {
+          XXPermissions.with(context).permission(Permission.Group.STORAGE).request(new PermissionsCallback(this, context));
+     }
 
 
-     public native boolean checkStorage(Context context);
+     /**
+      * Whether storage is granted; when it is not, it is asked for.
+      */
+     public boolean checkStorage(Context context) {
+          if (XXPermissions.isGranted(context, Permission.Group.STORAGE)) {
+               return true;
+          }
+          requestStorage(context);
+          return false;
+     }
 
 
-     public native void storageGranted();
+     public void storageGranted() {
+          FileUtil.makeDir(DownloadConfig.SAVED_PATH_ROOT);
+     }
 }

@@ -3,6 +3,9 @@ package com.belnofen.downloadtools.manager;
 import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.popup.SniffingResourcePopup;
+import com.belnofen.downloadtools.ui.popup.AddUrlPopup;
+import com.lxj.xpopup.XPopup;
 import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.model.function.FunctionData;
 
@@ -21,15 +24,30 @@ public class PopupManager {
           NativeUtil.classes10Init0(164);
      }
 
-     public native static PopupManager getInstance();
+     public static PopupManager getInstance() {
+          if (sInstance == null) {
+               synchronized (PopupManager.class) {
+                    if (sInstance == null) {
+                         sInstance = new PopupManager();
+                    }
+               }
+          }
+          return sInstance;
+     }
 
 
-     public native void showAddUrl(final Context context, FunctionData data);
+     public void showAddUrl(final Context context, FunctionData data) {
+          new XPopup.Builder(context).asCustom(new AddUrlPopup(context, data)).show();
+     }
 
 
-     public native void showSniffingResource(Context context,
+     public void showSniffingResource(Context context,
             List<SniffingDada> videoList,
             List<SniffingDada> imageList,
             List<SniffingDada> audioList,
-            List<SniffingDada> otherList);
+            List<SniffingDada> otherList) {
+          // the popup takes its lists in another order: image, audio, video, other
+          new XPopup.Builder(context)
+                  .asCustom(new SniffingResourcePopup(context, imageList, audioList, videoList, otherList)).show();
+     }
 }

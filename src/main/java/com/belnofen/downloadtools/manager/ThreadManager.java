@@ -14,8 +14,19 @@ public class ThreadManager {
           NativeUtil.classes10Init0(41);
      }
 
-     public native static ThreadManager getInstance();
+     public static ThreadManager getInstance() {
+          if (sInstance == null) {
+               synchronized (ThreadManager.class) {
+                    if (sInstance == null) {
+                         sInstance = new ThreadManager();
+                    }
+               }
+          }
+          return sInstance;
+     }
 
 
-     public native void newThread(Runnable runnable);
+     public void newThread(Runnable runnable) {
+          new Thread(runnable).start();
+     }
 }

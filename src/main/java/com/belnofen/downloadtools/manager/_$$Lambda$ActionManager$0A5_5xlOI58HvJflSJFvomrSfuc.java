@@ -26,5 +26,7 @@ public final class _$$Lambda$ActionManager$0A5_5xlOI58HvJflSJFvomrSfuc implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.doLzyParse(f$1, f$2, (Integer) obj);
+    }
 }

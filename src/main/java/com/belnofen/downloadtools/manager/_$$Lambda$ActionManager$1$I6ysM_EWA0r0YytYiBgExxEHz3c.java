@@ -24,5 +24,7 @@ public final class _$$Lambda$ActionManager$1$I6ysM_EWA0r0YytYiBgExxEHz3c impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoParseCallback.openImages(f$0, f$1, f$2);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$ActionManager$1$ZrdpWnexAXmWm1xbTXrViZaHuYo impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoParseCallback.showParseFailed(f$0);
+    }
 }

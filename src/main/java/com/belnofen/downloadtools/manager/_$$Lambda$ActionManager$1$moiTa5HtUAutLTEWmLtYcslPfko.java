@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.ui.activity.VideoActivity;
 
 import org.json.JSONArray;
 
@@ -31,5 +32,11 @@ public final class _$$Lambda$ActionManager$1$moiTa5HtUAutLTEWmLtYcslPfko impleme
     }
 
     @Override
-    public final native void onSelect(int i, String str);
+    public final void onSelect(int i, String str) {
+        try {
+            VideoActivity.startSelf(f$0, f$1, f$2.getJSONObject(i).getString("video"), f$3);
+        } catch (Exception e) {
+            VideoActivity.startSelf(f$0, f$1, f$4, f$3);
+        }
+    }
 }

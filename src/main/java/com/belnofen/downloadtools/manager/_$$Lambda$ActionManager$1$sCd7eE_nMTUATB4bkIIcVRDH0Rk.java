@@ -31,5 +31,7 @@ public final class _$$Lambda$ActionManager$1$sCd7eE_nMTUATB4bkIIcVRDH0Rk impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoParseCallback.openQualityPicker(f$0, f$1, f$2, f$3, f$4, f$5);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$ActionManager$2$4r1g8K2xJb8Gx9LFiqUCuCPa9Mc impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PurlParseCallback.showParseFailed(f$0);
+    }
 }

@@ -26,5 +26,7 @@ public final class _$$Lambda$ActionManager$GXw3S7qhsKbNkPEjAbNiWsvAQKc implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.doQmkgParse(f$1, f$2, (Integer) obj);
+    }
 }

@@ -25,5 +25,7 @@ public final class _$$Lambda$ActionManager$PAGnjorCb0_lPxFeVkgudfomd7I implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.doBzfmtqParse(f$1, f$2, (Integer) obj);
+    }
 }

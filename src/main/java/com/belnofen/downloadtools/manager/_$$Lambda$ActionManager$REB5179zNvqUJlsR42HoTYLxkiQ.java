@@ -22,5 +22,7 @@ public final class _$$Lambda$ActionManager$REB5179zNvqUJlsR42HoTYLxkiQ implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ActionManager.onShortVideoError(f$0, (Throwable) obj);
+    }
 }

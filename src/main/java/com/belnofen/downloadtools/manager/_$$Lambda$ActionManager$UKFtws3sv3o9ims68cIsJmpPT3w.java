@@ -21,5 +21,7 @@ public final class _$$Lambda$ActionManager$UKFtws3sv3o9ims68cIsJmpPT3w implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ActionManager.onQmkgError(f$0, (Throwable) obj);
+    }
 }

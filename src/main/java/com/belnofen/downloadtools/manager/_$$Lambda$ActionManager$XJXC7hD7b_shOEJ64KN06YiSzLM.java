@@ -22,5 +22,7 @@ public final class _$$Lambda$ActionManager$XJXC7hD7b_shOEJ64KN06YiSzLM implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ActionManager.onBzfmtqError(f$0, (Throwable) obj);
+    }
 }

@@ -28,5 +28,7 @@ public final class _$$Lambda$ActionManager$ZXeyzLGS5AkxgKnwmodqhjFypP0 implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.doShortVideoParse(f$1, f$2, f$3, (Integer) obj);
+    }
 }

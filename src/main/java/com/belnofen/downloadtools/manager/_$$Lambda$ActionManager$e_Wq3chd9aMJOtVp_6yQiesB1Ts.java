@@ -22,5 +22,7 @@ public final class _$$Lambda$ActionManager$e_Wq3chd9aMJOtVp_6yQiesB1Ts implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ActionManager.onWxgzhError(f$0, (Throwable) obj);
+    }
 }

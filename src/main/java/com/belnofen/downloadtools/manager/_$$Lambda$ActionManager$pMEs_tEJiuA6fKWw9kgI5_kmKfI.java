@@ -26,5 +26,7 @@ public final class _$$Lambda$ActionManager$pMEs_tEJiuA6fKWw9kgI5_kmKfI implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.doWxgzhParse(f$1, f$2, (Integer) obj);
+    }
 }

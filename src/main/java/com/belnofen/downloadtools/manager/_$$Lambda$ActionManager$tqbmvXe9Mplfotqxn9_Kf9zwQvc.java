@@ -21,5 +21,7 @@ public final class _$$Lambda$ActionManager$tqbmvXe9Mplfotqxn9_Kf9zwQvc implement
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ActionManager.onLzyError(f$0, (Throwable) obj);
+    }
 }

@@ -26,5 +26,7 @@ public final class _$$Lambda$DialogManager$4IWQNCXB5K2c6xW_KXygCjb_R74 implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DialogManager.openPhotoPreview(f$0, f$1, f$2, view);
+    }
 }

@@ -26,5 +26,7 @@ public final class _$$Lambda$DialogManager$YafjiPRTb352LExm81AoFDUP3G8 implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DialogManager.downloadImage(f$0, f$1, f$2, view);
+    }
 }

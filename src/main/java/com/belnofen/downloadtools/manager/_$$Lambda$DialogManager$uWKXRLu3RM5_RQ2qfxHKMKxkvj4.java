@@ -26,5 +26,7 @@ public final class _$$Lambda$DialogManager$uWKXRLu3RM5_RQ2qfxHKMKxkvj4 implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DialogManager.copyUrl(f$0, f$1, f$2, view);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$DownloadManager$FaEra86OUTNC8ly2h1Lk5jr5Aew impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.queueAriaHttpTask(f$1, f$2);
+    }
 }

@@ -26,5 +26,7 @@ public final class _$$Lambda$DownloadManager$Y_nPaQMgeq1LMv7VPEadpvXmCC8 impleme
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.addDefaultAriaTask(f$1, f$2, f$3);
+    }
 }

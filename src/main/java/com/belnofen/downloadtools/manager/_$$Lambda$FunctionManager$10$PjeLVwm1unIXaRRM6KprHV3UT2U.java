@@ -24,5 +24,7 @@ public final class _$$Lambda$FunctionManager$10$PjeLVwm1unIXaRRM6KprHV3UT2U impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$10._lambda$action$0(f$0, f$1, (Integer) obj);
+    }
 }

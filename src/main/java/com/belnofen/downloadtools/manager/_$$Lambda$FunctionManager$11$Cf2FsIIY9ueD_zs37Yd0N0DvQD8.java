@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$11$Cf2FsIIY9ueD_zs37Yd0N0DvQD8 impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$11._lambda$action$4(f$0, (Throwable) obj);
+    }
 }

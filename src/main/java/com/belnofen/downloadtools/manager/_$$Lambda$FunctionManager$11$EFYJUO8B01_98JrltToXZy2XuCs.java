@@ -25,5 +25,7 @@ public final class _$$Lambda$FunctionManager$11$EFYJUO8B01_98JrltToXZy2XuCs impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$11._lambda$action$1(f$0, f$1, (String) obj);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$FunctionManager$11$NAoAOGlQ4k1k1m__LZ8g_A_NPhg impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$11._lambda$action$3(f$0, f$1, (Integer) obj);
+    }
 }

@@ -25,5 +25,7 @@ public final class _$$Lambda$FunctionManager$11$b0cQcJ_D_2ZbAOgLwcNE5Bb8rvI impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$11._lambda$action$2(f$0, f$1, (Throwable) obj);
+    }
 }

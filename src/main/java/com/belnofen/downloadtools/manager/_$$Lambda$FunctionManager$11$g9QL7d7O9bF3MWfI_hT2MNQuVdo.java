@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.manager;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -21,5 +22,7 @@ public final class _$$Lambda$FunctionManager$11$g9QL7d7O9bF3MWfI_hT2MNQuVdo impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$11._lambda$action$0(f$0, (Disposable) obj);
+    }
 }

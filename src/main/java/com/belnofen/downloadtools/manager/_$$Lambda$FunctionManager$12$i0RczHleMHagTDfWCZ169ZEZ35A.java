@@ -20,5 +20,7 @@ public final class _$$Lambda$FunctionManager$12$i0RczHleMHagTDfWCZ169ZEZ35A impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$12._lambda$action$0((Integer) obj);
+    }
 }

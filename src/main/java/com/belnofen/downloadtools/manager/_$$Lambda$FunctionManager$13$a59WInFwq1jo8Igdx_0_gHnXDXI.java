@@ -23,5 +23,7 @@ public final class _$$Lambda$FunctionManager$13$a59WInFwq1jo8Igdx_0_gHnXDXI impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$13._lambda$action$0(f$0, f$1, (Integer) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$13$gRzuniNqhkM_figSoC8SfN3AZkI impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$13._lambda$action$1(f$0, (Throwable) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$14$IADwd1h7L3VJiW9voVdbiOHIc8g impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$14._lambda$action$1(f$0, (Throwable) obj);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$FunctionManager$14$r45fR27JZ7T4Id9kIxp6LnDFaMI impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$14._lambda$action$0(f$0, f$1, (Integer) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$17$ycRnowzvUfl1lEySMeYT76VsUAE impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$17._lambda$action$1(f$0, (Throwable) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$18$KCOmQhtBtLtLT_Re9kZ5iLvVlcE impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$18._lambda$click$0(f$0, (Integer) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$18$quUS9DhfA1WBCJrOEe2tcvqZFT4 impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$18._lambda$click$1(f$0, (Throwable) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$19$DFkw569wmGnlB_BHIzf0hMDRDRs impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$19._lambda$action$1(f$0, (Throwable) obj);
+    }
 }

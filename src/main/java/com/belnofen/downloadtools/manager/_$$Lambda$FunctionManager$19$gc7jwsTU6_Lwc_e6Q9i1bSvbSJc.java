@@ -23,5 +23,7 @@ public final class _$$Lambda$FunctionManager$19$gc7jwsTU6_Lwc_e6Q9i1bSvbSJc impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$19._lambda$action$0(f$0, f$1, (Integer) obj);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$FunctionManager$20$Vx4PBOcBy8pujcIviuQQXifxXM4 impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$20._lambda$action$0(f$0, f$1, (Integer) obj);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$20$y9KSCzd8niukmk3pWaPEpbwXcgU impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$20._lambda$action$1(f$0, (Throwable) obj);
+    }
 }

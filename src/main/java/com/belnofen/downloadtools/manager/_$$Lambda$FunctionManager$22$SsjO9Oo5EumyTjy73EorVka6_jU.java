@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$22$SsjO9Oo5EumyTjy73EorVka6_jU impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$22._lambda$click$0(f$0, (Integer) obj);
+    }
 }

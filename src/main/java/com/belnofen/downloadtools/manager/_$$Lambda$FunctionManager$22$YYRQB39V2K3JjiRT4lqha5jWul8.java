@@ -21,5 +21,7 @@ public final class _$$Lambda$FunctionManager$22$YYRQB39V2K3JjiRT4lqha5jWul8 impl
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        FunctionManager$22._lambda$click$1(f$0, (Throwable) obj);
+    }
 }

@@ -29,5 +29,7 @@ public final class _$$Lambda$PermissionsManager$1$9H75fhcs03W5yYz4WjFIL2WqTro im
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PermissionsCallback.handlePositiveClick(f$0, f$1, f$2, view);
+    }
 }

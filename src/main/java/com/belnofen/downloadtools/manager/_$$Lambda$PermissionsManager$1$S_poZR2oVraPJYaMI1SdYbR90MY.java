@@ -29,5 +29,7 @@ public final class _$$Lambda$PermissionsManager$1$S_poZR2oVraPJYaMI1SdYbR90MY im
     }
 
     @Override
-    public final native void onShow(DialogInterface dialogInterface);
+    public final void onShow(DialogInterface dialogInterface) {
+        PermissionsCallback.setupDialogButtons(f$0, f$1, f$2, dialogInterface);
+    }
 }

@@ -29,5 +29,7 @@ public final class _$$Lambda$PermissionsManager$1$yYgPEGr6lhfMvttJ4jzMMwrsRPQ im
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PermissionsCallback.handleNegativeClick(f$0, f$1, f$2, view);
+    }
 }

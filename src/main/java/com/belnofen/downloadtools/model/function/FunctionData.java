@@ -42,17 +42,35 @@ public abstract class FunctionData implements ITestUrl, ICheck, IClick {
         return ITestUrl$_CC.$default$testUrl(this);
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name2);
+    public void setName(String name2) {
+        this.name = name2;
+    }
 
-    public native String getTagUrl();
+    public String getTagUrl() {
+        return tagUrl;
+    }
 
-    public native void setTagUrl(String tagUrl2);
+    public void setTagUrl(String tagUrl2) {
+        this.tagUrl = tagUrl2;
+    }
 
-    public native boolean handleClick();
+    /**
+     * Whether a click runs action at once instead of asking for a link first: an entry without a
+     * link to recognise (no tagUrl) and without a sample link.
+     */
+    public boolean handleClick() {
+        return tagUrl == null && (testUrl() == null || testUrl().isEmpty());
+    }
 
-    public native boolean isHot();
+    public boolean isHot() {
+        return hot;
+    }
 
-    public native void setHot(boolean hot2);
+    public void setHot(boolean hot2) {
+        this.hot = hot2;
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.model.function;
 
 import android.content.Context;
 
+import com.belnofen.downloadtools.manager.PopupManager;
 import com.dratenex.protect.NativeUtil;
 
 public final class IClick$_CC {
@@ -12,5 +13,11 @@ public final class IClick$_CC {
     /**
      * Static helper that FunctionData.click forwards to, with the instance passed as _this.
      */
-    public static native void $default$click(IClick _this, Context context, FunctionData data);
+    public static void $default$click(IClick _this, Context context, FunctionData data) {
+        if (data.handleClick()) {
+            data.action(context, "");
+        } else {
+            PopupManager.getInstance().showAddUrl(context, data);
+        }
+    }
 }

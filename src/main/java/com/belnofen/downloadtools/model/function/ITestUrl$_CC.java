@@ -10,5 +10,7 @@ public final class ITestUrl$_CC {
     /**
      * Static helper that FunctionData.testUrl forwards to, with the instance passed as _this.
      */
-    public static native String $default$testUrl(ITestUrl _this);
+    public static String $default$testUrl(ITestUrl _this) {
+        return "";
+    }
 }
