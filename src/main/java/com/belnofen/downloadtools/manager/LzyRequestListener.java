@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
-import com.belnofen.downloadtools.utils.DownloadUtils;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import org.json.JSONObject;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
@@ -43,7 +42,7 @@ class LzyRequestListener implements RequestNetwork.RequestListener {
                 FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + json.optString("msg", p1));
                 return;
             }
-            String name = DownloadManager.sanitizeFileName(data.optString("name", DownloadUtils.getNetFileName(url)));
+            String name = DownloadManager.sanitizeFileName(data.optString("name"));
             DownloadManager.getInstance().addAriaHttpTask(context, url, DownloadConfig.SAVED_PATH_LANZOU + name, name);
         } catch (Exception e) {
             FancyToastUtils.showError(context, "蓝奏云下载失败，失败原因：" + e);

@@ -1,6 +1,11 @@
 package com.belnofen.downloadtools.utils;
 
 import com.dratenex.protect.NativeUtil;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import java.util.regex.Pattern;
+import java.util.regex.Matcher;
+import android.net.Uri;
 
 import okhttp3.Response;
 
@@ -12,7 +17,13 @@ public class DownloadUtils {
      * @param url  文件路径
      * @return 文件名称
      */
-    public static native String getNetFileName(String url);
+    public static String getNetFileName(String url) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).head().build()).execute()) {
+            return getNetFileName(response, url);
+        } catch (Exception e) {
+            return getUrlFileName(url);
+        }
+    }
 
 
     /**
@@ -22,13 +33,33 @@ public class DownloadUtils {
      * @param url      文件路径
      * @return 文件名称
      */
-    public static native String getNetFileName(Response response, String url);
+    public static String getNetFileName(Response response, String url) {
+        String name = getHeaderFileName(response);
+        return name == null || name.isEmpty() ? getUrlFileName(url) : name;
+    }
 
     /**
      * Private helpers behind the two public overloads. Only the Response overload has headers to
      * read.
      */
-    private static native String getHeaderFileName(Response response);
+    private static String getHeaderFileName(Response response) {
+        String disposition = response.header("Content-Disposition");
+        if (disposition == null) {
+            return null;
+        }
+        Matcher matcher = Pattern.compile("filename\\*\\s*=\\s*[^']*''([^;]+)").matcher(disposition);
+        if (matcher.find()) {
+            return Uri.decode(matcher.group(1).trim());
+        }
+        matcher = Pattern.compile("filename\\s*=\\s*\"?([^\";]+)\"?").matcher(disposition);
+        return matcher.find() ? matcher.group(1).trim() : null;
+    }
 
-    private static native String getUrlFileName(String url);
+    /**
+     * The last segment of the URL's path, decoded; the current time when the path has none.
+     */
+    private static String getUrlFileName(String url) {
+        String name = Uri.parse(url).getLastPathSegment();
+        return name == null || name.isEmpty() ? String.valueOf(System.currentTimeMillis()) : name;
+    }
 }

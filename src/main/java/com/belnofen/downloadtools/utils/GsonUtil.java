@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.utils;
 
 import com.google.gson.Gson;
 import com.dratenex.protect.NativeUtil;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 
@@ -26,7 +28,9 @@ public class GsonUtil {
      * @param <T>  实现的类
      * @return 类
      */
-    public static native <T> T stringToBean(String json, Class<T> cls);
+    public static <T> T stringToBean(String json, Class<T> cls) {
+        return gson.fromJson(json, cls);
+    }
 
     /**
      * 将string转化为List
@@ -36,7 +40,13 @@ public class GsonUtil {
      * @param <T>  实现的类
      * @return 类集合
      */
-    public static native <T> ArrayList<T> stringToList(String json,Class<T> cls);
+    public static <T> ArrayList<T> stringToList(String json,Class<T> cls) {
+        ArrayList<T> list = new ArrayList<>();
+        for (JsonElement element : JsonParser.parseString(json).getAsJsonArray()) {
+            list.add(gson.fromJson(element, cls));
+        }
+        return list;
+    }
 
     /**
      * 将object转化为string
@@ -44,5 +54,7 @@ public class GsonUtil {
      * @param object  转化类型
      * @return string
      */
-    public static native String beanToString(Object object);
+    public static String beanToString(Object object) {
+        return gson.toJson(object);
+    }
 }

@@ -7,6 +7,13 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dratenex.protect.NativeUtil;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.File;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
+import android.net.Uri;
+import android.content.DialogInterface;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
@@ -14,10 +21,34 @@ import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 public class ImageUtils {
    static{NativeUtil.classes13Init0(42);}
   //保存网络图片到文件夹
-    public static native String saveImage(Bitmap bitmap, String imgUrl, String filePath);
+    public static String saveImage(Bitmap bitmap, String imgUrl, String filePath) {
+        FileUtil.makeDir(filePath);
+        String name = Uri.parse(imgUrl).getLastPathSegment();
+        if (name == null || !name.contains(".")) {
+            name = System.currentTimeMillis() + ".png";
+        }
+        File file = new File(filePath, DownloadManager.sanitizeFileName(name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
     //展示下载图片
-    public static native void showImageDialog(Context context, String imgUrl);
+    public static void showImageDialog(Context context, String imgUrl) {
+        ImageView imageView = new ImageView(context);
+        imageView.setAdjustViewBounds(true);
+        Glide.with(context).load(imgUrl).into(imageView);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(imageView)
+                .setNegativeButton("取消", null).setPositiveButton("下载", null).create();
+        dialog.show();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new ImageUtilsDialogClickListener(dialog));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(new ImageUtilsDialogContextClickListener(dialog, context, imgUrl));
+    }
 
     // Called by name from the native showImageDialog
     static void _lambda$showImageDialog$0(AlertDialog dialog, View v) {

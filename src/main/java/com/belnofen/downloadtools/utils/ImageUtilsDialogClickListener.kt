@@ -9,7 +9,9 @@ import com.dratenex.protect.NativeUtil
  */
 class ImageUtilsDialogClickListener(@JvmField val dialog: AlertDialog) :
     View.OnClickListener {
-    override external fun onClick(view: View)
+    override fun onClick(view: View) {
+        ImageUtils.`_lambda$showImageDialog$0`(dialog, view)
+    }
 
     companion object {
         init {

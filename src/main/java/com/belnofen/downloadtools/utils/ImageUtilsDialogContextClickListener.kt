@@ -11,7 +11,9 @@ import com.dratenex.protect.NativeUtil
 class ImageUtilsDialogContextClickListener(
     @JvmField val dialog: AlertDialog, @JvmField val context: Context, @JvmField val path: String
 ) : View.OnClickListener {
-    override external fun onClick(view: View)
+    override fun onClick(view: View) {
+        ImageUtils.`_lambda$showImageDialog$1`(dialog, context, path, view)
+    }
 
     companion object {
         init {

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.utils
 
 import android.content.Context
 import com.dratenex.protect.NativeUtil
+import android.text.format.Formatter
 import kotlin.jvm.JvmStatic
 
 object SizeCovertUtils {
@@ -11,5 +12,5 @@ object SizeCovertUtils {
     }
 
     @JvmStatic
-    external fun covertSize(context: Context, size: Long): String
+    fun covertSize(context: Context, size: Long): String = Formatter.formatFileSize(context, size)
 }

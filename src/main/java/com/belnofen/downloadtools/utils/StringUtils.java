@@ -14,7 +14,20 @@ public class StringUtils {
      *
      * @param t 要修改颜色文字
      */
-    public static native String getRedText(String t);
+    public static String getRedText(String t) {
+        return "<font color='#FF0000'>" + t + "</font>";
+    }
 
-    public static native String getCenter(String msg, String s, String s1);
+    /**
+     * The text of msg between the first s and the next s1 after it; "" when either is missing.
+     */
+    public static String getCenter(String msg, String s, String s1) {
+        int start = msg.indexOf(s);
+        if (start < 0) {
+            return "";
+        }
+        start += s.length();
+        int end = msg.indexOf(s1, start);
+        return end < 0 ? "" : msg.substring(start, end);
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.utils
 
 import com.dratenex.protect.NativeUtil
+import java.net.URLEncoder
 import kotlin.jvm.JvmStatic
 
 object URLEncoderUtils {
@@ -10,5 +11,5 @@ object URLEncoderUtils {
     }
 
     @JvmStatic
-    external fun encode(s: String, enc: String): String
+    fun encode(s: String, enc: String): String = URLEncoder.encode(s, enc)
 }

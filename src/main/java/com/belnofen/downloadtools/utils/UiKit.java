@@ -12,18 +12,34 @@ public class UiKit {
         NativeUtil.classes13Init0(47);
     }
 
-    public static native void sleep();
+    public static void sleep() {
+        sleep(1000);
+    }
 
-    public static native void sleep(long millis);
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 
-    public static native void post(Runnable runnable);
+    public static void post(Runnable runnable) {
+        gUiHandler.post(runnable);
+    }
 
 
-    public static native void postDelayed(long delayMillis, Runnable runnable);
+    public static void postDelayed(long delayMillis, Runnable runnable) {
+        gUiHandler.postDelayed(runnable, delayMillis);
+    }
 
-    public static native Handler getUiHandler();
+    public static Handler getUiHandler() {
+        return gUiHandler;
+    }
 
-    public static native int dpToPx(Context context, int dp);
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 
     /**
      * Tied to the main looper, so anything posted through it runs on the UI thread. Static

@@ -14,15 +14,21 @@ public class Utils {
     /**
      * 获取剪贴板内容
      */
-    public static native String getClipboardText(Context context);
+    public static String getClipboardText(Context context) {
+        return ClipboardUtils.getText(context).toString();
+    }
 
     /**
      * 将文字放入剪贴板中
      *
      * @param text 文字
      */
-    public static native void putTextIntoClip(Context context, String text);
+    public static void putTextIntoClip(Context context, String text) {
+        ClipboardUtils.copyText(context, text);
+    }
 
 
-    public static native int dp2px(Context context, float dp);
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

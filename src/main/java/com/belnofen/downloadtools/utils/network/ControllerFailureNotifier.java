@@ -26,5 +26,7 @@ public final class ControllerFailureNotifier implements java.lang.Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        requestListener.onErrorResponse(url, exception.getMessage());
+    }
 }

@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.utils.network;
 
 import com.dratenex.protect.NativeUtil;
+import java.io.IOException;
+import java.util.HashMap;
 
 import okhttp3.Response;
 
@@ -30,6 +32,18 @@ public final class ControllerResponseNotifier implements java.lang.Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // the next page of a user's works; the tag is the cursor it was asked with
+        try {
+            String body = response.body() == null ? "" : response.body().string();
+            HashMap<String, Object> headers = new HashMap<>();
+            for (String name : response.headers().names()) {
+                headers.put(name, response.header(name));
+            }
+            requestListener.onResponse(cursor, body, headers);
+        } catch (IOException e) {
+            requestListener.onErrorResponse(url, e.getMessage());
+        }
+    }
 
 }

@@ -24,5 +24,7 @@ public final class FailureNotifier implements java.lang.Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        RequestCallback.reportFailure(requestListener, exception);
+    }
 }

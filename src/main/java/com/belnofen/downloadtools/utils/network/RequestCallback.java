@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.utils.network;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.UiKit;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -25,10 +26,15 @@ class RequestCallback implements Callback {
     }
 
     @Override
-    public native void onFailure(Call call, final IOException e);
+    public void onFailure(Call call, final IOException e) {
+        UiKit.post(new FailureNotifier(requestListener, e));
+    }
 
     @Override
-    public native void onResponse(Call call, final Response response) throws IOException;
+    public void onResponse(Call call, final Response response) throws IOException {
+        String body = response.body() == null ? "" : response.body().string();
+        UiKit.post(new ResponseNotifier(response, requestListener, body));
+    }
 
     /**
      * The tag is always empty. getMessage can be null, so listeners must accept a null message.

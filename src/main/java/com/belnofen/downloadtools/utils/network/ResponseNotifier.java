@@ -27,5 +27,7 @@ public final class ResponseNotifier implements java.lang.Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        RequestCallback.reportResponse(response, requestListener, responseBody);
+    }
 }
