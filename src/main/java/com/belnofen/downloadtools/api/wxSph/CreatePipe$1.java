@@ -12,7 +12,13 @@ class CreatePipe$1 implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        try {
+            val$createPipeObserver.onNext(val$obj);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
     
     CreatePipe$1(final CreatePipe this$0, final CreatePipe.CreatePipeObserver val$observer, final Object val$obj) {
         this.this$0 = this$0;

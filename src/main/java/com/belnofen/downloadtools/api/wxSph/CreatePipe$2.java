@@ -12,7 +12,13 @@ class CreatePipe$2 implements Runnable {
     }
     
     @Override
-    public native void run();
+    public void run() {
+        try {
+            val$createPipeObserver.onError(val$exc);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
     
     CreatePipe$2(final CreatePipe this$0, final CreatePipe.CreatePipeObserver val$observer, final Exception val$exc) {
         this.this$0 = this$0;

@@ -3,14 +3,21 @@ package com.belnofen.downloadtools.api.wxSph;
 import android.os.Handler;
 
 import com.dratenex.protect.NativeUtil;
+import android.os.Looper;
 
 public class CreatePipe {
 
-    public native void Create(CreatePipeObserver observer);
+    public void Create(CreatePipeObserver observer) {
+        new mThread(observer).start();
+    }
 
-    public native void onNext(final CreatePipeObserver observer, final Object obj);
+    public void onNext(final CreatePipeObserver observer, final Object obj) {
+        handler.post(new CreatePipe$1(this, observer, obj));
+    }
 
-    public native void onError(final CreatePipeObserver observer, final Exception exc);
+    public void onError(final CreatePipeObserver observer, final Exception exc) {
+        handler.post(new CreatePipe$2(this, observer, exc));
+    }
 
     public class mThread extends Thread {
         private CreatePipeObserver observer;
@@ -24,10 +31,23 @@ public class CreatePipe {
             this.observer = observer;
         }
 
-        public native void Closs();
+        public void Closs() {
+            interrupt();
+        }
 
+        /**
+         * onStart runs on this thread; its result or its exception goes back to the handler's
+         * thread.
+         */
         @Override
-        public native void run();
+        public void run() {
+            try {
+                Object result = observer.onStart(this);
+                CreatePipe.this.onNext(observer, result);
+            } catch (Exception e) {
+                CreatePipe.this.onError(observer, e);
+            }
+        }
     }
 
     public static interface CreatePipeObserver {
@@ -38,10 +58,19 @@ public class CreatePipe {
         public void onError(Exception exc) throws Exception;
     }
 
-    public native static CreatePipe getInstance();
+    public static CreatePipe getInstance() {
+        if (instance == null) {
+            synchronized (CreatePipe.class) {
+                if (instance == null) {
+                    instance = new CreatePipe();
+                }
+            }
+        }
+        return instance;
+    }
 
     private volatile static CreatePipe instance;
-    private Handler handler = new Handler();
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     static {
         NativeUtil.classes8Init0(40);

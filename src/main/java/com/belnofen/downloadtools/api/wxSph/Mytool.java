@@ -6,12 +6,33 @@ import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
 import com.dratenex.protect.NativeUtil;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
+import android.os.StatFs;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.util.Log;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Random;
+
 
 import java.io.BufferedInputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
 public class Mytool {
+    private static final String DEFAULT_FILE = "Mytool";
+    private static final Random RANDOM = new Random();
+
 
 
     /**
@@ -20,7 +41,9 @@ public class Mytool {
      * @param context 上下文
      * @param url     链接
      */
-    public static native void Withyuanjiao(Context context, String url, ImageView imageView, int yuanjiao);
+    public static void Withyuanjiao(Context context, String url, ImageView imageView, int yuanjiao) {
+        Glide.with(context).load(url).transform(new RoundedCorners(di2px(context, yuanjiao))).into(imageView);
+    }
 
     /**
      * 保存数据
@@ -30,7 +53,9 @@ public class Mytool {
      * @param v       值
      * @param name    文件名
      */
-    public static native void bcsz(Context context, String k, String v, String name);
+    public static void bcsz(Context context, String k, String v, String name) {
+        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(k, v).apply();
+    }
 
     /**
      * 读取数据
@@ -40,7 +65,10 @@ public class Mytool {
      * @param k          Key
      * @param defaultstr 默认的值
      */
-    public static native String dqsz(Context context, String k, String defaultstr);
+    public static String dqsz(Context context, String k, String defaultstr) {
+        // the values written by bcsz under the default file name
+        return context.getSharedPreferences(DEFAULT_FILE, Context.MODE_PRIVATE).getString(k, defaultstr);
+    }
 
 
     /**
@@ -48,7 +76,9 @@ public class Mytool {
      *
      * @return int
      */
-    public static native int getNum(int start, int end);
+    public static int getNum(int start, int end) {
+        return start + RANDOM.nextInt(end - start + 1);
+    }
 
 
     /**
@@ -57,25 +87,37 @@ public class Mytool {
      * @param length 长度
      * @return String
      */
-    public static native String getRandomnum(int length);
+    public static String getRandomnum(int length) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            builder.append(RANDOM.nextInt(10));
+        }
+        return builder.toString();
+    }
 
 
     /**
      * 64位编码
      */
-    public static native String encodeWebBase64String(String plainText);
+    public static String encodeWebBase64String(String plainText) {
+        return Base64.encodeToString(plainText.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+    }
 
     /**
      * 64位解码
      */
-    public static native String decodeWebBase64String(String plainText);
+    public static String decodeWebBase64String(String plainText) {
+        return new String(Base64.decode(plainText, Base64.URL_SAFE), StandardCharsets.UTF_8);
+    }
 
     /**
      * 日志打印
      *
      * @param content
      */
-    public static native void logs(Object content);
+    public static void logs(Object content) {
+        Log.d("Mytool", String.valueOf(content));
+    }
 
     /**
      * 获取本地ip
@@ -83,7 +125,11 @@ public class Mytool {
      * @param context
      * @return String
      */
-    public static native String getLocalip(Context context);
+    public static String getLocalip(Context context) {
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        int ip = wifi == null ? 0 : wifi.getConnectionInfo().getIpAddress();
+        return (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
+    }
 
     /**
      * 获取链接参数
@@ -92,9 +138,15 @@ public class Mytool {
      * @param name
      * @return String
      */
-    public static native String getParam(String url, String name);
+    public static String getParam(String url, String name) {
+        String value = Uri.parse(url).getQueryParameter(name);
+        return value == null ? "" : value;
+    }
 
-    public static native String qkg(String temporarystring);
+    public static String qkg(String temporarystring) {
+        // 去空格
+        return temporarystring.replaceAll("\\s", "");
+    }
 
 
     /**
@@ -103,7 +155,9 @@ public class Mytool {
      * @param temporarystring
      * @return String
      */
-    public static native String qtszf(String temporarystring);
+    public static String qtszf(String temporarystring) {
+        return temporarystring.replaceAll("^\\s+", "");
+    }
 
 
     /**
@@ -114,13 +168,30 @@ public class Mytool {
      * @param hz
      * @return String
      */
-    public static native String qwbzj(String str, String qz, String hz);
+    public static String qwbzj(String str, String qz, String hz) {
+        int start = str.indexOf(qz);
+        if (start < 0) {
+            return "";
+        }
+        start += qz.length();
+        int end = str.indexOf(hz, start);
+        return end < 0 ? "" : str.substring(start, end);
+    }
 
 
-    public static native String getGenDir();
+    public static String getGenDir() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
 
 
-    public static native String drwj(String url);
+    public static String drwj(String url) {
+        // 读入文件
+        try {
+            return new String(Files.readAllBytes(new File(url).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
 
     /**
      * 写入文件
@@ -128,7 +199,9 @@ public class Mytool {
      * @param filename
      * @param fileurl
      */
-    public static native void xcwj(String filename, String fileurl);
+    public static void xcwj(String filename, String fileurl) {
+        xcwj_storage(filename, fileurl);
+    }
 
     /**
      * 写入SD卡文件
@@ -136,14 +209,28 @@ public class Mytool {
      * @param filename 文件路径
      * @param string   文件内容
      */
-    public static native void xcwj_storage(String filename, String string);
+    public static void xcwj_storage(String filename, String string) {
+        File file = new File(filename);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try {
+            Files.write(file.toPath(), string.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
 
     /**
      * @param filename 文件路径
      * @return boolean
      */
-    public static native boolean cjwjj(String filename);
+    public static boolean cjwjj(String filename) {
+        // 创建文件夹
+        File dir = new File(filename);
+        return dir.isDirectory() || dir.mkdirs();
+    }
 
 
     /**
@@ -151,13 +238,17 @@ public class Mytool {
      *
      * @param filename 文件路径
      */
-    public static native void scwj(String filename);
+    public static void scwj(String filename) {
+        new File(filename).delete();
+    }
 
 
     /**
      * @param filename 文件路径
      */
-    public static native boolean wjsfcz(String filename);
+    public static boolean wjsfcz(String filename) {
+        return new File(filename).exists();
+    }
 
     public static ArrayList<String> READ_WRITE_Permission_lists = new ArrayList();
 
@@ -167,40 +258,122 @@ public class Mytool {
         READ_WRITE_Permission_lists.add("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static native void With(Context context, String url, ImageView imageView);
+    public static void With(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
 
-    public static native DisplayMetrics getDisplay_wh(Context context);
+    public static DisplayMetrics getDisplay_wh(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 
-    public static native int di2px(Context context, float dpValue);
+    public static int di2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
-    public static native int getStatusBarHeight(Context context);
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
 
-    public static native int px2dip(Context context, float pxValue);
+    public static int px2dip(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
-    public static native int sp2px(Context context, float spValue);
+    public static int sp2px(Context context, float spValue) {
+        return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
 
-    public static native int px2sp(Context context, float pxValue);
+    public static int px2sp(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
 
-    public static native Map<String, String> getUserAgent(boolean is_pc);
+    public static Map<String, String> getUserAgent(boolean is_pc) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("User-Agent", is_pc
+                ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36"
+                : "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36");
+        return headers;
+    }
 
-    public static native String getTime();
+    public static String getTime() {
+        return String.valueOf(System.currentTimeMillis());
+    }
 
-    public static native long getGenPathSize(String path);
+    public static long getGenPathSize(String path) {
+        StatFs stat = new StatFs(path);
+        return stat.getTotalBytes();
+    }
 
-    public static native long getGenPathSurplusSize(String path);
+    public static long getGenPathSurplusSize(String path) {
+        StatFs stat = new StatFs(path);
+        return stat.getAvailableBytes();
+    }
 
-    public static native String formatFileSize(Context context, long fileS);
+    public static String formatFileSize(Context context, long fileS) {
+        return Formatter.formatFileSize(context, fileS);
+    }
 
-    public static native Map<String, String> stringtoMap(String str);
+    public static Map<String, String> stringtoMap(String str) {
+        // "k1=v1&k2=v2"
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String pair : str.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) {
+                map.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+        }
+        return map;
+    }
 
-    public static native String maptoString(Map<String, String> map);
+    public static String maptoString(Map<String, String> map) {
+        StringBuilder builder = new StringBuilder();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (builder.length() > 0) {
+                builder.append('&');
+            }
+            builder.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return builder.toString();
+    }
 
-    public static native boolean isM3uFile(String filesUrl);
+    public static boolean isM3uFile(String filesUrl) {
+        return drwj(filesUrl).trim().startsWith("#EXTM3U");
+    }
 
-    public static native boolean isPngTs(BufferedInputStream tsIs) ;
+    public static boolean isPngTs(BufferedInputStream tsIs) {
+        // a TS segment disguised with a PNG header: the PNG signature, and a TS sync byte (0x47) after it
+        try {
+            tsIs.mark(1024);
+            byte[] head = new byte[1024];
+            int n = tsIs.read(head);
+            tsIs.reset();
+            boolean png = n > 8 && (head[0] & 0xFF) == 0x89 && head[1] == 'P' && head[2] == 'N' && head[3] == 'G';
+            if (!png) {
+                return false;
+            }
+            for (int i = 8; i + 188 < n; i++) {
+                if (head[i] == 0x47 && head[i + 188] == 0x47) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
-    public static native String haomiaotofen(long simi_second);
+    public static String haomiaotofen(long simi_second) {
+        // 毫秒转分:秒
+        long seconds = simi_second / 1000;
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
 
-    public static native String bytesToHex(byte[] bytes);
+    public static String bytesToHex(byte[] bytes) {
+        StringBuilder builder = new StringBuilder();
+        for (byte b : bytes) {
+            builder.append(String.format("%02x", b));
+        }
+        return builder.toString();
+    }
 
 }

@@ -14,11 +14,15 @@ class RequestUtils$1 implements X509TrustManager {
     }
     
     @Override
-    public native void checkClientTrusted(final X509Certificate[] array, final String s) throws CertificateException;
+    public void checkClientTrusted(final X509Certificate[] array, final String s) throws CertificateException {
+    }
     
     @Override
-    public native void checkServerTrusted(final X509Certificate[] array, final String s) throws CertificateException;
+    public void checkServerTrusted(final X509Certificate[] array, final String s) throws CertificateException {
+    }
     
     @Override
-    public native X509Certificate[] getAcceptedIssuers();
+    public X509Certificate[] getAcceptedIssuers() {
+        return new X509Certificate[0];
+    }
 }

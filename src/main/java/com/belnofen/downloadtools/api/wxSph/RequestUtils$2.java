@@ -12,5 +12,7 @@ class RequestUtils$2 implements HostnameVerifier {
     }
     
     @Override
-    public native boolean verify(final String s, final SSLSession sslSession);
+    public boolean verify(final String s, final SSLSession sslSession) {
+        return true;
+    }
 }

@@ -19,11 +19,15 @@ class RequestUtils$3 implements X509TrustManager {
     }
     
     @Override
-    public native void checkClientTrusted(final X509Certificate[] p0, final String p1) throws CertificateException;
+    public void checkClientTrusted(final X509Certificate[] p0, final String p1) throws CertificateException {
+    }
 
     @Override
-    public native void checkServerTrusted(final X509Certificate[] p0, final String p1) throws CertificateException;
+    public void checkServerTrusted(final X509Certificate[] p0, final String p1) throws CertificateException {
+    }
 
     @Override
-    public native X509Certificate[] getAcceptedIssuers();
+    public X509Certificate[] getAcceptedIssuers() {
+        return new X509Certificate[0];
+    }
 }

@@ -17,5 +17,7 @@ class RequestUtils$4 implements HostnameVerifier {
     }
     
     @Override
-    public native boolean verify(final String p0, final SSLSession p1);
+    public boolean verify(final String p0, final SSLSession p1) {
+        return true;
+    }
 }

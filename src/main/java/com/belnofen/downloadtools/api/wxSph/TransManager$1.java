@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.api.wxSph;
 
 import com.dratenex.protect.NativeUtil;
+import org.json.JSONObject;
 
 class TransManager$1 implements CreatePipe.CreatePipeObserver {
     final TransManager this$0;
@@ -12,7 +13,11 @@ class TransManager$1 implements CreatePipe.CreatePipeObserver {
     }
     
     @Override
-    public native Object onStart(final CreatePipe.mThread p0) throws Exception;
+    public Object onStart(final CreatePipe.mThread p0) throws Exception {
+        String time = TransManager.getTime();
+        this$0.getQsyUrlParse().addWechatTask(new WechatTask(val$url, time));
+        return new JSONObject().put("time", time).put("url", val$url).toString();
+    }
     
     static void notifyFailure(final OnParseListener onParseListener,
                               final Exception exc) {
@@ -25,10 +30,15 @@ class TransManager$1 implements CreatePipe.CreatePipeObserver {
     }
     
     @Override
-    public native void onNext(final Object p0);
+    public void onNext(final Object p0) {
+        this$0.setJsonData(String.valueOf(p0));
+        this$0.parse2Again(val$onParseListener);
+    }
     
     @Override
-    public native void onError(final Exception p0);
+    public void onError(final Exception p0) {
+        notifyFailure(val$onParseListener, p0);
+    }
     
     TransManager$1(final TransManager this$0, final String val$url, final OnParseListener val$onParseListener) {
         this.this$0 = this$0;

@@ -12,13 +12,21 @@ public class TransManager {
     private QsyUrlParse qsyUrlParse;
      private  String jsonData = "";
 
-    public native QsyUrlParse getQsyUrlParse();
+    public QsyUrlParse getQsyUrlParse() {
+        return qsyUrlParse;
+    }
 
-    public native void setQsyUrlParse(QsyUrlParse anyVideoParse);
+    public void setQsyUrlParse(QsyUrlParse anyVideoParse) {
+        this.qsyUrlParse = anyVideoParse;
+    }
 
     boolean isError = false;
 
-    private native void parse2(OnParseListener onParseListener);
+    // Polls the task last added (jsonData) again, off the main thread
+    private void parse2(OnParseListener onParseListener) {
+        String data = jsonData;
+        new Thread(() -> queryAndNotify(data, onParseListener)).start();
+    }
 
     static void queryAndNotify(final String jsonData, final OnParseListener onParseListener) {
         try {
@@ -54,11 +62,38 @@ public class TransManager {
 
     private static volatile TransManager Instance;
 
-    public native static TransManager getInstance();
+    public static TransManager getInstance() {
+        if (Instance == null) {
+            synchronized (TransManager.class) {
+                if (Instance == null) {
+                    Instance = new TransManager();
+                    Instance.setQsyUrlParse(new QsyUrlParse_trans());
+                }
+            }
+        }
+        return Instance;
+    }
 
-    public static native String getTime();
+    public static String getTime() {
+        return String.valueOf(System.currentTimeMillis());
+    }
 
-    public native void parse(String url, OnParseListener onParseListener);
+    /**
+     * Adds a parse task for the link off the main thread, then polls it (queryAndNotify).
+     */
+    public void parse(String url, OnParseListener onParseListener) {
+        isError = false;
+        CreatePipe.getInstance().Create(new TransManager$1(this, url, onParseListener));
+    }
+
+    // The task being polled, set once it is added (TransManager$1)
+    void setJsonData(String jsonData) {
+        this.jsonData = jsonData;
+    }
+
+    void parse2Again(OnParseListener onParseListener) {
+        parse2(onParseListener);
+    }
 
     static {
         NativeUtil.classes8Init0(5);

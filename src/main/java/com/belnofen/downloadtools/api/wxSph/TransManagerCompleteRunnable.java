@@ -17,5 +17,7 @@ public final class TransManagerCompleteRunnable implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        listener.onFail(new Exception("\u89e3\u6790\u5931\u8d25"));
+    }
 }

@@ -20,5 +20,7 @@ public final class TransManagerErrorRunnable implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        listener.onFail(error);
+    }
 }

@@ -19,5 +19,7 @@ public final class TransManagerResultRunnable implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        listener.onSucceed(result);
+    }
 }

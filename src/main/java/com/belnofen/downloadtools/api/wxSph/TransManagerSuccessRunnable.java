@@ -19,5 +19,7 @@ public final class TransManagerSuccessRunnable implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        listener.onSucceed(owner.val$url);
+    }
 }
