@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.model;
 import android.content.SharedPreferences;
 
 import com.dratenex.protect.NativeUtil;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import android.content.Context;
 
 public class AppPref {
     public static AppPref pref;
@@ -15,7 +17,15 @@ public class AppPref {
         pref = null;
     }
 
-    public static native AppPref get();
+    /**
+     * pref stays null after class initialisation; the first call opens the app's preferences.
+     */
+    public static AppPref get() {
+        if (pref == null) {
+            pref = new AppPref(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("app_pref", Context.MODE_PRIVATE));
+        }
+        return pref;
+    }
 
     /**
      * The given preferences object is kept by reference, not copied.
@@ -28,42 +38,78 @@ public class AppPref {
      * One name serves as a no-argument boolean query and as a boolean setter; the spelling is kept
      * as is.
      */
-    public native boolean isFirstLuanch();
+    public boolean isFirstLuanch() {
+        return sharedPreferences.getBoolean("first_launch", true);
+    }
 
-    public native void isFirstLuanch(boolean first);
+    public void isFirstLuanch(boolean first) {
+        sharedPreferences.edit().putBoolean("first_launch", first).apply();
+    }
 
-    public native String getUser();
+    public String getUser() {
+        return sharedPreferences.getString("user", null);
+    }
 
-    public native void setUser(String user);
+    public void setUser(String user) {
+        sharedPreferences.edit().putString("user", user).apply();
+    }
 
-    public native String getPassword();
+    public String getPassword() {
+        return sharedPreferences.getString("password", null);
+    }
 
-    public native void setPassword(String pass);
+    public void setPassword(String pass) {
+        sharedPreferences.edit().putString("password", pass).apply();
+    }
 
-    public native String getUserAvatar();
+    public String getUserAvatar() {
+        return sharedPreferences.getString("user_avatar", null);
+    }
 
-    public native void setUserAvatar(String avatar);
+    public void setUserAvatar(String avatar) {
+        sharedPreferences.edit().putString("user_avatar", avatar).apply();
+    }
 
-    public native String getAccessToken();
+    public String getAccessToken() {
+        return sharedPreferences.getString("access_token", null);
+    }
 
-    public native void setAccessToken(String access);
+    public void setAccessToken(String access) {
+        sharedPreferences.edit().putString("access_token", access).apply();
+    }
 
     /**
      * Query and record pair keyed by an int version number.
      */
-    public native boolean isIgoneVersion(int version);
+    public boolean isIgoneVersion(int version) {
+        return sharedPreferences.getBoolean("ignore_version_" + version, false);
+    }
 
-    public native void igoneVersion(int version);
+    public void igoneVersion(int version) {
+        sharedPreferences.edit().putBoolean("ignore_version_" + version, true).apply();
+    }
 
-    public native int getMediaPlayerIndex();
+    public int getMediaPlayerIndex() {
+        return sharedPreferences.getInt("media_player_index", 0);
+    }
 
-    public native void setMediaPlayerIndex(int playerIndex);
+    public void setMediaPlayerIndex(int playerIndex) {
+        sharedPreferences.edit().putInt("media_player_index", playerIndex).apply();
+    }
 
-    public native boolean showTipShare();
+    public boolean showTipShare() {
+        return sharedPreferences.getBoolean("show_tip_share", true);
+    }
 
-    public native void showTipShare(boolean showTipShare);
+    public void showTipShare(boolean showTipShare) {
+        sharedPreferences.edit().putBoolean("show_tip_share", showTipShare).apply();
+    }
 
-    public native boolean newYearTheme();
+    public boolean newYearTheme() {
+        return sharedPreferences.getBoolean("new_year_theme", false);
+    }
 
-    public native void newYearTheme(boolean newYearTheme);
+    public void newYearTheme(boolean newYearTheme) {
+        sharedPreferences.edit().putBoolean("new_year_theme", newYearTheme).apply();
+    }
 }

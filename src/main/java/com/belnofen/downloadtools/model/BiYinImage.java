@@ -14,15 +14,27 @@ public class BiYinImage {
         NativeUtil.classes15Init0(166);
     }
 
-    public native String getUrl();
+    public String getUrl() {
+        return url;
+    }
 
-    public native void setUrl(String url2);
+    public void setUrl(String url2) {
+        this.url = url2;
+    }
 
-    public native String getUrlbase();
+    public String getUrlbase() {
+        return urlbase;
+    }
 
-    public native void setUrlbase(String urlbase2);
+    public void setUrlbase(String urlbase2) {
+        this.urlbase = urlbase2;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native void setTitle(String title2);
+    public void setTitle(String title2) {
+        this.title = title2;
+    }
 }

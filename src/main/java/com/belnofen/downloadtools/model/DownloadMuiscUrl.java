@@ -22,25 +22,45 @@ public class DownloadMuiscUrl {
         NativeUtil.classes15Init0(97);
     }
 
-    public native Integer getBr();
+    public Integer getBr() {
+        return br;
+    }
 
-    public native void setBr(Integer br2);
+    public void setBr(Integer br2) {
+        this.br = br2;
+    }
 
-    public native String getFormat();
+    public String getFormat() {
+        return format;
+    }
 
-    public native void setFormat(String format2);
+    public void setFormat(String format2) {
+        this.format = format2;
+    }
 
-    public native String getSize();
+    public String getSize() {
+        return size;
+    }
 
-    public native void setSize(String size2);
+    public void setSize(String size2) {
+        this.size = size2;
+    }
 
-    public native String getTs();
+    public String getTs() {
+        return ts;
+    }
 
-    public native void setTs(String ts2);
+    public void setTs(String ts2) {
+        this.ts = ts2;
+    }
 
-    public native String getUrl();
+    public String getUrl() {
+        return url;
+    }
 
-    public native void setUrl(String url2);
+    public void setUrl(String url2) {
+        this.url = url2;
+    }
 
     @Override
     public native String toString();

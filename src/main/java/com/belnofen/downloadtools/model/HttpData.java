@@ -14,13 +14,23 @@ public class HttpData<T> {
         NativeUtil.classes15Init0(9);
     }
 
-    public native int getCode();
+    public int getCode() {
+        return code;
+    }
 
-    public native String getMessage();
+    public String getMessage() {
+        return msg;
+    }
 
-    public native T getData();
+    public T getData() {
+        return data;
+    }
 
-    public native boolean isTokenFailure();
+    public boolean isTokenFailure() {
+        return code == 401;
+    }
 
-    public native boolean isRequestSucceed();
+    public boolean isRequestSucceed() {
+        return code == 200;
+    }
 }

@@ -27,15 +27,27 @@ public class ImageData {
         this.url = url2;
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name2);
+    public void setName(String name2) {
+        this.name = name2;
+    }
 
-    public native String getImg();
+    public String getImg() {
+        return img;
+    }
 
-    public native void setImg(String img2);
+    public void setImg(String img2) {
+        this.img = img2;
+    }
 
-    public native String getUrl();
+    public String getUrl() {
+        return url;
+    }
 
-    public native void setUrl(String url2);
+    public void setUrl(String url2) {
+        this.url = url2;
+    }
 }

@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.model;
 
 import com.dratenex.protect.NativeUtil;
+import org.json.JSONObject;
+import org.json.JSONException;
+import org.json.JSONArray;
 
 public class MusicPlayerData {
     private String artist;
@@ -28,26 +31,75 @@ public class MusicPlayerData {
         this.playerUrl = playerUrl2;
     }
 
-    public native String getLrc();
+    public String getLrc() {
+        return lrc;
+    }
 
-    public native void setLrc(String lrc2);
+    public void setLrc(String lrc2) {
+        this.lrc = lrc2;
+    }
 
-    public native String getSongName();
+    public String getSongName() {
+        return songName;
+    }
 
-    public native void setSongName(String songName2);
+    public void setSongName(String songName2) {
+        this.songName = songName2;
+    }
 
-    public native String getArtist();
+    public String getArtist() {
+        return artist;
+    }
 
-    public native void setArtist(String artist2);
+    public void setArtist(String artist2) {
+        this.artist = artist2;
+    }
 
-    public native String getPlayerUrl();
+    public String getPlayerUrl() {
+        return playerUrl;
+    }
 
-    public native void setPlayerUrl(String playerUrl2);
+    public void setPlayerUrl(String playerUrl2) {
+        this.playerUrl = playerUrl2;
+    }
 
     /**
      * Both parsers take a raw response string and an API host string.
      */
-    public static native MusicPlayerData fromJson(String res, String wangYiApiHost);
+    /**
+     * A song of the NetEase-style API: {"songs":[{"id","name","ar":[{"name"}]}],"lrc":{"lyric"}};
+     * it plays from the host's outer media link of its id.
+     */
+    public static MusicPlayerData fromJson(String res, String wangYiApiHost) {
+        try {
+            JSONObject json = new JSONObject(res);
+            JSONObject song = json.getJSONArray("songs").getJSONObject(0);
+            JSONArray artists = song.optJSONArray("ar");
+            String artist = artists != null && artists.length() > 0 ? artists.getJSONObject(0).optString("name") : "";
+            JSONObject lrc = json.optJSONObject("lrc");
+            return new MusicPlayerData(lrc == null ? "" : lrc.optString("lyric"), song.optString("name"), artist,
+                    wangYiApiHost + "/song/media/outer/url?id=" + song.optString("id") + ".mp3");
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 
-    public static native MusicPlayerData fromJson2(String res, String wangYiApiHost);
+    /**
+     * The same song with its play link given: {"data":[{"url"}], "song":{...}, "lrc":{"lyric"}};
+     * the host is used only when no link came.
+     */
+    public static MusicPlayerData fromJson2(String res, String wangYiApiHost) {
+        try {
+            JSONObject json = new JSONObject(res);
+            MusicPlayerData data = fromJson(new JSONObject().put("songs", new JSONArray().put(json.optJSONObject("song")))
+                    .put("lrc", json.optJSONObject("lrc")).toString(), wangYiApiHost);
+            JSONArray urls = json.optJSONArray("data");
+            if (data != null && urls != null && urls.length() > 0 && !urls.getJSONObject(0).optString("url").isEmpty()) {
+                data.setPlayerUrl(urls.getJSONObject(0).optString("url"));
+            }
+            return data;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 }

@@ -37,19 +37,35 @@ public class MusicSearchData {
         this.musicRid = musicRid2;
     }
 
-    public native String getSongName();
+    public String getSongName() {
+        return songName;
+    }
 
-    public native void setSongName(String songName2);
+    public void setSongName(String songName2) {
+        this.songName = songName2;
+    }
 
-    public native String getArtist();
+    public String getArtist() {
+        return artist;
+    }
 
-    public native void setArtist(String artist2);
+    public void setArtist(String artist2) {
+        this.artist = artist2;
+    }
 
-    public native String getMusicRid();
+    public String getMusicRid() {
+        return musicRid;
+    }
 
-    public native void setMusicRid(String musicRid2);
+    public void setMusicRid(String musicRid2) {
+        this.musicRid = musicRid2;
+    }
 
-    public native String getCoverUrl();
+    public String getCoverUrl() {
+        return coverUrl;
+    }
 
-    public native void setCoverUrl(String coverUrl2);
+    public void setCoverUrl(String coverUrl2) {
+        this.coverUrl = coverUrl2;
+    }
 }

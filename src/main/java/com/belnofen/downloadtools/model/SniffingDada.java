@@ -20,15 +20,27 @@ public class SniffingDada {
         this.time = time2;
     }
 
-    public native String getUrl();
+    public String getUrl() {
+        return url;
+    }
 
-    public native void setUrl(String url2);
+    public void setUrl(String url2) {
+        this.url = url2;
+    }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type2);
+    public void setType(String type2) {
+        this.type = type2;
+    }
 
-    public native String getTime();
+    public String getTime() {
+        return time;
+    }
 
-    public native void setTime(String time2);
+    public void setTime(String time2) {
+        this.time = time2;
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.model;
 
 import com.dratenex.protect.NativeUtil;
+import com.google.gson.Gson;
 
 /**
  * Only kuWoMusicHost is public, so it can be read directly as well as through its getter.
@@ -45,102 +46,200 @@ public class Update {
         NativeUtil.classes15Init0(275);
     }
 
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
-    public native String getAgreement();
+    public String getAgreement() {
+        return agreement;
+    }
 
-    public native void setAgreement(String agreement2);
+    public void setAgreement(String agreement2) {
+        this.agreement = agreement2;
+    }
 
-    public native String getContacts();
+    public String getContacts() {
+        return contacts;
+    }
 
-    public native void setContacts(String contacts2);
+    public void setContacts(String contacts2) {
+        this.contacts = contacts2;
+    }
 
-    public native String getDown2();
+    public String getDown2() {
+        return down2;
+    }
 
-    public native void setDown2(String down22);
+    public void setDown2(String down22) {
+        this.down2 = down22;
+    }
 
-    public native String getLanzous();
+    public String getLanzous() {
+        return lanzous;
+    }
 
-    public native void setLanzous(String lanzous2);
+    public void setLanzous(String lanzous2) {
+        this.lanzous = lanzous2;
+    }
 
-    public native String getPrivacy();
+    public String getPrivacy() {
+        return privacy;
+    }
 
-    public native void setPrivacy(String privacy2);
+    public void setPrivacy(String privacy2) {
+        this.privacy = privacy2;
+    }
 
-    public native void setMessage(String message2);
+    public void setMessage(String message2) {
+        this.message = message2;
+    }
 
-    public native String getQq();
+    public String getQq() {
+        return qq;
+    }
 
-    public native void setQq(String qq2);
+    public void setQq(String qq2) {
+        this.qq = qq2;
+    }
 
-    public native boolean isNeedUpdate();
+    public boolean isNeedUpdate() {
+        return needUpdate;
+    }
 
-    public native void setNeedUpdate(boolean needUpdate2);
+    public void setNeedUpdate(boolean needUpdate2) {
+        this.needUpdate = needUpdate2;
+    }
 
-    public native int getVersion();
+    public int getVersion() {
+        return version;
+    }
 
-    public native void setVersion(int version2);
+    public void setVersion(int version2) {
+        this.version = version2;
+    }
 
-    public native String getVersionName();
+    public String getVersionName() {
+        return versionName;
+    }
 
-    public native void setVersionName(String versionName2);
+    public void setVersionName(String versionName2) {
+        this.versionName = versionName2;
+    }
 
-    public native int getMode();
+    public int getMode() {
+        return mode;
+    }
 
-    public native void setMode(int mode2);
+    public void setMode(int mode2) {
+        this.mode = mode2;
+    }
 
-    public native String getDownload();
+    public String getDownload() {
+        return download;
+    }
 
-    public native void setDownload(String download2);
+    public void setDownload(String download2) {
+        this.download = download2;
+    }
 
-    public native boolean isCancel();
+    public boolean isCancel() {
+        return cancel;
+    }
 
-    public native void setCancel(boolean cancel2);
+    public void setCancel(boolean cancel2) {
+        this.cancel = cancel2;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return new Gson().toJson(this);
+    }
 
-    public native boolean isXunlei();
+    public boolean isXunlei() {
+        return xunlei;
+    }
 
-    public native void setXunlei(boolean xunlei2);
+    public void setXunlei(boolean xunlei2) {
+        this.xunlei = xunlei2;
+    }
 
-    public native String getEMail();
+    public String getEMail() {
+        return EMail;
+    }
 
-    public native void setEMail(String EMail2);
+    public void setEMail(String EMail2) {
+        this.EMail = EMail2;
+    }
 
-    public native String getKeFuQQ();
+    public String getKeFuQQ() {
+        return keFuQQ;
+    }
 
-    public native void setKeFuQQ(String keFuQQ2);
+    public void setKeFuQQ(String keFuQQ2) {
+        this.keFuQQ = keFuQQ2;
+    }
 
-    public native String getQqGroup();
+    public String getQqGroup() {
+        return qqGroup;
+    }
 
-    public native void setQqGroup(String qqGroup2);
+    public void setQqGroup(String qqGroup2) {
+        this.qqGroup = qqGroup2;
+    }
 
-    public native boolean isNewYearTheme();
+    public boolean isNewYearTheme() {
+        return newYearTheme;
+    }
 
-    public native void setNewYearTheme(boolean newYearTheme2);
+    public void setNewYearTheme(boolean newYearTheme2) {
+        this.newYearTheme = newYearTheme2;
+    }
 
-    public native String getShareText();
+    public String getShareText() {
+        return shareText;
+    }
 
-    public native void setShareText(String shareText2);
+    public void setShareText(String shareText2) {
+        this.shareText = shareText2;
+    }
 
-    public native String getHelp();
+    public String getHelp() {
+        return help;
+    }
 
-    public native void setHelp(String help2);
+    public void setHelp(String help2) {
+        this.help = help2;
+    }
 
-    public native String getPcLink();
+    public String getPcLink() {
+        return pcLink;
+    }
 
-    public native void setPcLink(String pcLink2);
+    public void setPcLink(String pcLink2) {
+        this.pcLink = pcLink2;
+    }
 
-    public native String getHelpLink();
+    public String getHelpLink() {
+        return helpLink;
+    }
 
-    public native void setHelpLink(String helpLink2);
+    public void setHelpLink(String helpLink2) {
+        this.helpLink = helpLink2;
+    }
 
-    public native String getNewerHelp();
+    public String getNewerHelp() {
+        return newerHelp;
+    }
 
-    public native void setNewerHelp(String helpwithImage);
+    public void setNewerHelp(String helpwithImage) {
+        this.newerHelp = helpwithImage;
+    }
 
-    public native String getKuWoMusicHost();
+    public String getKuWoMusicHost() {
+        return kuWoMusicHost;
+    }
 
-    public native void setKuWoMusicHost(String kuWoMusicHost2);
+    public void setKuWoMusicHost(String kuWoMusicHost2) {
+        this.kuWoMusicHost = kuWoMusicHost2;
+    }
 }

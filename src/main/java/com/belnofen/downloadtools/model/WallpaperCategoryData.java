@@ -18,15 +18,27 @@ public class WallpaperCategoryData {
         NativeUtil.classes15Init0(78);
     }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id2);
+    public void setId(String id2) {
+        this.id = id2;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name2);
+    public void setName(String name2) {
+        this.name = name2;
+    }
 
-    public native String getCover();
+    public String getCover() {
+        return cover;
+    }
 
-    public native void setCover(String cover2);
+    public void setCover(String cover2) {
+        this.cover = cover2;
+    }
 }

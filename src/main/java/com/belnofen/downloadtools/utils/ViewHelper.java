@@ -47,7 +47,9 @@ public class ViewHelper {
     /**
      * 获取储存的 View。
      */
-    public native View getView();
+    public View getView() {
+        return view;
+    }
 
     /**
      * 设置 {@link View#setVisibility(int)}。传递为 true 则设置为 {@link View#VISIBLE}。

@@ -25,21 +25,37 @@ public class MusicData{
             NativeUtil.classes14Init0(385);
         }
 
-        public native String getCode();
+        public String getCode() {
+            return code;
+        }
 
-        public native void setCode(String code);
+        public void setCode(String code) {
+            this.code = code;
+        }
 
-        public native String getSuffix();
+        public String getSuffix() {
+            return suffix;
+        }
 
-        public native void setSuffix(String suffix);
+        public void setSuffix(String suffix) {
+            this.suffix = suffix;
+        }
 
-        public native String getKbps();
+        public String getKbps() {
+            return kbps;
+        }
 
-        public native void setKbps(String kbps);
+        public void setKbps(String kbps) {
+            this.kbps = kbps;
+        }
 
-        public native String getType();
+        public String getType() {
+            return type;
+        }
 
-        public native void setType(String type);
+        public void setType(String type) {
+            this.type = type;
+        }
     }
 
     @SerializedName("name")
@@ -61,23 +77,43 @@ public class MusicData{
         NativeUtil.classes14Init0(211);
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
-    public native String getPic();
+    public String getPic() {
+        return pic;
+    }
 
-    public native void setPic(String pic);
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
 
-    public native String getSinger();
+    public String getSinger() {
+        return singer;
+    }
 
-    public native void setSinger(String singer);
+    public void setSinger(String singer) {
+        this.singer = singer;
+    }
 
-    public native List<KbpsListDTO> getKbpsList();
+    public List<KbpsListDTO> getKbpsList() {
+        return kbpsList;
+    }
 
-    public native void setKbpsList(List<KbpsListDTO> kbpsList);
+    public void setKbpsList(List<KbpsListDTO> kbpsList) {
+        this.kbpsList = kbpsList;
+    }
 }

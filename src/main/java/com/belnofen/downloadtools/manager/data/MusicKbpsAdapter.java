@@ -25,13 +25,17 @@ public class MusicKbpsAdapter extends BaseQuickAdapter<MusicData.KbpsListDTO, Ba
     }
 
 
-    public native void setMusicData(MusicData musicData);
+    public void setMusicData(MusicData musicData) {
+        this.mMusicData = musicData;
+    }
 
 
     @Override
     protected native void convert(BaseViewHolder helper, MusicData.KbpsListDTO item);
 
 
-    public native MusicData getMusicData();
+    public MusicData getMusicData() {
+        return mMusicData;
+    }
 
 }

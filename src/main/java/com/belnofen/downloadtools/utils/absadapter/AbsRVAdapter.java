@@ -32,7 +32,9 @@ public abstract class AbsRVAdapter<T,Holder extends AbsHolder> extends RecyclerV
         TAG = AbsUtil.getClassName(this);
     }
 
-    public native Context getContext();
+    public Context getContext() {
+        return mContext;
+    }
 
     @Override
     public native  Holder onCreateViewHolder(ViewGroup parent, int viewType);
