@@ -35,8 +35,22 @@ open class Music {
     companion object {
         private const val TAG = "Music"
 
+        /**
+         * Reads back the eight fields that toJsonObj writes; a missing one keeps its default.
+         */
         @JvmStatic
-        external fun jsonObjToMusic(jsonObject: JSONObject): Music
+        fun jsonObjToMusic(jsonObject: JSONObject): Music {
+            val music = Music()
+            music.singer = jsonObject.optString("singer")
+            music.songName = jsonObject.optString("songName")
+            music.coverUrl = jsonObject.optString("coverUrl")
+            music.lyricUrl = jsonObject.optString("lyricUrl")
+            music.mvUrl = jsonObject.optString("mvUrl")
+            music.id = if (jsonObject.has("id")) jsonObject.optLong("id") else null
+            music.type = jsonObject.optInt("type", MusicType.unknown)
+            music.isUsable = jsonObject.optBoolean("isUsable", true)
+            return music
+        }
 
         /**
          * Runs once when the companion is first loaded, so it has run before jsonObjToMusic can be
