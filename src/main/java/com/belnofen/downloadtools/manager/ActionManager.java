@@ -110,7 +110,8 @@ public class ActionManager {
     //短视频专用
     public void doShortVideoParse(Context context, String purl, String title, Integer position) throws Throwable {
         MobclickAgent.onEvent(context, "video_pare");
-        String vipName = AppPref.get().getUserInfo().isVip() ? "会员用户" : "普通用户";
+        // signed out there is no user info: an ordinary user
+        String vipName = AppPref.get().getUserInfo() != null && AppPref.get().getUserInfo().isVip() ? "会员用户" : "普通用户";
         EventReportHelper.submit((AppCompatActivity) context, vipName + "_短视频解析", "", "", null);
         try {
             LoadingDialog dialog = new LoadingDialog(context);

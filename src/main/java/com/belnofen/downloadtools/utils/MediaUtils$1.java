@@ -26,5 +26,12 @@ class MediaUtils$1 implements DialogInterface.OnClickListener {
      * Runs for each item click in the dialog.
      */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (MediaUtils.setMediaPlayerIndex(which)) {
+            val$call.succeed(val$itemTitle[which]);
+        } else {
+            val$call.failed();
+        }
+    }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.dueeeke.videoplayer.player.PlayerFactory;
 import com.dratenex.protect.NativeUtil;
+import java.lang.ref.WeakReference;
+import com.dueeeke.videoplayer.player.VideoView;
+import com.dueeeke.videoplayer.ijk.IjkPlayer;
+import com.belnofen.downloadtools.model.AppPref;
+import android.app.AlertDialog;
 
 public class MediaUtils {
    static{NativeUtil.classes13Init0(16);}
@@ -17,22 +22,59 @@ public class MediaUtils {
         void failed();
     }
 
-    public static native void selectMediaPlayer(Context context, SelectMediaPlayerCall call);
+    /**
+     * The player in the full-screen view, for the player choice to reach (FullScreenPlayerActivity).
+     */
+    public static WeakReference<VideoView> coverVideoPlayer = new WeakReference<>(null);
 
-    public static native boolean setMediaPlayerIndex(int index);
+    private static final String[] PLAYER_TITLES = {"系统播放器", "IJK播放器", "EXO播放器"};
+    private static final String[] PLAYER_TAGS = {"system", "ijk", "exo"};
 
-    public static native int getMediaPlayerIndex();
+    public static void selectMediaPlayer(Context context, SelectMediaPlayerCall call) {
+        new AlertDialog.Builder(context).setTitle("选择播放器")
+                .setSingleChoiceItems(PLAYER_TITLES, getMediaPlayerIndex(), new MediaUtils$1(call, PLAYER_TITLES, PLAYER_TAGS))
+                .show();
+    }
 
-    public static native String getMediaPlayerString();
+    public static boolean setMediaPlayerIndex(int index) {
+        if (index < 0 || index >= PLAYER_TAGS.length) {
+            return false;
+        }
+        AppPref.get().setMediaPlayerIndex(index);
+        return true;
+    }
 
-    public static native PlayerFactory getCurrentSelectPlayerFactory();
+    public static int getMediaPlayerIndex() {
+        int index = AppPref.get().getMediaPlayerIndex();
+        return index >= 0 && index < PLAYER_TAGS.length ? index : 0;
+    }
+
+    public static String getMediaPlayerString() {
+        return PLAYER_TITLES[getMediaPlayerIndex()];
+    }
+
+    /**
+     * The decoder core of the chosen player; the system player needs none (null).
+     */
+    public static PlayerFactory getCurrentSelectPlayerFactory() {
+        return getMediaPlayerIndex() == 0 ? null : new PlayerFactory<IjkPlayer>() {
+            @Override
+            public IjkPlayer createPlayer(Context context) {
+                return new IjkPlayer(context);
+            }
+        };
+    }
 
     /**
      * Returns Object, unlike the typed PlayerFactory from getCurrentSelectPlayerFactory.
      */
-    public static native Object getCurrentPlayerFactory();
+    public static Object getCurrentPlayerFactory() {
+        return getCurrentSelectPlayerFactory();
+    }
 
-    public static native String getMediaPlayer();
+    public static String getMediaPlayer() {
+        return PLAYER_TAGS[getMediaPlayerIndex()];
+    }
 
 
 }

@@ -24,14 +24,24 @@ class RxTimer$1 implements Observer<Long> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        RxTimer.access$002(this$0, d);
+    }
 
     @Override
-    public native void onNext(Long aLong);
+    public void onNext(Long aLong) {
+        if (val$rxAction != null) {
+            val$rxAction.action(aLong);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        this$0.cancel();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        this$0.cancel();
+    }
 }

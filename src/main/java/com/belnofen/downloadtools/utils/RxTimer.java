@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.utils;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -25,21 +28,37 @@ public class RxTimer {
     /**
      * 指定时间后运行
      */
-    public native void timer(long milliseconds, final RxAction rxAction);
+    /**
+     * Runs the action once, after the given milliseconds, on the main thread.
+     */
+    public void timer(long milliseconds, final RxAction rxAction) {
+        Observable.timer(milliseconds, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxTimer$1(this, rxAction));
+    }
 
-    public native void interval(long intervalTime, final RxAction rxAction);
+    public void interval(long intervalTime, final RxAction rxAction) {
+        Observable.interval(intervalTime, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxTimer$2(this, rxAction));
+    }
 
     /**
      * 间隔指定时间循环运行
      *
      * @param intervalTime 间隔时间
      */
-    public native void interval(long milliseconds, long intervalTime, final RxAction rxAction);
+    public void interval(long milliseconds, long intervalTime, final RxAction rxAction) {
+        Observable.interval(milliseconds, intervalTime, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxTimer$3(this, rxAction));
+    }
 
     /**
      * 取消任务
      */
-    public native void cancel();
+    public void cancel() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+    }
 
     // Whether a timer or interval is running: the latest subscription is held and not yet disposed.
     public boolean isStart() {

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.utils;
 import android.os.Environment;
 
 import com.dratenex.protect.NativeUtil;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import com.belnofen.downloadtools.ui.activity.ScanTorrentActivity;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
@@ -23,9 +24,23 @@ public class Scanner {
         NativeUtil.classes13Init0(19);
     }
 
-    private static native void scanFile(File file, List<File> torrents, String extension);
+    private static void scanFile(File file, List<File> torrents, String extension) {
+        File[] files = file.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File child : files) {
+            if (child.isDirectory()) {
+                scanFile(child, torrents, extension);
+            } else if (child.getName().toLowerCase().endsWith("." + extension)) {
+                torrents.add(child);
+            }
+        }
+    }
 
-    public static native Observable<List<ScanTorrentActivity.Torrent>> scanTorrent();
+    public static Observable<List<ScanTorrentActivity.Torrent>> scanTorrent() {
+        return Observable.create((ObservableOnSubscribe<List<ScanTorrentActivity.Torrent>>) (ObservableOnSubscribe<?>) ScannerSubscribeListener.INSTANCE);
+    }
 
     // 由本地代码按名称调用
     static void _lambda$scanTorrent$0(ObservableEmitter<List<ScanTorrentActivity.Torrent>> emitter) throws Throwable {

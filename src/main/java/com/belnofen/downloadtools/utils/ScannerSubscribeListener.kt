@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.utils
 
+import com.belnofen.downloadtools.ui.activity.ScanTorrentActivity
 import com.dratenex.protect.NativeUtil
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
@@ -12,6 +13,10 @@ object ScannerSubscribeListener : ObservableOnSubscribe<Any> {
         NativeUtil.classes13Init0(13)
     }
 
-    override external fun subscribe(e: ObservableEmitter<Any>)
+    // Scans the storage for torrents (Scanner) and emits their list
+    @Suppress("UNCHECKED_CAST")
+    override fun subscribe(e: ObservableEmitter<Any>) {
+        Scanner.`_lambda$scanTorrent$0`(e as ObservableEmitter<List<ScanTorrentActivity.Torrent>>)
+    }
 
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.ArrayList;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +25,9 @@ public class SharedPreferencesUtils {
     /**
      * 实例化一个对象
      */
-    public static native void getInstance(Context context, String fileName);
+    public static void getInstance(Context context, String fileName) {
+        util = new SharedPreferencesUtils(context, fileName);
+    }
 
     /**
      * Private, so instances can only be made from within this class.
@@ -33,16 +39,62 @@ public class SharedPreferencesUtils {
     }
 
 
-    public static native boolean putData(String key, Object data);
+    /**
+     * Stores a String, Integer, Boolean, Float or Long under its own type.
+     */
+    public static boolean putData(String key, Object data) {
+        SharedPreferences.Editor editor = sp.edit();
+        if (data instanceof Integer) {
+            editor.putInt(key, (Integer) data);
+        } else if (data instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) data);
+        } else if (data instanceof Float) {
+            editor.putFloat(key, (Float) data);
+        } else if (data instanceof Long) {
+            editor.putLong(key, (Long) data);
+        } else {
+            editor.putString(key, String.valueOf(data));
+        }
+        return editor.commit();
+    }
 
-    public static native Object getData(String key, Object defValue);
+    // The type of defValue tells the type to read
+    public static Object getData(String key, Object defValue) {
+        if (defValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defValue);
+        } else if (defValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defValue);
+        } else if (defValue instanceof Float) {
+            return sp.getFloat(key, (Float) defValue);
+        } else if (defValue instanceof Long) {
+            return sp.getLong(key, (Long) defValue);
+        }
+        return sp.getString(key, defValue == null ? null : String.valueOf(defValue));
+    }
 
-    public static native <K, V> boolean putHashMapData(String key, Map<K, V> data);
+    public static <K, V> boolean putHashMapData(String key, Map<K, V> data) {
+        return sp.edit().putString(key, new Gson().toJson(data)).commit();
+    }
 
-    public static native <V> HashMap<String, V> getHashMapData(String key, Class<V> type);
+    public static <V> HashMap<String, V> getHashMapData(String key, Class<V> type) {
+        HashMap<String, V> map = new HashMap<>();
+        String json = sp.getString(key, null);
+        if (json != null) {
+            Gson gson = new Gson();
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                map.put(entry.getKey(), gson.fromJson(entry.getValue(), type));
+            }
+        }
+        return map;
+    }
 
-    public static native <T> boolean putListData(String key, List<T> datalist);
+    public static <T> boolean putListData(String key, List<T> datalist) {
+        return sp.edit().putString(key, new Gson().toJson(datalist)).commit();
+    }
 
-    public static native <T> List<T> getListData(String key, Class<T> cls);
+    public static <T> List<T> getListData(String key, Class<T> cls) {
+        String json = sp.getString(key, null);
+        return json == null ? new ArrayList<>() : GsonUtil.stringToList(json, cls);
+    }
 
 }

@@ -2,6 +2,9 @@ package com.belnofen.downloadtools.utils;
 
 import com.dratenex.protect.NativeUtil;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,64 +22,128 @@ public class TimeUtils {
     /**
      * 判断是否为闰年
      */
-    private static native boolean isLeapYear(int year);
+    private static boolean isLeapYear(int year) {
+        return (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
+    }
 
     /**
      * 日期转字符串
      */
     @Deprecated
-    public static native String date2String(Date date, String pattern);
+    public static String date2String(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
 
     /**
      * 字符串转日期
      */
-    public static native Date string2Date(String date, String pattern);
+    public static Date string2Date(String date, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
 
     /**
      * 获取当前日期是星期几
      */
-    public static native String getWeekOfDate(long date);
+    public static String getWeekOfDate(long date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(date);
+        return WEEK[calendar.get(Calendar.DAY_OF_WEEK) - 1];
+    }
 
 
     /**
      * 获取时间戳日期
      */
-    public static native String timestamp2timeText(String timestamp);
+    public static String timestamp2timeText(String timestamp) {
+        // seconds -> yyyy-MM-dd HH:mm
+        return timestamp2timeText2(timestamp, "yyyy-MM-dd HH:mm");
+    }
 
-    public static native String timestamp2timeText2(String timestamp, String pattern);
+    public static String timestamp2timeText2(String timestamp, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(Long.parseLong(timestamp) * 1000));
+    }
 
-    public static native String timestamp2timeText3(String timestamp);
+    public static String timestamp2timeText3(String timestamp) {
+        return timestamp2timeText2(timestamp, "yyyy-MM-dd");
+    }
 
-    public static native int daysBetween(String str) throws ParseException;
+    public static int daysBetween(String str) throws ParseException {
+        // days from the date (yyyy-MM-dd) to today
+        return daysBetween(str, 0);
+    }
 
-    public static native int daysBetween(String smdate, int days) throws ParseException;
+    public static int daysBetween(String smdate, int days) throws ParseException {
+        // days from the date (yyyy-MM-dd) plus days to today
+        Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(smdate);
+        return get2DayDifference(date.getTime() + days * 86400000L, System.currentTimeMillis());
+    }
 
-    public static native String timestamp2timeText4(String timestamp);
+    public static String timestamp2timeText4(String timestamp) {
+        return timestamp2timeText2(timestamp, "MM-dd HH:mm");
+    }
 
     /**
      * 根据秒数解析时间
      */
-    public static native String secToTime(int time);
+    public static String secToTime(int time) {
+        // seconds -> mm:ss, or HH:mm:ss from an hour on
+        if (time <= 0) {
+            return "00:00";
+        }
+        int minute = time / 60;
+        if (minute < 60) {
+            return unitFormat(minute) + ":" + unitFormat(time % 60);
+        }
+        return unitFormat(minute / 60) + ":" + unitFormat(minute % 60) + ":" + unitFormat(time % 60);
+    }
 
 
-    public static native String secToTime2(int time);
+    public static String secToTime2(int time) {
+        // seconds -> HH:mm:ss, always with the hours (the form ffmpeg takes)
+        int value = Math.max(time, 0);
+        return unitFormat(value / 3600) + ":" + unitFormat(value / 60 % 60) + ":" + unitFormat(value % 60);
+    }
 
-    public static native String unitFormat(int i);
+    public static String unitFormat(int i) {
+        return i >= 0 && i < 10 ? "0" + i : String.valueOf(i);
+    }
 
-    public static native long strTimeToMs(String timeStr);
+    public static long strTimeToMs(String timeStr) {
+        // "hh:mm:ss.xx" (or "mm:ss") -> milliseconds
+        String[] parts = timeStr.trim().split(":");
+        double seconds = 0;
+        for (String part : parts) {
+            seconds = seconds * 60 + Double.parseDouble(part);
+        }
+        return Math.round(seconds * 1000);
+    }
 
 
-    public static native String getStringTime(Calendar cal);
+    public static String getStringTime(Calendar cal) {
+        return getTimeText(cal);
+    }
 
-    public static native String getStringTime(long time);
+    public static String getStringTime(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return getTimeText(calendar);
+    }
 
-    public static native String timeToString(long time);
+    public static String timeToString(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time));
+    }
 
 
     /**
      * 根据日期获取星期
      */
-    public static native String getWeekByDate(Date time);
+    public static String getWeekByDate(Date time) {
+        return getWeekOfDate(time.getTime());
+    }
 
     /**
      * 计算两个日期之间相差的天数
@@ -84,27 +151,48 @@ public class TimeUtils {
      * @param smdate 较小的时间
      * @param bdate  较大的时间
      */
-    public static native int get2DayDifference(long smdate, long bdate);
+    public static int get2DayDifference(long smdate, long bdate) {
+        return (int) ((getZeroClockTimestamp(bdate) - getZeroClockTimestamp(smdate)) / 86400000L);
+    }
 
-    public static native int get2DayDifference2(long smdate);
+    public static int get2DayDifference2(long smdate) {
+        return get2DayDifference(smdate, System.currentTimeMillis());
+    }
 
 
     /**
      * 获取当前月第一天
      */
-    public static native Date getFirstDayOfMonth(Date date);
+    public static Date getFirstDayOfMonth(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
+    }
 
     /**
      * 获取当前月最后一天
      */
-    public static native Date getEndDayOfMonth(Date date);
+    public static Date getEndDayOfMonth(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        return calendar.getTime();
+    }
 
     /**
      * 获取指定毫秒时间戳所在月份的最后一天
      */
-    public static native int getMonthLastDay(long timeMillis);
+    public static int getMonthLastDay(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
 
-    public static native int getMonthLastDay(int month, int year);
+    public static int getMonthLastDay(int month, int year) {
+        int[] days = {31, isLeapYear(year) ? 29 : 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+        return days[month - 1];
+    }
 
     /**
      * Sunday comes first. Calendar.DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7, so that value
@@ -122,18 +210,43 @@ public class TimeUtils {
      *
      * @param calendar 时间
      */
-    private static native String getTimeText(Calendar calendar);
+    private static String getTimeText(Calendar calendar) {
+        // today: HH:mm; yesterday: 昨天 HH:mm; this year: MM-dd HH:mm; else yyyy-MM-dd
+        long time = calendar.getTimeInMillis();
+        int days = get2DayDifference(time, System.currentTimeMillis());
+        if (days == 0) {
+            return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
+        } else if (days == 1) {
+            return "昨天 " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(time));
+        } else if (calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
+            return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
+        }
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(time));
+    }
 
     /**
      * 比较时间戳是星期几
      *
      * @param date 时间戳 为秒
      */
-    public static native String getWeek(int date);
+    public static String getWeek(int date) {
+        return getWeekOfDate(date * 1000L);
+    }
 
-    public static native String timestamp2timeTextAndWeek(Long timestamp);
+    public static String timestamp2timeTextAndWeek(Long timestamp) {
+        // seconds -> yyyy-MM-dd 周x
+        return timestamp2timeText2(String.valueOf(timestamp), "yyyy-MM-dd") + " " + getWeek(timestamp.intValue());
+    }
 
-    public static native long getZeroClockTimestamp(long time);
+    public static long getZeroClockTimestamp(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 
 
 }

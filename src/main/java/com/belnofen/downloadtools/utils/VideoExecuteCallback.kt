@@ -13,7 +13,10 @@ class VideoExecuteCallback(
     /**
      * Called when an FFmpeg execution finishes; in mobile-ffmpeg, returnCode zero means success.
      */
-    override external fun apply(executionId: Long, returnCode: Int)
+    // "-i" alone ends with an error code (no output file); the output read so far holds the facts
+    override fun apply(executionId: Long, returnCode: Int) {
+        VideoToGifUtil.parseDurationAndPixels(path, obj.element, callback)
+    }
 
     companion object {
         init {

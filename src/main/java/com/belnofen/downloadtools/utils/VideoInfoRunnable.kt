@@ -12,7 +12,9 @@ class VideoInfoRunnable(
     @JvmField val bitmap: Bitmap?
 ) : Runnable {
 
-    override external fun run()
+    override fun run() {
+        callback.onInfo(duration, bitmap?.width ?: 0, bitmap?.height ?: 0)
+    }
 
     companion object {
         init {

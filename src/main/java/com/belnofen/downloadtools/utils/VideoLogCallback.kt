@@ -10,7 +10,11 @@ import kotlin.jvm.internal.Ref
  */
 class VideoLogCallback(@JvmField val intRef: Ref.IntRef, @JvmField val obj: Ref.ObjectRef<String>) :
     LogCallback {
-    override external fun apply(logMessage: LogMessage)
+    // Collects ffmpeg's output, counting its lines
+    override fun apply(logMessage: LogMessage) {
+        intRef.element++
+        obj.element = obj.element + logMessage.text
+    }
 
     companion object {
         init {

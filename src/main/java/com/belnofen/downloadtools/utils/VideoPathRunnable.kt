@@ -1,10 +1,20 @@
 package com.belnofen.downloadtools.utils
 
 import com.dratenex.protect.NativeUtil
+import kotlin.jvm.internal.Ref
+import com.arthenica.mobileffmpeg.FFmpeg
+import com.arthenica.mobileffmpeg.Config
 
 class VideoPathRunnable(@JvmField val path: String, @JvmField val callback: VideoToGifUtil.VideoInfoCallback) : Runnable {
 
-    override external fun run()
+    override fun run() {
+        val lines = Ref.IntRef()
+        val output = Ref.ObjectRef<String>()
+        output.element = ""
+        Config.enableLogCallback(VideoLogCallback(lines, output))
+        Config.enableStatisticsCallback(VideoStatisticsCallback)
+        FFmpeg.executeAsync(arrayOf("-hide_banner", "-i", path), VideoExecuteCallback(lines, output, path, callback))
+    }
 
     companion object {
         init {

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.utils
 import com.arthenica.mobileffmpeg.Statistics
 import com.arthenica.mobileffmpeg.StatisticsCallback
 import com.dratenex.protect.NativeUtil
+import android.util.Log
 
 /**
  * One shared instance receives statistics from every execution it is registered for.
@@ -12,5 +13,7 @@ object VideoStatisticsCallback : StatisticsCallback {
         NativeUtil.classes13Init0(55)
     }
 
-    override external fun apply(statistics: Statistics)
+    override fun apply(statistics: Statistics) {
+        Log.d("VideoStatisticsCallback", "time " + statistics.time)
+    }
 }

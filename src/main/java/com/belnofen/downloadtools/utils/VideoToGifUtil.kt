@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.utils
 
 import com.dratenex.protect.NativeUtil
+import android.util.Log
+import android.media.MediaMetadataRetriever
 
 object VideoToGifUtil {
     private const val TAG = "VideoToGifUtil"
@@ -15,11 +17,40 @@ object VideoToGifUtil {
      *
      * @param filePath 文件路径
      */
-    external fun getDurationAndPixel(filePath: String, callback: VideoInfoCallback)
+    /**
+     * Probes the video with ffmpeg ("-i") off the main thread; the callback gets its duration in
+     * milliseconds and its size, on the main thread.
+     */
+    fun getDurationAndPixel(filePath: String, callback: VideoInfoCallback) {
+        Thread(VideoPathRunnable(filePath, callback)).start()
+    }
 
-    external fun strTimeToMs(time: String): Long
+    fun strTimeToMs(time: String): Long = TimeUtils.strTimeToMs(time)
 
-    private external fun parseDurationAndPixels(filePath: String, executeOutput: String, callback: VideoInfoCallback)
+    // Reads "Duration: hh:mm:ss.xx" and the video stream's "WxH" from ffmpeg's output
+    internal fun parseDurationAndPixels(filePath: String, executeOutput: String, callback: VideoInfoCallback) {
+        val duration = Regex("Duration: (\\d+:\\d+:\\d+(\\.\\d+)?)").find(executeOutput)?.groupValues?.get(1)
+        val durationMs = if (duration == null) 0L else strTimeToMs(duration)
+        val size = Regex("Video:.*?, (\\d{2,5})x(\\d{2,5})").find(executeOutput)
+        if (size != null) {
+            val width = size.groupValues[1].toInt()
+            val height = size.groupValues[2].toInt()
+            UiKit.post { callback.onInfo(durationMs, width, height) }
+        } else {
+            // no size in the output: a frame of the video gives it
+            val retriever = MediaMetadataRetriever()
+            val frame = try {
+                retriever.setDataSource(filePath)
+                retriever.frameAtTime
+            } catch (e: Exception) {
+                Log.e(TAG, "no frame of $filePath", e)
+                null
+            } finally {
+                retriever.release()
+            }
+            UiKit.post(VideoInfoRunnable(callback, durationMs, frame))
+        }
+    }
 
     /**
      * Callers implement this to receive a video's duration, width and height.

@@ -1,6 +1,14 @@
 package com.belnofen.downloadtools.manager.data;
 
 import com.dratenex.protect.NativeUtil;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import java.util.List;
+import com.belnofen.downloadtools.utils.UiKit;
+import com.belnofen.downloadtools.model.ImageData;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.callback.Callback;
 
 /**
@@ -29,6 +37,19 @@ class AvatarDataTask implements Runnable {
         this.callback = callback;
     }
 
+    /**
+     * One page of a type's avatars from the backend (AppConfig's host), read on this thread and
+     * reported on the main one.
+     */
     @Override
-    public native void run();
+    public void run() {
+        HttpUrl url = HttpUrl.get(AppConfig.getHostUrl() + "/api/avatar/list").newBuilder()
+                .addQueryParameter("type", type).addQueryParameter("page", String.valueOf(page)).build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            List<ImageData> list = AvatarDataManager.imageList(response.body().string());
+            UiKit.post(() -> callback.succeed(list));
+        } catch (Exception e) {
+            UiKit.post(() -> callback.failed(e.toString()));
+        }
+    }
 }

@@ -1,6 +1,12 @@
 package com.belnofen.downloadtools.manager.data;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.List;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.belnofen.downloadtools.model.WallpaperCategoryData;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
@@ -31,10 +37,24 @@ class WallpaperCategoryRequestListener implements RequestNetwork.RequestListener
     }
 
     @Override
-    public native void onResponse(String tag, String string, HashMap<String, Object> map);
+    public void onResponse(String tag, String string, HashMap<String, Object> map) {
+        loadingDialog.dismiss();
+        try {
+            JSONArray data = new JSONObject(string).getJSONArray("data");
+            List<WallpaperCategoryData> list = new Gson().fromJson(data.toString(),
+                    new TypeToken<List<WallpaperCategoryData>>() {
+                    }.getType());
+            callback.succeed(list);
+        } catch (Exception e) {
+            callback.failed(e.toString());
+        }
+    }
 
     @Override
-    public native void onErrorResponse(String tag, String string);
+    public void onErrorResponse(String tag, String string) {
+        loadingDialog.dismiss();
+        callback.failed(string);
+    }
 
 
 }

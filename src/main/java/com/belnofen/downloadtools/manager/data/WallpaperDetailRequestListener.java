@@ -31,10 +31,20 @@ class WallpaperDetailRequestListener implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String tag, String string, HashMap<String, Object> map) ;
+    public void onResponse(String tag, String string, HashMap<String, Object> map) {
+        loadingDialog.dismiss();
+        try {
+            callback.succeed(AvatarDataManager.imageList(string));
+        } catch (Exception e) {
+            callback.failed(e.toString());
+        }
+    }
 
 
     @Override
-    public native void onErrorResponse(String tag, String string) ;
+    public void onErrorResponse(String tag, String string) {
+        loadingDialog.dismiss();
+        callback.failed(string);
+    }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratenex.protect.NativeUtil;
+import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,17 +38,28 @@ public abstract class AbsRVAdapter<T,Holder extends AbsHolder> extends RecyclerV
     }
 
     @Override
-    public native  Holder onCreateViewHolder(ViewGroup parent, int viewType);
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(setLayoutId(viewType), parent, false);
+        holder = getViewHolder(view, viewType);
+        return holder;
+    }
 
     protected abstract int setLayoutId(int viewType);
 
     @Override
-    public native  void onBindViewHolder(Holder holder, int position);
+    public void onBindViewHolder(Holder holder, int position) {
+        bindData(holder, position, mData.get(position));
+    }
 
     @Override
-    public native  void onBindViewHolder(Holder holder, int position, List<Object> payloads);
+    public void onBindViewHolder(Holder holder, int position, List<Object> payloads) {
+        bindData(holder, position, mData.get(position), payloads);
+    }
 
-    protected native void bindData(Holder holder, final int position, T item, List<Object> payloads);
+    // A partial update (payloads) binds the whole row by default
+    protected void bindData(Holder holder, final int position, T item, List<Object> payloads) {
+        bindData(holder, position, item);
+    }
 
     /**
      * The final parameters let anonymous listeners created while binding capture the holder and
@@ -58,5 +70,7 @@ public abstract class AbsRVAdapter<T,Holder extends AbsHolder> extends RecyclerV
     protected abstract Holder getViewHolder(View view, int viewType);
 
     @Override
-    public native  int getItemCount();
+    public int getItemCount() {
+        return mData == null ? 0 : mData.size();
+    }
 }

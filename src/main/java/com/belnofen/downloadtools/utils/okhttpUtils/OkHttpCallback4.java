@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.utils.okhttpUtils;
 
 import com.dratenex.protect.NativeUtil;
+import java.nio.charset.StandardCharsets;
 
 import java.io.IOException;
 
@@ -27,8 +28,16 @@ class OkHttpCallback4 implements Callback {
     }
 
     @Override
-    public native void onFailure(Call call, IOException e);
+    public void onFailure(Call call, IOException e) {
+        callBack.onCallBack(String.valueOf(e.getMessage()), -1);
+    }
 
     @Override
-    public native void onResponse(Call call, Response response) throws IOException;
+    public void onResponse(Call call, Response response) throws IOException {
+        OkHttpUtil.Holder holder = new OkHttpUtil.Holder();
+        holder.code = response.code();
+        holder.data = response.body() == null ? new byte[0] : response.body().bytes();
+        // this one answers on OkHttp's thread (getChildThread)
+        callBack.onCallBack(new String(holder.data, StandardCharsets.UTF_8), holder.code);
+    }
 }

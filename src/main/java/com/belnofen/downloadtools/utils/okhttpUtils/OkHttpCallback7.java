@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.utils.okhttpUtils;
 
 import com.dratenex.protect.NativeUtil;
+import java.nio.charset.StandardCharsets;
 
 import java.io.IOException;
 
@@ -27,8 +28,18 @@ class OkHttpCallback7 implements Callback {
     }
 
     @Override
-    public native void onFailure(Call call, IOException e);
+    public void onFailure(Call call, IOException e) {
+        OkHttpUtil.Holder holder = new OkHttpUtil.Holder();
+        holder.code = -1;
+        holder.data = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
+        okHttpUtil.deliver(holder, callBack);
+    }
 
     @Override
-    public native void onResponse(Call call, Response response) throws IOException;
+    public void onResponse(Call call, Response response) throws IOException {
+        OkHttpUtil.Holder holder = new OkHttpUtil.Holder();
+        holder.code = response.code();
+        holder.data = response.body() == null ? new byte[0] : response.body().bytes();
+        okHttpUtil.deliver(holder, callBack);
+    }
 }

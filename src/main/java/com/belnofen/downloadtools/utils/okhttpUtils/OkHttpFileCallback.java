@@ -28,8 +28,17 @@ class OkHttpFileCallback implements Callback {
 
 
     @Override
-    public native void onFailure(Call call, IOException e);
+    public void onFailure(Call call, IOException e) {
+        OkHttpUtil.Holder holder = new OkHttpUtil.Holder();
+        holder.code = -1;
+        okHttpUtil.deliverFile(holder, getFileCallBack);
+    }
 
     @Override
-    public native void onResponse(Call call, Response response) throws IOException;
+    public void onResponse(Call call, Response response) throws IOException {
+        OkHttpUtil.Holder holder = new OkHttpUtil.Holder();
+        holder.code = response.code();
+        holder.data = response.body() == null ? null : response.body().bytes();
+        okHttpUtil.deliverFile(holder, getFileCallBack);
+    }
 }

@@ -1,6 +1,11 @@
 package com.belnofen.downloadtools.utils.video;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.List;
+import java.util.ArrayList;
+import java.io.FileNotFoundException;
+import java.io.File;
+import android.os.Environment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 /**
@@ -20,5 +25,19 @@ class ScanVideoer$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		List<File> fileList = new ArrayList<>();
+		String path = Environment.getExternalStorageDirectory().getAbsolutePath() + val$pkg.getPath();
+		try {
+			if (ScanVideoer.isSuEnable()) {
+				ScanVideoer.access$000(path, fileList, true);
+			} else {
+				ScanVideoer.access$100(new File(path), fileList, true);
+			}
+		} catch (FileNotFoundException e) {
+			// the app isn't there, or its folder can't be read: no videos
+			e.printStackTrace();
+		}
+		ScanVideoer.report(val$pkg.getPath(), fileList);
+	}
 }

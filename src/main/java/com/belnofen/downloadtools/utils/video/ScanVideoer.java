@@ -1,6 +1,15 @@
 package com.belnofen.downloadtools.utils.video;
 
 import com.dratenex.protect.NativeUtil;
+import java.nio.charset.StandardCharsets;
+import java.io.OutputStream;
+import java.io.InputStreamReader;
+import java.io.InputStream;
+import java.io.IOException;
+import java.io.FileInputStream;
+import java.io.BufferedReader;
+import android.os.Looper;
+import android.os.Handler;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 import java.io.File;
@@ -42,16 +51,97 @@ public class ScanVideoer {
 		return listenerHashMap;
 	}
 
-	private static native void scanFile(File dir, List<File> fileList,
-			boolean regOrUnreg) throws FileNotFoundException;
+	/**
+	 * Adds the videos under dir (by their first bytes, whatever their names); regOrUnreg walks the
+	 * sub-folders too.
+	 */
+	private static void scanFile(File dir, List<File> fileList,
+			boolean regOrUnreg) throws FileNotFoundException {
+		File[] files = dir.listFiles();
+		if (files == null) {
+			throw new FileNotFoundException(dir.getPath());
+		}
+		for (File file : files) {
+			if (file.isDirectory()) {
+				if (regOrUnreg) {
+					scanFile(file, fileList, true);
+				}
+			} else if (isVideo(file)) {
+				fileList.add(file);
+			}
+		}
+	}
 
-	static private native void scanFileWithRoot(String path, List<File> fileList, boolean regOrUnreg);
+	private static boolean isVideo(File file) {
+		try (InputStream in = new FileInputStream(file)) {
+			return VideoUtils.isVideoFile(in);
+		} catch (IOException e) {
+			return false;
+		}
+	}
 
-	public static native void scanFile(final LocalFragment.Pkg pkg, Listener listener);
+	// The listener of the folder, told on the main thread
+	static void report(String path, List<File> fileList) {
+		dataHashMap.put(path, fileList);
+		Listener listener = listenerHashMap.remove(path);
+		if (listener != null) {
+			new Handler(Looper.getMainLooper()).post(() -> listener.onCompleted(fileList));
+		}
+	}
 
-	public static native boolean isSuEnable();
+	// Another app's folder, listed as root
+	static private void scanFileWithRoot(String path, List<File> fileList, boolean regOrUnreg) {
+		String output = suRun("find '" + path + "'" + (regOrUnreg ? "" : " -maxdepth 1") + " -type f");
+		for (String line : output.split("\n")) {
+			File file = new File(line.trim());
+			if (!line.trim().isEmpty() && isVideo(file)) {
+				fileList.add(file);
+			}
+		}
+	}
 
-	public static native String suRun(String cmd);
+	/**
+	 * Scans the app folder of pkg (under the shared storage) off the main thread; a folder scanned
+	 * before answers from what was found then.
+	 */
+	public static void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
+		List<File> cached = dataHashMap.get(pkg.getPath());
+		if (cached != null) {
+			listener.onCompleted(cached);
+			return;
+		}
+		listenerHashMap.put(pkg.getPath(), listener);
+		new Thread(new ScanVideoer$1(pkg)).start();
+	}
+
+	public static boolean isSuEnable() {
+		for (String dir : new String[]{"/system/bin/", "/system/xbin/", "/sbin/", "/su/bin/"}) {
+			if (new File(dir + "su").exists()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static String suRun(String cmd) {
+		try {
+			Process process = Runtime.getRuntime().exec("su");
+			try (OutputStream in = process.getOutputStream()) {
+				in.write((cmd + "\nexit\n").getBytes(StandardCharsets.UTF_8));
+			}
+			StringBuilder output = new StringBuilder();
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+				String line;
+				while ((line = reader.readLine()) != null) {
+					output.append(line).append('\n');
+				}
+			}
+			process.waitFor();
+			return output.toString();
+		} catch (IOException | InterruptedException e) {
+			return "";
+		}
+	}
 
 	public interface Listener {
 		void onCompleted(List<File> fileList);

@@ -1,6 +1,10 @@
 package com.belnofen.downloadtools.utils.video;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.List;
+import java.util.ArrayList;
+import java.io.FileNotFoundException;
+import androidx.documentfile.provider.DocumentFile;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 /**
@@ -20,5 +24,13 @@ class ScanVideoer11$1 implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		List<DocumentFile> fileList = new ArrayList<>();
+		try {
+			ScanVideoer11.access$000(ScanVideoer11.getDoucmentFile(val$pkg.getPath()), fileList, true);
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		}
+		ScanVideoer11.report(val$pkg.getPath(), fileList);
+	}
 }

@@ -3,6 +3,13 @@ package com.belnofen.downloadtools.utils.video;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.dratenex.protect.NativeUtil;
+import java.io.InputStream;
+import java.io.IOException;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import android.os.Looper;
+import android.os.Handler;
+import android.net.Uri;
+import android.content.ContentResolver;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 import java.io.FileNotFoundException;
@@ -38,11 +45,56 @@ public class ScanVideoer11 {
 		return listenerHashMap;
 	}
 
-	private static native void scanFile(DocumentFile dir, List<DocumentFile> fileList, boolean regOrUnreg) throws FileNotFoundException;
+	private static void scanFile(DocumentFile dir, List<DocumentFile> fileList, boolean regOrUnreg) throws FileNotFoundException {
+		if (dir == null || !dir.isDirectory()) {
+			throw new FileNotFoundException(String.valueOf(dir));
+		}
+		ContentResolver resolver = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getContentResolver();
+		for (DocumentFile file : dir.listFiles()) {
+			if (file.isDirectory()) {
+				if (regOrUnreg) {
+					scanFile(file, fileList, true);
+				}
+			} else {
+				try (InputStream in = resolver.openInputStream(file.getUri())) {
+					if (in != null && VideoUtils.isVideoFile(in)) {
+						fileList.add(file);
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
 
-	public static native void scanFile(final LocalFragment.Pkg pkg, Listener listener);
+	// The listener of the folder, told on the main thread
+	static void report(String path, List<DocumentFile> fileList) {
+		dataHashMap.put(path, fileList);
+		Listener listener = listenerHashMap.remove(path);
+		if (listener != null) {
+			new Handler(Looper.getMainLooper()).post(() -> listener.onCompleted(fileList));
+		}
+	}
 
-	public static native DocumentFile getDoucmentFile(String dstPath);
+	public static void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
+		List<DocumentFile> cached = dataHashMap.get(pkg.getPath());
+		if (cached != null) {
+			listener.onCompleted(cached);
+			return;
+		}
+		listenerHashMap.put(pkg.getPath(), listener);
+		new Thread(new ScanVideoer11$1(pkg)).start();
+	}
+
+	/**
+	 * The folder (a path under the shared storage, e.g. "/Android/data/pkg") through the storage
+	 * access the user granted to its tree.
+	 */
+	public static DocumentFile getDoucmentFile(String dstPath) {
+		String relative = dstPath.startsWith("/") ? dstPath.substring(1) : dstPath;
+		Uri uri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3A" + Uri.encode(relative));
+		return DocumentFile.fromTreeUri(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), uri);
+	}
 
 
 	public interface Listener {

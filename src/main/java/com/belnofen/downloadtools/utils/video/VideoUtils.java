@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.utils.video;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.Arrays;
+import java.io.IOException;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -32,7 +34,34 @@ public class VideoUtils {
      *            文件流
      * @return 检查结果
      */
-    public static native boolean isVideoFile(InputStream fileStream);
+    public static boolean isVideoFile(InputStream fileStream) {
+        try {
+            byte[] head = new byte[10];
+            int read = fileStream.read(head);
+            if (read < 4) {
+                return false;
+            }
+            String hex = bytesToHexString(Arrays.copyOf(head, read));
+            for (Map.Entry<String, String> entry : videoBom.entrySet()) {
+                // the known headers, and an mp4 whose "ftyp" box has another size
+                if (hex.startsWith(entry.getKey()) || hex.startsWith("66747970", 8)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
-    public static native String bytesToHexString(byte[] src);
+    public static String bytesToHexString(byte[] src) {
+        if (src == null || src.length == 0) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder();
+        for (byte b : src) {
+            builder.append(String.format("%02x", b & 0xFF));
+        }
+        return builder.toString();
+    }
 }
