@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.api
 
 import com.google.gson.JsonArray
 import com.dratenex.protect.NativeUtil
+import com.google.gson.JsonParser
 
 /**
  * QQ音乐的回调
@@ -10,7 +11,14 @@ internal class HighSoundQualityLambda(private val succeed: (JsonArray) -> Unit, 
     /**
      * Holds succeed and fail with the same types that getMusicUrlHighSoundQuality takes.
      */
-    override external fun invoke(strs: String, pageSize: Int)
+    override fun invoke(strs: String, pageSize: Int) {
+        val data = try {
+            JsonParser.parseString(strs).asJsonObject.getAsJsonArray("data")
+        } catch (e: Exception) {
+            null
+        }
+        if (pageSize == 200 && data != null && data.size() > 0) succeed(data) else fail()
+    }
 
     companion object {
         init {

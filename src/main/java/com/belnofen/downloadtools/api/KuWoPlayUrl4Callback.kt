@@ -2,16 +2,32 @@ package com.belnofen.downloadtools.api
 
 import android.os.Handler
 import com.dratenex.protect.NativeUtil
+import org.json.JSONObject
 import java.io.IOException
 
 /**
  * 酷我音乐播放地址请求的回调
  */
 internal class KuWoPlayUrl4Callback(private val handler: Handler, private val callback: PlayUrlCallback) : okhttp3.Callback {
+    // The answer is the play link itself, or {"url":...}
     @Throws(IOException::class)
-    override external fun onResponse(call: okhttp3.Call, response: okhttp3.Response)
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+        val body = response.body?.string()?.trim()
+        if (!response.isSuccessful || body.isNullOrEmpty()) {
+            handler.post { `onResponse$lambda_3`(callback) }
+            return
+        }
+        val url = if (body.startsWith("http")) body else try {
+            JSONObject(body).optString("url")
+        } catch (e: Exception) {
+            ""
+        }
+        if (url.isEmpty()) handler.post { `onResponse$lambda_3`(callback) } else handler.post { `onResponse$lambda_2`(callback, url) }
+    }
 
-    override external fun onFailure(call: okhttp3.Call, e: IOException)
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
+        handler.post { `onFailure$lambda_0`(callback, e) }
+    }
     /**
      * Initialized when the class loads, so the native methods are ready before any instance
      * callback.
@@ -22,13 +38,19 @@ internal class KuWoPlayUrl4Callback(private val handler: Handler, private val ca
         }
 
         @JvmStatic
-        private external fun `onResponse$lambda_3`(playUrlCallback: PlayUrlCallback)
+        private fun `onResponse$lambda_3`(playUrlCallback: PlayUrlCallback) {
+            playUrlCallback.onFailure(Exception("播放地址为空"))
+        }
 
         @JvmStatic
-        private external fun `onResponse$lambda_2`(playUrlCallback: PlayUrlCallback, responseBody: String?)
+        private fun `onResponse$lambda_2`(playUrlCallback: PlayUrlCallback, responseBody: String?) {
+            playUrlCallback.onPlayUrl(responseBody)
+        }
 
 
         @JvmStatic
-        private external fun `onFailure$lambda_0`(playUrlCallback: PlayUrlCallback, e: IOException)
+        private fun `onFailure$lambda_0`(playUrlCallback: PlayUrlCallback, e: IOException) {
+            playUrlCallback.onFailure(e)
+        }
     }
 }

@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.api
 
 import com.dratenex.protect.NativeUtil
+import org.json.JSONObject
+import com.belnofen.downloadtools.utils.okhttpUtils.OkHttpUtil
+import com.belnofen.downloadtools.config.AppConfig
 
 object MusicApi {
     /**
@@ -15,26 +18,44 @@ object MusicApi {
 
     private var url = ""
 
-    private external fun getUrl(): String
+    // The music service; its address is lost, so AppConfig's host serves it unless url is set
+    private fun getUrl(): String = url.ifEmpty { AppConfig.getHostUrl() + "/api/music" }
 
-    external fun getData(musicType: String, apiParam: String, callBack: MusicApiCallBack?)
+    fun getData(musicType: String, apiParam: String, callBack: MusicApiCallBack?) {
+        OkHttpUtil().postFormatJson(getUrl(), postData(musicType, apiParam)) { body, code ->
+            if (callBack != null) `getData$lambda_1`(callBack, body, code)
+        }
+    }
 
-    external fun getDataKt(musicType: String, apiParam: String, callBack: ((body: String, code: Int) -> Unit)?)
+    fun getDataKt(musicType: String, apiParam: String, callBack: ((body: String, code: Int) -> Unit)?) {
+        OkHttpUtil().postFormatJson(getUrl(), postData(musicType, apiParam)) { body, code ->
+            if (callBack != null) `getDataKt$lambda_3`(callBack, body, code)
+        }
+    }
 
     /**
      * Takes a non-null callback, unlike the nullable parameter of getDataKt.
      */
     @JvmStatic
-    private external fun `getDataKt$lambda_3`(callBack: ((body: String, code: Int) -> Unit), body: String, statusCode: Int)
+    private fun `getDataKt$lambda_3`(callBack: ((body: String, code: Int) -> Unit), body: String, statusCode: Int) {
+        `getDataKt$lambda_3$lambda_2`(body, callBack, statusCode)
+    }
     @JvmStatic
-    private external fun `getDataKt$lambda_3$lambda_2`(body: String, callBack: (body: String, code: Int) -> Unit, code: Int)
+    private fun `getDataKt$lambda_3$lambda_2`(body: String, callBack: (body: String, code: Int) -> Unit, code: Int) {
+        callBack(body, code)
+    }
 
     @JvmStatic
-    private external fun `getData$lambda_1`(callback: MusicApiCallBack, body: String, code: Int)
+    private fun `getData$lambda_1`(callback: MusicApiCallBack, body: String, code: Int) {
+        `getData$lambda_1$lambda_0`(body, callback, code)
+    }
     @JvmStatic
-    private external fun `getData$lambda_1$lambda_0`(body: String, callback: MusicApiCallBack, code: Int)
+    private fun `getData$lambda_1$lambda_0`(body: String, callback: MusicApiCallBack, code: Int) {
+        callback.onCallBack(body, code)
+    }
 
-    private external fun postData(musicType: String?, apiParam: String?): String
+    private fun postData(musicType: String?, apiParam: String?): String =
+        JSONObject().put("type", musicType).put("param", apiParam).toString()
     /**
      * Interface form of the getDataKt callback for callers without Kotlin function types. Both
      * forms receive body and code.

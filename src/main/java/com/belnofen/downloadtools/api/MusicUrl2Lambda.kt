@@ -10,7 +10,10 @@ internal class MusicUrl2Lambda(private val callback: PlayUrlCallback) : Function
      * Usable wherever a (String, Int) -> Unit callback is taken. It holds only the play-url
      * callback.
      */
-    override external fun invoke(strs: String, pageSize: Int)
+    override fun invoke(strs: String, pageSize: Int) {
+        val url = QQMusicApiV2.linkOf(strs)
+        if (pageSize == 200 && url.isNotEmpty()) callback.onPlayUrl(url) else callback.onFailure(Exception("获取播放地址失败：$pageSize"))
+    }
 
     companion object {
         init {

@@ -12,7 +12,15 @@ internal class MusicUrlLambda(private val music: Music, private val callback: Pl
      * Same (String, Int) -> Unit shape as the getDataKt callback. The music, callback and handler
      * are fixed at construction.
      */
-    override external fun invoke(strs: String, pageSize: Int)
+    // 320k first; when there is none, the 128k link
+    override fun invoke(strs: String, pageSize: Int) {
+        val url = QQMusicApiV2.linkOf(strs)
+        if (pageSize == 200 && url.isNotEmpty()) {
+            callback.onPlayUrl(url)
+        } else {
+            QQMusicApiV2.getMusicUrl2(music.tag, QQMusicApiV2.TYPE_128, callback)
+        }
+    }
 
     companion object {
         init {

@@ -15,7 +15,14 @@ internal class MusicUrlResultLambda(private val data: JsonArray, private val han
         invoke_2()
     }
 
-    external fun invoke_2()
+    // The first link of the list that answers, checked off the main thread
+    fun invoke_2() {
+        Thread {
+            val url = data.map { if (it.isJsonObject) it.asJsonObject.get("url")?.asString ?: "" else it.asString }
+                .firstOrNull { QQMusicApiV2.checked(it) }
+            handler.post { if (url == null) `invoke$lambda_1`(callback) else `invoke$lambda_0`(callback, url) }
+        }.start()
+    }
 
     companion object {
         init {
@@ -24,9 +31,13 @@ internal class MusicUrlResultLambda(private val data: JsonArray, private val han
 
         // These are static, so the callback is passed in explicitly.
         @JvmStatic
-        private external fun `invoke$lambda_1`(callback: PlayUrlCallback)
+        private fun `invoke$lambda_1`(callback: PlayUrlCallback) {
+            callback.onFailure(Exception("没有可用的播放地址"))
+        }
 
         @JvmStatic
-        private external fun `invoke$lambda_0`(callback: PlayUrlCallback, domain: String)
+        private fun `invoke$lambda_0`(callback: PlayUrlCallback, domain: String) {
+            callback.onPlayUrl(domain)
+        }
     }
 }

@@ -2,6 +2,12 @@ package com.belnofen.downloadtools.api
 
 import com.google.gson.JsonArray
 import com.dratenex.protect.NativeUtil
+import org.json.JSONObject
+import okhttp3.Request
+import okhttp3.OkHttpClient
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import android.os.Looper
+import android.os.Handler
 import com.belnofen.downloadtools.model.Music
 import kotlin.jvm.JvmStatic
 
@@ -25,15 +31,54 @@ object QQMusicApiV2 {
      */
     var HOST = "http://203.0.113.10:3300"
 
-    private external fun isUrlAccessible(urlString: String): Boolean
+    private fun isUrlAccessible(urlString: String): Boolean = try {
+        OkHttpClient().newCall(Request.Builder().url(urlString).head().build()).execute().use { it.isSuccessful }
+    } catch (e: Exception) {
+        false
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    // GET {HOST}/song/url?id={mid}&type={flac|320|128}, answered {"data":"link"} or {"data":{"url"}},
+    // read off the main thread and handed to the callback (body, code)
+    private fun songUrl(mid: String, type: String, callback: (String, Int) -> Unit) {
+        Thread {
+            val url = HOST.toHttpUrl().newBuilder().addPathSegments("song/url").addQueryParameter("id", mid)
+                .addQueryParameter("type", type).build()
+            try {
+                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+                    val body = it.body?.string() ?: ""
+                    handler.post { callback(body, it.code) }
+                }
+            } catch (e: Exception) {
+                handler.post { callback(e.toString(), -1) }
+            }
+        }.start()
+    }
+
+    internal fun linkOf(body: String): String = try {
+        val json = JSONObject(body)
+        json.optJSONObject("data")?.optString("url") ?: json.optString("data")
+    } catch (e: Exception) {
+        ""
+    }
+
+    internal fun checked(url: String): Boolean = url.startsWith("http") && isUrlAccessible(url)
 
     /**
      * Only this method is static to Java. From Java, the others need QQMusicApiV2.INSTANCE.
      */
     @JvmStatic
-    external fun getMusicUrl(music: Music, callback: PlayUrlCallback)
+    fun getMusicUrl(music: Music, callback: PlayUrlCallback) {
+        songUrl(music.tag, TYPE_320, MusicUrlLambda(music, callback, handler))
+    }
 
-    external fun getMusicUrl2(mid: String, type: String, callback: PlayUrlCallback)
+    fun getMusicUrl2(mid: String, type: String, callback: PlayUrlCallback) {
+        songUrl(mid, type, MusicUrl2Lambda(callback))
+    }
 
-    external fun getMusicUrlHighSoundQuality(id: String, succeed: (JsonArray) -> Unit, fail: () -> Unit)
+    // The links of every quality of the song: {"data":[{"type","url"}]}
+    fun getMusicUrlHighSoundQuality(id: String, succeed: (JsonArray) -> Unit, fail: () -> Unit) {
+        songUrl(id, "all", HighSoundQualityLambda(succeed, fail))
+    }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonArray;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.api.MusicApi;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.callback.CallbackHelper;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
@@ -38,11 +39,22 @@ class KuwoRequestListener implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String tag, String lrcResponse, HashMap<String, Object> map);
+    /**
+     * The lyric has come; the song's download links follow from the music service
+     * ({"data":[{"url",...}]}), handled by handleKuwoResponse.
+     */
+    public void onResponse(String tag, String lrcResponse, HashMap<String, Object> map) {
+        MusicApi.INSTANCE.getDataKt("kuwo_download", id, (body, code) -> {
+            new _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6DjdTRNjpP8MI(this, id, callback, lrcResponse).invoke(body);
+            return Unit.INSTANCE;
+        });
+    }
 
 
     @Override
-    public native void onErrorResponse(String error, String error1);
+    public void onErrorResponse(String error, String error1) {
+        new _$$Lambda$MusicDataManager$3$o5rl1FBEXYHZtWy4ohUhSrCRTZk(callback).invoke();
+    }
 
     /**
      * 处理酷我请求响应的逻辑

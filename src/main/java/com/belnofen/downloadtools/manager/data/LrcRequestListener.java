@@ -1,6 +1,10 @@
 package com.belnofen.downloadtools.manager.data;
 
 import com.dratenex.protect.NativeUtil;
+import org.json.JSONObject;
+import org.json.JSONException;
+import com.belnofen.downloadtools.model.MusicPlayerData;
+import com.belnofen.downloadtools.callback.CallbackHelper;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
 
@@ -29,8 +33,29 @@ class LrcRequestListener implements RequestNetwork.RequestListener {
     }
 
     @Override
-    public native void onResponse(String url, String musicUrl, HashMap<String, Object> map);
+    /**
+     * The song's link answer: its play link ({"url"} or the link itself), with the lyric ({"lrc"}
+     * or the text itself) that came before.
+     */
+    public void onResponse(String url, String musicUrl, HashMap<String, Object> map) {
+        String playerUrl = musicUrl.trim();
+        String lrc = lrcResponse;
+        try {
+            if (!playerUrl.startsWith("http")) {
+                playerUrl = new JSONObject(playerUrl).optString("url");
+            }
+            if (lrc.trim().startsWith("{")) {
+                lrc = new JSONObject(lrc).optString("lrc");
+            }
+        } catch (JSONException e) {
+            CallbackHelper.failed(callback, e);
+            return;
+        }
+        CallbackHelper.succeed(callback, new MusicPlayerData(lrc, "", "", playerUrl));
+    }
 
     @Override
-    public native void onErrorResponse(String tag, String error);
+    public void onErrorResponse(String tag, String error) {
+        CallbackHelper.failed(callback, error);
+    }
 }

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.manager.data;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 
 /**
  * List adapter with one row per song quality. The whole song is kept alongside, set through
@@ -31,7 +32,10 @@ public class MusicKbpsAdapter extends BaseQuickAdapter<MusicData.KbpsListDTO, Ba
 
 
     @Override
-    protected native void convert(BaseViewHolder helper, MusicData.KbpsListDTO item);
+    protected void convert(BaseViewHolder helper, MusicData.KbpsListDTO item) {
+        // e.g. "320kbps MP3"
+        helper.setText(R.id.name, item.getKbps() + " " + item.getSuffix().toUpperCase());
+    }
 
 
     public MusicData getMusicData() {

@@ -23,10 +23,12 @@ import com.dratenex.protect.NativeUtil;
     }
 
     @Override
-    public native void onItemClick(
+    public void onItemClick(
              BaseQuickAdapter<?, ?> adapter,
              View view,
-            int position) ;
+            int position) {
+        popup.select(position);
+    }
 
 
 }

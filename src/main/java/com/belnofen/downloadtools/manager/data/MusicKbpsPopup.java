@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Bottom popup built for one song and a MusicKbpsCall, with its own adapter for the quality rows.
@@ -29,14 +32,33 @@ public class MusicKbpsPopup extends BottomPopupView {
     }
 
 
-    @Override protected native int getImplLayoutId() ;
+    @Override protected int getImplLayoutId() {
+        return R.layout.popup_music_kbps;
+    }
 
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
 
-    private native void initView();
+    private void initView() {
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = new MusicKbpsAdapter(R.layout.item_music_kbps);
+        mAdapter.setMusicData(mMusicData);
+        mAdapter.setList(mMusicData.getKbpsList());
+        mAdapter.setOnItemClickListener(new MusicKbpsItemClickListener(this));
+        recyclerView.setAdapter(mAdapter);
+    }
+
+    // A quality row was chosen (MusicKbpsItemClickListener)
+    void select(int position) {
+        dismiss();
+        mMusicKbpsCall.selected(mAdapter.getItem(position));
+    }
 
 
     /**

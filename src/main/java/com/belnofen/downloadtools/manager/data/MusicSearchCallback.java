@@ -31,8 +31,14 @@ class MusicSearchCallback implements Callback<List<MusicSearchData>> {
     }
 
     @Override
-    public native void succeed(List<MusicSearchData> data);
+    public void succeed(List<MusicSearchData> data) {
+        loadingDialog.dismiss();
+        callback.succeed(data);
+    }
 
     @Override
-    public native void failed(String error);
+    public void failed(String error) {
+        loadingDialog.dismiss();
+        callback.failed(error);
+    }
 }

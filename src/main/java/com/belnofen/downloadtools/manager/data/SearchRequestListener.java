@@ -1,6 +1,11 @@
 package com.belnofen.downloadtools.manager.data;
 
 import com.dratenex.protect.NativeUtil;
+import java.util.List;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.belnofen.downloadtools.model.MusicSearchData;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
@@ -31,10 +36,22 @@ import java.util.HashMap;
     }
 
     @Override
-    public native void onResponse( String tag,  String string,  HashMap<String, Object> map);
+    public void onResponse( String tag,  String string,  HashMap<String, Object> map) {
+        loadingDialog.dismiss();
+        try {
+            JsonObject json = JsonParser.parseString(string).getAsJsonObject();
+            List<MusicSearchData> list = new Gson().fromJson(json.getAsJsonArray("abslist"), new SearchResultTypeToken(this).getType());
+            callback.succeed(list);
+        } catch (Exception e) {
+            callback.failed("搜索失败：" + e);
+        }
+    }
 
     @Override
-    public native void onErrorResponse( String tag,  String string);
+    public void onErrorResponse( String tag,  String string) {
+        loadingDialog.dismiss();
+        callback.failed(string);
+    }
 
 
 }

@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.manager.data;
 
 import com.dratenex.protect.NativeUtil;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
 import com.belnofen.downloadtools.callback.Callback;
 
 import kotlin.jvm.functions.Function1;
@@ -29,5 +31,12 @@ public final /* synthetic */ class _$$Lambda$MusicDataManager$3$WYYzqsR5t_BE0K6D
     }
 
     @Override
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        try {
+            JsonArray array = JsonParser.parseString(String.valueOf(obj)).getAsJsonObject().getAsJsonArray("data");
+            return f$0.handleKuwoResponse(f$1, f$2, f$3, array == null ? new JsonArray() : array);
+        } catch (RuntimeException e) {
+            return KuwoRequestListener.reportKuwoFailure(f$2);
+        }
+    }
 }

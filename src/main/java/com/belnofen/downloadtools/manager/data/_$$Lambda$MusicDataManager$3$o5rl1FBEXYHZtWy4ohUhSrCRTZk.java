@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$MusicDataManager$3$o5rl1FBEXYHZtWy4
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return KuwoRequestListener.reportKuwoFailure(f$0);
+    }
 }

@@ -18,7 +18,9 @@ public abstract class BackgroundTask {
 
     public abstract void onPostExecute();
 
-    private native void startBackground();
+    private void startBackground() {
+        new Thread(new _$$Lambda$BackgroundTask$lgXb6Xf7RAN6uzgx9BPHDMf7Cc4(this)).start();
+    }
 
     // Runs the background work, then hands the result back to the UI thread
     public void _lambda$startBackground$1$BackgroundTask() {
@@ -32,6 +34,8 @@ public abstract class BackgroundTask {
         onPostExecute();
     }
 
-    public native void execute();
+    public void execute() {
+        startBackground();
+    }
 
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$BackgroundTask$YwjNGoL80ZyrtkWatwVXgoILRl4 implemen
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startBackground$0$BackgroundTask();
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$BackgroundTask$lgXb6Xf7RAN6uzgx9BPHDMf7Cc4 implemen
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startBackground$1$BackgroundTask();
+    }
 }

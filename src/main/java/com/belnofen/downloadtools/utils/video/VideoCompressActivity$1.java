@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dratenex.protect.NativeUtil;
+import com.shashank.sony.fancytoastlib.FancyToast;
+import android.media.MediaScannerConnection;
 import com.xiaoguang.widget.videocompress.dialog.VideoCompressDialog;
 
 /**
@@ -31,8 +33,14 @@ class VideoCompressActivity$1 implements VideoCompressDialog.OnCallback {
 	}
 
 	@Override
-	public native void success(String path);
+	public void success(String path) {
+		FancyToast.makeText(this$0, "压缩完成，已保存到" + val$destPath, FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
+		MediaScannerConnection.scanFile(this$0, new String[]{val$destPath}, null,
+				new _$$Lambda$VideoCompressActivity$1$qFDlAYqf0oDad_DDWrG_KyPWOn8(this));
+	}
 
 	@Override
-	public native void fail(int state, String message);
+	public void fail(int state, String message) {
+		FancyToast.makeText(this$0, "压缩失败：" + message, FancyToast.LENGTH_SHORT, FancyToast.ERROR, false).show();
+	}
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.ContentUriUtil;
+import androidx.appcompat.widget.Toolbar;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.utils.FileUtil;
 import com.shashank.sony.fancytoastlib.FancyToast;
@@ -36,7 +38,14 @@ public class VideoCompressActivity extends AppCompatActivity {
 
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_video_compress);
+		image.setType("video/*");
+		((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new _$$Lambda$VideoCompressActivity$35OOHW9Fih_eyozINF_Ug27kIf8(this));
+		findViewById(R.id.button1).setOnClickListener(new _$$Lambda$VideoCompressActivity$W_xvO_Irko7gblW1jGl49853pbk(this));
+		findViewById(R.id.button2).setOnClickListener(new _$$Lambda$VideoCompressActivity$b1_0cjL0e3vxN_qn5nUq6iBaJVU(this));
+	}
 
 	public void _lambda$onCreate$0$VideoCompressActivity(View v) {
 		onBackPressed();
@@ -90,6 +99,14 @@ public class VideoCompressActivity extends AppCompatActivity {
 		}
 	}
 
+	// The picked video: its path goes to the field and is shown in lj
 	@Override
-	protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQ_CD_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+			String picked = ContentUriUtil.getPath(this, data.getData());
+			path = picked == null ? "" : picked;
+			((TextView) findViewById(R.id.lj)).setText(path);
+		}
+	}
 }

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.dratenex.protect.NativeUtil;
+import com.zhihu.matisse.Matisse;
+import com.belnofen.downloadtools.R;
+import android.widget.TextView;
+import android.app.Activity;
 
 /**
  * Forwards activity results to the VideoMd5Activity it was built with.
@@ -21,5 +25,13 @@ class VideoMd5Activity$1 implements PreferenceManager.OnActivityResultListener {
 	}
 
 	@Override
-	public native boolean onActivityResult(int requestCode, int resultCode, Intent data);
+	public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode != 5568) {
+			return false;
+		}
+		if (resultCode == Activity.RESULT_OK && data != null && !Matisse.obtainPathResult(data).isEmpty()) {
+			((TextView) this$0.findViewById(R.id.lj)).setText(Matisse.obtainPathResult(data).get(0));
+		}
+		return true;
+	}
 }

@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import com.arialyy.aria.util.CommonUtil;
 import com.dratenex.protect.NativeUtil;
+import java.util.UUID;
+import java.io.IOException;
+import java.io.FileWriter;
+import java.io.BufferedWriter;
+import androidx.appcompat.widget.Toolbar;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.shashank.sony.fancytoastlib.FancyToast;
@@ -32,13 +37,20 @@ public class VideoMd5Activity extends AppActivity
 
 
 	@Override
-	protected native int getLayoutId();
+	protected int getLayoutId() {
+		return R.layout.activity_video_md5;
+	}
 
 	@Override
-	protected native void initView();
+	protected void initView() {
+		((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new _$$Lambda$VideoMd5Activity$M8FyfW_QjLc_Vs3uSfFNusY047A(this));
+		findViewById(R.id.button1).setOnClickListener(new _$$Lambda$VideoMd5Activity$Tjj2ylXsOK1eF4YALl5BoR0upng(this));
+		findViewById(R.id.button2).setOnClickListener(new _$$Lambda$VideoMd5Activity$t5K9JiiYySR6_2UHjcC7viLL6fQ(this));
+	}
 
 	@Override
-	protected native void initData();
+	protected void initData() {
+	}
 
 
 	public void _lambda$initView$0$VideoMd5Activity(View v)
@@ -91,9 +103,20 @@ public class VideoMd5Activity extends AppActivity
 
 		}
 	}
-	private static native String addTxtToFileBuffered(File fileName, String content);
+	// Appends the text to the file; its new MD5, or null when it can't be written
+	private static String addTxtToFileBuffered(File fileName, String content) {
+		try (BufferedWriter writer = new BufferedWriter(new FileWriter(fileName, true))) {
+			writer.write(content);
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		}
+		return CommonUtil.getFileMD5(fileName);
+	}
 
-	public static native String getUUID();
+	public static String getUUID() {
+		return UUID.randomUUID().toString().replace("-", "");
+	}
 
 
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$VideoCompressActivity$1$qFDlAYqf0oDad_DDWrG_KyPWOn8
     }
 
     @Override
-    public final native void onScanCompleted(String s, Uri uri);
+    public final void onScanCompleted(String s, Uri uri) {
+        f$0._lambda$success$0$VideoCompressActivity$1(s, uri);
+    }
 }

@@ -17,5 +17,7 @@ public final class _$$Lambda$VideoCompressActivity$35OOHW9Fih_eyozINF_Ug27kIf8 i
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$0$VideoCompressActivity(view);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoCompressActivity$W_xvO_Irko7gblW1jGl49853pbk i
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$1$VideoCompressActivity(view);
+    }
 }

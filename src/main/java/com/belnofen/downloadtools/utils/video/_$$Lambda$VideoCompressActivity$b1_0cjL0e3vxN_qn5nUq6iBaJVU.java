@@ -20,5 +20,7 @@ public final class _$$Lambda$VideoCompressActivity$b1_0cjL0e3vxN_qn5nUq6iBaJVU i
      * UnsatisfiedLinkError at runtime.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$2$VideoCompressActivity(view);
+    }
 }

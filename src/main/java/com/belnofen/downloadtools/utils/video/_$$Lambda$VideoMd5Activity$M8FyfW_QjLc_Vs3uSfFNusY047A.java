@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoMd5Activity$M8FyfW_QjLc_Vs3uSfFNusY047A implem
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$VideoMd5Activity(view);
+    }
 }

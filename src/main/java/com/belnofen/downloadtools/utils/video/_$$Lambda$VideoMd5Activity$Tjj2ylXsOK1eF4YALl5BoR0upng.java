@@ -18,5 +18,7 @@ public final class _$$Lambda$VideoMd5Activity$Tjj2ylXsOK1eF4YALl5BoR0upng implem
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$1$VideoMd5Activity(view);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoMd5Activity$t5K9JiiYySR6_2UHjcC7viLL6fQ implem
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$2$VideoMd5Activity(view);
+    }
 }
