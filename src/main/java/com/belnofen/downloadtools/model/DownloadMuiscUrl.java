@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.model;
 
 import com.google.gson.annotations.SerializedName;
 import com.dratenex.protect.NativeUtil;
+import com.google.gson.Gson;
 
 public class DownloadMuiscUrl {
     /**
@@ -63,5 +64,7 @@ public class DownloadMuiscUrl {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return new Gson().toJson(this);
+    }
 }

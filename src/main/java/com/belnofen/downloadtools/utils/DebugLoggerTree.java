@@ -13,5 +13,8 @@ public final class DebugLoggerTree extends Timber.DebugTree {
      * Overrides the Timber tag that is built from the calling stack frame, for every log call.
      */
     @Override
-    protected native String createStackElementTag(StackTraceElement element);
+    protected String createStackElementTag(StackTraceElement element) {
+        // the class, method and line of the log call, e.g. "(DownloadManager.java:42)#init"
+        return "(" + element.getFileName() + ":" + element.getLineNumber() + ")#" + element.getMethodName();
+    }
 }

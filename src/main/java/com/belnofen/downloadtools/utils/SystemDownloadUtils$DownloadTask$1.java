@@ -20,5 +20,7 @@ class SystemDownloadUtils$DownloadTask$1 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -3,6 +3,9 @@ package com.belnofen.downloadtools.utils;
 import android.content.DialogInterface;
 
 import com.dratenex.protect.NativeUtil;
+import android.content.Intent;
+import android.content.Context;
+import android.app.Dialog;
 
 import java.io.File;
 
@@ -25,6 +28,11 @@ class SystemDownloadUtils$DownloadTask$2 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    // Opens the downloaded file
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        Context context = ((Dialog) dialog).getContext();
+        context.startActivity(IntentUtils.getFileIntent(val$file.getAbsolutePath()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
 }

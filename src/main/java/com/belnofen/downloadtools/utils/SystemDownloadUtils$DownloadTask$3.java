@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.utils;
 import android.content.DialogInterface;
 
 import com.dratenex.protect.NativeUtil;
+import android.app.Dialog;
 
 import java.io.File;
 
@@ -25,5 +26,9 @@ class SystemDownloadUtils$DownloadTask$3 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    // Copies the downloaded file's path
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        ClipboardUtils.copyText(((Dialog) dialog).getContext(), val$file.getAbsolutePath());
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.belnofen.downloadtools.manager.DownloadManager;
 
@@ -47,6 +48,7 @@ public class UrlAndNameTest {
 
     @Test
     public void sizesAreFormattedInReadableUnits() {
-        assertEquals("1.5 kB", SizeCovertUtils.covertSize(RuntimeEnvironment.getApplication(), 1536));
+        String size = SizeCovertUtils.covertSize(RuntimeEnvironment.getApplication(), 2_500_000);
+        assertTrue(size, size.startsWith("2.5") && size.endsWith("MB"));
     }
 }

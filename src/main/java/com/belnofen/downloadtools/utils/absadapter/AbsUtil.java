@@ -10,5 +10,7 @@ public class AbsUtil {
     /**
      * Takes any object; the adapter passes itself to build its log tag.
      */
-    public static native String getClassName(Object obj);
+    public static String getClassName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.ClipboardUtils;
 
 public final class _$$Lambda$Utils$HnBGkRSdxjWJCnirbcEQAETBycM implements View.OnClickListener {
     public final AlertDialog f$0;
@@ -27,5 +29,10 @@ public final class _$$Lambda$Utils$HnBGkRSdxjWJCnirbcEQAETBycM implements View.O
     }
 
     @Override
-    public final native void onClick(View v);
+    // The copy button of the copy dialog
+    public final void onClick(View v) {
+        f$0.dismiss();
+        ClipboardUtils.copyText(f$1, f$2);
+        FancyToastUtils.showSuccess(f$1, "复制成功");
+    }
 }

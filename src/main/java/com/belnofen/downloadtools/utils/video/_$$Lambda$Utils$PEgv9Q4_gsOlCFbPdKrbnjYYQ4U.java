@@ -21,5 +21,7 @@ public final class _$$Lambda$Utils$PEgv9Q4_gsOlCFbPdKrbnjYYQ4U implements View.O
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.dismiss();
+    }
 }

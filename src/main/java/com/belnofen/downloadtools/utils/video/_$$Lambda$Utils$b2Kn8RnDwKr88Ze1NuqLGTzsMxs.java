@@ -25,5 +25,9 @@ public final class _$$Lambda$Utils$b2Kn8RnDwKr88Ze1NuqLGTzsMxs implements Dialog
     }
 
     @Override
-    public final native void onShow(DialogInterface dialogInterface);
+    // Once shown, the copy dialog's buttons copy the text or close it
+    public final void onShow(DialogInterface dialogInterface) {
+        f$0.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new _$$Lambda$Utils$HnBGkRSdxjWJCnirbcEQAETBycM(f$0, f$1, f$2));
+        f$0.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new _$$Lambda$Utils$PEgv9Q4_gsOlCFbPdKrbnjYYQ4U(f$0));
+    }
 }

@@ -17,8 +17,13 @@ public final class _$$Lambda$Utils$puKFBukDvbP0u5hgrVbcE2ZXIK0 implements View.O
     }
 
     /**
-     * The returned boolean tells Android whether the touch was consumed; the body runs natively.
+     * The returned boolean tells Android whether the touch was consumed.
      */
     @Override
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    // Touch feedback: the view dims while pressed; the touch goes on to its click
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int action = motionEvent.getAction();
+        f$0.setAlpha(action == MotionEvent.ACTION_DOWN ? 0.6f : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? 1f : f$0.getAlpha());
+        return false;
+    }
 }
