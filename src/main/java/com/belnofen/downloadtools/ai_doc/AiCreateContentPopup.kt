@@ -3,13 +3,17 @@ package com.belnofen.downloadtools.ai_doc
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
+import com.belnofen.downloadtools.R
 import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.databinding.PopupAiCreateContentBinding
 
 /**
- * Bottom popup whose layout id, creation and show steps all run natively; the companion init
- * registers them when the class first loads.
+ * Bottom popup that shows the AI's text as it streams in; its button goes on (onNext) once the
+ * text is done, or only closes after an error.
  */
 class AiCreateContentPopup(context: Context): BottomPopupView(context) {
 
@@ -25,22 +29,68 @@ class AiCreateContentPopup(context: Context): BottomPopupView(context) {
     // 视图绑定
     private lateinit var binding: PopupAiCreateContentBinding
 
-    external override fun getImplLayoutId(): Int
-    external override fun onCreate()
-    external override fun onShow()
+    override fun getImplLayoutId(): Int = R.layout.popup_ai_create_content
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopupAiCreateContentBinding.bind((popupContentView as ViewGroup).getChildAt(0))
+        binding.btn.setOnClickListener(`_$$Lambda$AiCreateContentPopup$TgNT09dQXxCs_GMm0_neLKjeIYk`(this))
+        binding.nestedScrollView.setOnTouchListener(`_$$Lambda$AiCreateContentPopup$7EF706G_W_MvBlMiFCUCExp_li0`(this))
+    }
+
+    override fun onShow() {
+        super.onShow()
+        onShowListener()
+    }
 
     // 对外入口 start/end
-    external fun start()
-    external fun end()
-    external fun setError(isError: Boolean)
+    fun start() {
+        isError = false
+        binding.tvTitle.text = "正在生成..."
+        binding.textView.text = ""
+        binding.progress.isVisible = true
+        binding.btn.isEnabled = false
+    }
+
+    fun end() {
+        binding.tvTitle.text = "生成完成"
+        binding.progress.isVisible = false
+        binding.btn.isEnabled = true
+        binding.btn.text = "下一步"
+    }
+
+    fun setError(isError: Boolean) {
+        this.isError = isError
+        if (isError) {
+            binding.tvTitle.text = "生成失败"
+            binding.progress.isVisible = false
+            binding.btn.isEnabled = true
+            binding.btn.text = "关闭"
+        }
+    }
+
     // 设置文本
-    external fun setText(text: String)
+    fun setText(text: String) {
+        binding.textView.text = text
+        // Follows the text down unless the user is reading further up.
+        if (!isUserDragging) {
+            binding.nestedScrollView.post(`_$$Lambda$AiCreateContentPopup$n2OgNXU80dtbLbS8oSTEBSw_dBs`(binding))
+        }
+    }
 
     // 对外入口 showPopup
-    external fun showPopup(onShowListener: () -> Unit, onNext: () -> Unit)
+    fun showPopup(onShowListener: () -> Unit, onNext: () -> Unit) {
+        this.onShowListener = onShowListener
+        this.onNext = onNext
+        XPopup.Builder(context)
+            .dismissOnTouchOutside(false)
+            .isDestroyOnDismiss(true)
+            .asCustom(this)
+            .show()
+    }
 
     companion object {
-        // Runs once when the class initializes, before any external method of this class can run.
+        // Runs once when the class initializes, before any method of this class can run.
         init {
             // 注册本类的本地方法
             NativeUtil.classes6Init0(15)
@@ -66,13 +116,29 @@ class AiCreateContentPopup(context: Context): BottomPopupView(context) {
         }
 
         @JvmStatic
-        private external fun `onCreate$lambda_0`(popup: AiCreateContentPopup, view: View?)
+        private fun `onCreate$lambda_0`(popup: AiCreateContentPopup, view: View?) {
+            // Done text goes on to the next step; after an error the button only closes.
+            if (!popup.isError) {
+                popup.onNext()
+            }
+            popup.dismiss()
+        }
 
         @JvmStatic
-        private external fun `onCreate$lambda_1`(popup: AiCreateContentPopup, view: View?, event: MotionEvent?): Boolean
+        private fun `onCreate$lambda_1`(popup: AiCreateContentPopup, view: View?, event: MotionEvent?): Boolean {
+            when (event?.actionMasked) {
+                MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> popup.isUserDragging = true
+                // Letting go at the bottom resumes following the text.
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
+                    popup.isUserDragging = view?.canScrollVertically(1) == true
+            }
+            return false
+        }
 
         @JvmStatic
-        private external fun `setText$lambda_3$lambda_2`(binding: PopupAiCreateContentBinding)
+        private fun `setText$lambda_3$lambda_2`(binding: PopupAiCreateContentBinding) {
+            binding.nestedScrollView.fullScroll(View.FOCUS_DOWN)
+        }
     }
 
 }

@@ -8,7 +8,9 @@ import com.belnofen.downloadtools.databinding.PopupAiCreateContentBinding
  */
 class `_$$Lambda$AiCreateContentPopup$n2OgNXU80dtbLbS8oSTEBSw_dBs`(@JvmField val `f$0`: PopupAiCreateContentBinding): Runnable {
 
-    external override fun run()
+    override fun run() {
+        AiCreateContentPopup.`_lambda$n2OgNXU80dtbLbS8oSTEBSw_dBs`(`f$0`)
+    }
 
     companion object {
         init {

@@ -8,7 +8,9 @@ import com.dratenex.protect.NativeUtil
  */
 class `_$$Lambda$AiCreateContentPopup$TgNT09dQXxCs_GMm0_neLKjeIYk`(@JvmField val `f$0`: AiCreateContentPopup): View.OnClickListener {
 
-    external override fun onClick(view: View?)
+    override fun onClick(view: View?) {
+        AiCreateContentPopup.`_lambda$TgNT09dQXxCs_GMm0_neLKjeIYk`(`f$0`, view)
+    }
 
     companion object {
         init {

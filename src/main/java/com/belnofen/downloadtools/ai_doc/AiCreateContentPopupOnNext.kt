@@ -3,8 +3,8 @@ package com.belnofen.downloadtools.ai_doc
 import com.dratenex.protect.NativeUtil
 
 /**
- * Default onNext. It is a singleton shared by every popup, and invoke() only forwards to the
- * native invoke_2.
+ * Default onNext. It is a singleton shared by every popup, and invoke() only forwards to invoke_2,
+ * which does nothing.
  */
 internal object `AiCreateContentPopup$onNext$1`: () -> Unit {
 
@@ -13,7 +13,9 @@ internal object `AiCreateContentPopup$onNext$1`: () -> Unit {
         NativeUtil.classes6Init0(28)
     }
 
-    external fun invoke_2()
+    fun invoke_2() {
+        // Nothing happens until showPopup sets the real callback.
+    }
 
     override fun invoke() {
         this.invoke_2()

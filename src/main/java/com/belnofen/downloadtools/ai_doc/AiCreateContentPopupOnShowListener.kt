@@ -4,7 +4,7 @@ import com.dratenex.protect.NativeUtil
 
 /**
  * Default onShowListener. It is a singleton shared by every popup, and invoke() only forwards to
- * invoke_2.
+ * invoke_2, which does nothing.
  */
 internal object `AiCreateContentPopup$onShowListener$1`: () -> Unit {
 
@@ -13,7 +13,9 @@ internal object `AiCreateContentPopup$onShowListener$1`: () -> Unit {
         NativeUtil.classes6Init0(14)
     }
 
-    external fun invoke_2()
+    fun invoke_2() {
+        // Nothing happens until showPopup sets the real callback.
+    }
 
     override fun invoke() {
         this.invoke_2()

@@ -10,7 +10,9 @@ class `_$$Lambda$AiCreateContentPopup$7EF706G_W_MvBlMiFCUCExp_li0`(@JvmField val
     /**
      * The Boolean result tells Android whether the touch was consumed.
      */
-    external override fun onTouch(v: View?, event: MotionEvent?): Boolean
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        return AiCreateContentPopup.`_lambda$7EF706G_W_MvBlMiFCUCExp_li0`(`f$0`, v, event)
+    }
 
     companion object {
         init {

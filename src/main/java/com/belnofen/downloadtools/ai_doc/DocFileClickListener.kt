@@ -9,7 +9,9 @@ class `_$$Lambda$DocFilePreviewFragment$5oItzO2d7QseRPepvMtyeC59l_k`(@JvmField v
     /**
      * Unlike the popup click listener, v is non-null here.
      */
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        DocFilePreviewFragment.`_lambda$5oItzO2d7QseRPepvMtyeC59l_k`(`f$0`, v)
+    }
 
     companion object {
         init {

@@ -9,7 +9,9 @@ import com.belnofen.downloadtools.ai_doc.data.ResultModel
 class `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1$PfIwQrvKTqDatr8v7ucAclRKoL0`(@JvmField val `f$0`: DocFilePreviewFragment) :
     ResultModel.OnError {
 
-    external override fun onError(throwable: Throwable)
+    override fun onError(throwable: Throwable) {
+        `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`.`_lambda$PfIwQrvKTqDatr8v7ucAclRKoL0`(`f$0`, throwable)
+    }
 
     companion object {
         init {

@@ -14,7 +14,9 @@ class `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$SMtJToofog
     @JvmField val `f$2`: Ref.ObjectRef<*>
 ) : Runnable {
 
-    external override fun run()
+    override fun run() {
+        `DocFilePreviewFragment$initData$onDownloadListener$1`.`_lambda$SMtJToofogXJmxdFrTr86zljVlQ`(`f$0`, `f$1`, `f$2`)
+    }
 
     companion object {
         init {

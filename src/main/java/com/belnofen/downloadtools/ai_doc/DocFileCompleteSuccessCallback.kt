@@ -10,7 +10,9 @@ class `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownload
     /**
      * data may be null.
      */
-    external override fun onSuccess(data: DocFilePreviewModel?)
+    override fun onSuccess(data: DocFilePreviewModel?) {
+        `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`.`_lambda$1Q7loKCrntAAGEVvxvEnUWUPj6I`(`f$0`, data ?: return)
+    }
 
     companion object {
         init {

@@ -11,7 +11,10 @@ import com.belnofen.downloadtools.ai_doc.data.ResultModel
 internal class `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`(private val `this$0`: DocFilePreviewFragment) :
     (ResultModel<DocFilePreviewModel>) -> Unit {
 
-    external override operator fun invoke(it: ResultModel<DocFilePreviewModel>)
+    override operator fun invoke(it: ResultModel<DocFilePreviewModel>) {
+        it.success(`_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1$1Q7loKCrntAAGEVvxvEnUWUPj6I`(`this$0`))
+            .error(`_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1$PfIwQrvKTqDatr8v7ucAclRKoL0`(`this$0`))
+    }
 
     companion object {
         init {
@@ -38,16 +41,20 @@ internal class `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadC
         }
 
         @JvmStatic
-        private external fun `invoke$lambda_0`(
+        private fun `invoke$lambda_0`(
             fragment: DocFilePreviewFragment,
             cacheHtmlData: DocFilePreviewModel
-        )
+        ) {
+            fragment.initWebConfig(cacheHtmlData.url)
+        }
 
         @JvmStatic
-        private external fun `invoke$lambda_1`(
+        private fun `invoke$lambda_1`(
             fragment: DocFilePreviewFragment,
             throwable: Throwable
-        )
+        ) {
+            fragment.error(throwable.message ?: "上传失败")
+        }
 
 
     }

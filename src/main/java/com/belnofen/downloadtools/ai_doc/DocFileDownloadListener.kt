@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ai_doc
 
+import android.os.Handler
+import android.os.Looper
+import com.belnofen.downloadtools.ai_doc.helper.DocFilePreviewHelper
 import com.downloader.OnDownloadListener
 import com.dratenex.protect.NativeUtil
 import java.io.File
@@ -16,12 +19,21 @@ class `DocFilePreviewFragment$initData$onDownloadListener$1`(
     private val `$onProgressListener`: `DocFilePreviewFragment$initData$onProgressListener$1`
 ) : OnDownloadListener {
 
-    external override fun onDownloadComplete()
+    override fun onDownloadComplete() {
+        // Answers on the main thread, where the upload and the views are handled.
+        Handler(Looper.getMainLooper()).post(
+            `_$$Lambda$DocFilePreviewFragment$initData$onDownloadListener$1$SMtJToofogXJmxdFrTr86zljVlQ`(
+                `this$0`, File(`$dir`, `$timeName`.element), `$timeName`
+            )
+        )
+    }
 
     /**
      * error may be null.
      */
-    external override fun onError(error: com.downloader.Error?)
+    override fun onError(error: com.downloader.Error?) {
+        Handler(Looper.getMainLooper()).post { `this$0`.error("文档下载失败") }
+    }
 
     companion object {
         init {
@@ -41,11 +53,18 @@ class `DocFilePreviewFragment$initData$onDownloadListener$1`(
         }
 
         @JvmStatic
-        private external fun `onDownloadComplete$lambda_0`(
+        private fun `onDownloadComplete$lambda_0`(
             fragment: DocFilePreviewFragment,
             file: File,
             timeName: Ref.ObjectRef<*>
-        )
+        ) {
+            // The downloaded copy is previewed as a local file.
+            fragment.setFilePath(file.absolutePath)
+            DocFilePreviewHelper.uploadPreview(
+                fragment, file.absolutePath,
+                `DocFilePreviewFragment$initData$onDownloadListener$1$onDownloadComplete$1$1`(fragment)
+            )
+        }
 
     }
 }

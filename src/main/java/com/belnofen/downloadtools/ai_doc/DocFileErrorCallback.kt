@@ -9,7 +9,9 @@ import com.belnofen.downloadtools.ai_doc.data.ResultModel
 class `_$$Lambda$DocFilePreviewFragment$initData$1$cYs7Wgu3KaKfBKhj8ibtAp8tlns`(@JvmField val `f$0`: DocFilePreviewFragment) :
     ResultModel.OnError {
 
-    external override fun onError(throwable: Throwable)
+    override fun onError(throwable: Throwable) {
+        `DocFilePreviewFragment$initData$1`.`_lambda$cYs7Wgu3KaKfBKhj8ibtAp8tlns`(`f$0`, throwable)
+    }
 
     companion object {
         init {

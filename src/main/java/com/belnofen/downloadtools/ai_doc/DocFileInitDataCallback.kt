@@ -12,12 +12,14 @@ internal class `DocFilePreviewFragment$initData$1`(private val `this$0`: DocFile
     (ResultModel<DocFilePreviewModel>) -> Unit {
 
     /**
-     * Native; receives the whole ResultModel, while the success and error branches have their own
-     * entries below.
+     * Receives the whole ResultModel; the success and error branches have their own entries below.
      */
-    external override operator fun invoke(
+    override operator fun invoke(
         it: ResultModel<DocFilePreviewModel>
-    )
+    ) {
+        it.success(`_$$Lambda$DocFilePreviewFragment$initData$1$JbcAwG5QWXoAJ1vy6o6ANFwGEJo`(`this$0`))
+            .error(`_$$Lambda$DocFilePreviewFragment$initData$1$cYs7Wgu3KaKfBKhj8ibtAp8tlns`(`this$0`))
+    }
 
     companion object {
         init {
@@ -44,16 +46,20 @@ internal class `DocFilePreviewFragment$initData$1`(private val `this$0`: DocFile
         }
 
         @JvmStatic
-        private external fun `invoke$lambda_0`(
+        private fun `invoke$lambda_0`(
             fragment: DocFilePreviewFragment,
             cacheHtmlData: DocFilePreviewModel
-        )
+        ) {
+            fragment.initWebConfig(cacheHtmlData.url)
+        }
 
         @JvmStatic
-        private external fun `invoke$lambda_1`(
+        private fun `invoke$lambda_1`(
             fragment: DocFilePreviewFragment,
             throwable: Throwable
-        )
+        ) {
+            fragment.error(throwable.message ?: "上传失败")
+        }
 
 
     }

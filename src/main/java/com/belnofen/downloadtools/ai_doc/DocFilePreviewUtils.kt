@@ -2,6 +2,7 @@
 
 package com.belnofen.downloadtools.ai_doc
 
+import android.view.ViewGroup
 import android.webkit.WebView
 import com.dratenex.protect.NativeUtil
 
@@ -9,4 +10,11 @@ import com.dratenex.protect.NativeUtil
 private val nativeInit = NativeUtil.classes6Init0(18)
 
 // 销毁WebView
-external fun WebView.destroyWebView()
+fun WebView.destroyWebView() {
+    // Detached first, so the view goes with its page and nothing keeps drawing it.
+    (parent as? ViewGroup)?.removeView(this)
+    stopLoading()
+    clearHistory()
+    removeAllViews()
+    destroy()
+}

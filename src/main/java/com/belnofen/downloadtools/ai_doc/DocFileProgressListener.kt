@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ai_doc
 import com.downloader.OnProgressListener
 import com.downloader.Progress
 import com.dratenex.protect.NativeUtil
+import timber.log.Timber
 
 class `DocFilePreviewFragment$initData$onProgressListener$1`  : OnProgressListener {
     /**
@@ -10,7 +11,17 @@ class `DocFilePreviewFragment$initData$onProgressListener$1`  : OnProgressListen
      */
     private var lastProgress: Long = -1
 
-    external override fun onProgress(progress: Progress?)
+    override fun onProgress(progress: Progress?) {
+        // Logs each new whole percent.
+        if (progress == null || progress.totalBytes <= 0) {
+            return
+        }
+        val percent = progress.currentBytes * 100 / progress.totalBytes
+        if (percent != lastProgress) {
+            lastProgress = percent
+            Timber.d("文档下载 %d%%", percent)
+        }
+    }
 
     companion object {
         init {

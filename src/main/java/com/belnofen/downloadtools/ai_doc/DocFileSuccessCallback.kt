@@ -10,7 +10,9 @@ class `_$$Lambda$DocFilePreviewFragment$initData$1$JbcAwG5QWXoAJ1vy6o6ANFwGEJo`(
     /**
      * data may be null.
      */
-    external override fun onSuccess(data: DocFilePreviewModel?)
+    override fun onSuccess(data: DocFilePreviewModel?) {
+        `DocFilePreviewFragment$initData$1`.`_lambda$JbcAwG5QWXoAJ1vy6o6ANFwGEJo`(`f$0`, data ?: return)
+    }
 
     companion object {
         init {

@@ -3,13 +3,17 @@ package com.belnofen.downloadtools.ai_doc
 import android.webkit.WebView
 import com.just.agentweb.WebChromeClient
 import com.dratenex.protect.NativeUtil
+import timber.log.Timber
 
 // WebChrome回调
 class `DocFilePreviewFragment$mWebChromeClient$1`: WebChromeClient() {
     /**
-     * Native; both view and title may be null.
+     * Both view and title may be null.
      */
-    external override fun onReceivedTitle(view: WebView?, title: String?)
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        super.onReceivedTitle(view, title)
+        Timber.d("preview title: %s", title)
+    }
 
     companion object {
         init {

@@ -4,17 +4,24 @@ import android.graphics.Bitmap
 import android.webkit.WebView
 import com.just.agentweb.WebViewClient
 import com.dratenex.protect.NativeUtil
+import timber.log.Timber
 
 // WebView回调
 class `DocFilePreviewFragment$mWebViewClient$1`(): WebViewClient() {
     /**
-     * Native; url and favicon may be null.
+     * url and favicon may be null.
      */
-    external override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?)
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        Timber.d("preview loading: %s", url)
+    }
     /**
-     * Native; url may be null.
+     * url may be null.
      */
-    external override fun onPageFinished(view: WebView?, url: String?)
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        Timber.d("preview loaded: %s", url)
+    }
 
     companion object {
         init {

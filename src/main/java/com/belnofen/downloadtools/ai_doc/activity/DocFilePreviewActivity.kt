@@ -3,8 +3,12 @@ package com.belnofen.downloadtools.ai_doc.activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.belnofen.downloadtools.R
+import com.belnofen.downloadtools.ai_doc.DocFilePreviewFragment
 import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.databinding.ActivityDocFilePreviewBinding
 import kotlin.jvm.JvmStatic
@@ -13,7 +17,19 @@ class DocFilePreviewActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityDocFilePreviewBinding
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityDocFilePreviewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, `_$$Lambda$DocFilePreviewActivity$PPUd8FI9vI7RRN4iRarFD6Rcmr0`.INSTANCE)
+        // A local file when one was given, else the remote one.
+        val fragment = if (filePath.isNotEmpty()) {
+            DocFilePreviewFragment.newInstanceByFilePath(filePath)
+        } else {
+            DocFilePreviewFragment.newInstanceByFileUrl(fileUrl, fileName, fileExtension)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.main, fragment).commit()
+    }
 
     companion object {
 
@@ -27,10 +43,12 @@ class DocFilePreviewActivity : AppCompatActivity() {
 
         @JvmStatic
         @JvmName("onCreate\$lambda_0")
-        private external fun onCreateInsets(
+        private fun onCreateInsets(
             v: View,
             insets: WindowInsetsCompat
-        ): WindowInsetsCompat
+        ): WindowInsetsCompat {
+            return `_$$Lambda$DocFilePreviewActivity$PPUd8FI9vI7RRN4iRarFD6Rcmr0`.INSTANCE.onApplyWindowInsets(v, insets)
+        }
 
         // Companion state is shared by every instance, so each start call overwrites the values
         // left by the previous one.
@@ -43,14 +61,34 @@ class DocFilePreviewActivity : AppCompatActivity() {
         private var fileExtension: String = ""
 
         @JvmStatic
-        external fun startByFileUrl(
+        fun startByFileUrl(
             context: Context,
             fileUrl: String,
             fileName: String,
             fileExtension: String = ""
-        )
+        ) {
+            this.filePath = ""
+            this.fileUrl = fileUrl
+            this.fileName = fileName
+            this.fileExtension = fileExtension
+            start(context)
+        }
 
         @JvmStatic
-        external fun startByFilePath(context: Context, filePath: String)
+        fun startByFilePath(context: Context, filePath: String) {
+            this.filePath = filePath
+            this.fileUrl = ""
+            this.fileName = ""
+            this.fileExtension = ""
+            start(context)
+        }
+
+        private fun start(context: Context) {
+            val intent = Intent(context, DocFilePreviewActivity::class.java)
+            if (context !is android.app.Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
     }
 }

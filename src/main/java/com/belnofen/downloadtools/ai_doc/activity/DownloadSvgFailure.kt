@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.ai_doc.activity
 
 import android.webkit.WebView
+import android.widget.Toast
 import com.dratenex.protect.NativeUtil
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +12,9 @@ internal class `MarkmapActivity$onCreate$1$2$downloadSvg$2`(private val `$this_w
      * The Lambda arity of 1 matches this single parameter, and the WebView is captured at
      * construction.
      */
-    override external fun invoke(error: Throwable)
+    override fun invoke(error: Throwable) {
+        Toast.makeText(`$this_with`.context, "导出失败：" + (error.message ?: error), Toast.LENGTH_SHORT).show()
+    }
 
     companion object {
         init {

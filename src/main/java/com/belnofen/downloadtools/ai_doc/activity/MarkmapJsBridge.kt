@@ -12,7 +12,12 @@ class `MarkmapActivity$onCreate$1$2`(private val `this$0`: MarkmapActivity, priv
      * arrive null.
      */
     @JavascriptInterface
-    external fun downloadSvg(svg: String?)
+    fun downloadSvg(svg: String?) {
+        if (svg.isNullOrEmpty()) {
+            return
+        }
+        `$this_with`.post { `MarkmapActivity$onCreate$1$2$downloadSvg$1`(`$this_with`).invoke(svg) }
+    }
 
     companion object {
         init {

@@ -11,7 +11,12 @@ internal class MindMapFinish(
         private val message: Ref.ObjectRef<String>
     ) :
         () -> Unit {
-        external override fun invoke()
+        override fun invoke() {
+            activity.startActivity(
+                android.content.Intent(activity, MarkmapActivity::class.java)
+                    .putExtra(MarkmapActivity.EXTRA_MARKDOWN, message.element)
+            )
+        }
         companion object {
             init {
                 NativeUtil.classes10Init0(201)

@@ -13,7 +13,11 @@ internal class MindMapInner(
     private val popup: AiCreateContentPopup
 ) :
     () -> Unit {
-    external override fun invoke()
+    override fun invoke() {
+        activity.isCreateIng = true
+        message.element = ""
+        popup.start()
+    }
     companion object {
         init {
             NativeUtil.classes10Init0(161)

@@ -8,7 +8,9 @@ import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
  */
 internal class MindMapInnerDismiss(private val popup: AiCreateContentPopup) :
     () -> Unit {
-    external override fun invoke()
+    override fun invoke() {
+        popup.dismiss()
+    }
     companion object {
         init {
             NativeUtil.classes10Init0(206)

@@ -13,7 +13,17 @@ internal class MindMapInnerError(
         private val message: Ref.ObjectRef<String>,
         private val popup: AiCreateContentPopup
     ) : (String) -> Unit {
-        external override fun invoke(it: String)
+        override fun invoke(it: String) {
+            activity.isCreateIng = false
+            activity.toast(it)
+            // With no text yet there is nothing to show: the popup closes. Otherwise the text
+            // stays, marked as failed.
+            if (message.element.isEmpty()) {
+                MindMapInnerDismiss(popup).invoke()
+            } else {
+                popup.setError(true)
+            }
+        }
         companion object {
             init {
                 NativeUtil.classes10Init0(204)

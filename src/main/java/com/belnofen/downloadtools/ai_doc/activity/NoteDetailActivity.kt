@@ -1,37 +1,119 @@
 package com.belnofen.downloadtools.ai_doc.activity
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.dratenex.protect.NativeUtil
+import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
+import com.belnofen.downloadtools.ai_doc.helper.ChatHolder
+import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper
+import com.belnofen.downloadtools.callback.Callback
 import com.belnofen.downloadtools.databinding.ActivityNoteDetailBinding
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import kotlin.jvm.internal.Ref
 
 /**
- * Screen whose onCreate, start and click/result/error handlers are native; only the prompt text
- * and state fields are declared in Kotlin.
+ * The text the AI works from: it writes a Markdown paper on it, shown as it streams in, which
+ * then becomes a PPT (template choice, then the task) or a mind map.
  */
 class NoteDetailActivity : AppCompatActivity() {
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityNoteDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.btnGeneratePPT.setOnClickListener(`_$$Lambda$NoteDetailActivity$JUPRm_lGUXGgyhCBAkIN2kv4t1A`(this))
+        binding.btnMindMap.setOnClickListener(`_$$Lambda$NoteDetailActivity$USBlLvPbEKK_VWEIszGIvPUMzqY`(this))
+    }
     companion object {
         // Companion init blocks run in the class's static initializer, so this NativeUtil call
-        // runs once, when the class first loads, before any external member can be called.
+        // runs once, when the class first loads, before any member can be called.
         init {
             NativeUtil.classes10Init0(208)
         }
         // JvmStatic exposes start as a real static method, so Java callers need no Companion
         // reference.
         @JvmStatic
-        external fun start(context: Context)
+        fun start(context: Context) {
+            val intent = Intent(context, NoteDetailActivity::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
 
-        private external fun handleFirstClick(activity: NoteDetailActivity, view: View)
+        /**
+         * Before the AI is asked: the AI host must answer (ChatHostHelper's check, once), and the
+         * result is the length of the text to work from.
+         */
+        private fun check(activity: NoteDetailActivity): Single<Int> = Single.create<Int> { emitter ->
+            val length = activity.binding.contentView.text?.trim()?.length ?: 0
+            if (ChatHostHelper.isSucceed()) {
+                emitter.onSuccess(length)
+            } else {
+                ChatHostHelper.init(object : Callback<Void> {
+                    override fun failed(message: String) {
+                        emitter.onError(IllegalStateException(message))
+                    }
+
+                    override fun succeed(result: Void?) {
+                        emitter.onSuccess(length)
+                    }
+                })
+            }
+        }.observeOn(AndroidSchedulers.mainThread())
+
+        @JvmStatic
+        fun handleFirstClick(activity: NoteDetailActivity, view: View) {
+            if (activity.isCreateIng) {
+                return
+            }
+            check(activity).subscribe(
+                `_$$Lambda$NoteDetailActivity$3ZvpF_GWvNm4e2tlWszxEi3ZQvk`(activity),
+                `_$$Lambda$NoteDetailActivity$AxPBuLewRNwyYoYcvifYjF5UFNk`(activity)
+            )
+        }
         // Both result handlers take Int?, so a null result has to be handled as well as a number.
-        private external fun handleFirstResult(activity: NoteDetailActivity, integer: Int?)
-        private external fun handleFirstError(activity: NoteDetailActivity, e: Throwable)
-        private external fun handleSecondClick(activity: NoteDetailActivity, view: View)
-        private external fun handleSecondResult(activity: NoteDetailActivity, integer: Int?)
-        private external fun handleSecondError(activity: NoteDetailActivity, e: Throwable)
+        @JvmStatic
+        fun handleFirstResult(activity: NoteDetailActivity, integer: Int?) {
+            if (integer == null || integer == 0) {
+                activity.toast("请输入内容")
+            } else {
+                activity.ppt()
+            }
+        }
+        @JvmStatic
+        fun handleFirstError(activity: NoteDetailActivity, e: Throwable) {
+            activity.toast(e.message ?: e.toString())
+        }
+        @JvmStatic
+        fun handleSecondClick(activity: NoteDetailActivity, view: View) {
+            if (activity.isCreateIng) {
+                return
+            }
+            check(activity).subscribe(
+                `_$$Lambda$NoteDetailActivity$aDjGzCoit93ifTaiXThfsRdJCzU`(activity),
+                `_$$Lambda$NoteDetailActivity$uQtjP_VO_bEypScehRZrFuXLkx8`(activity)
+            )
+        }
+        @JvmStatic
+        fun handleSecondResult(activity: NoteDetailActivity, integer: Int?) {
+            if (integer == null || integer == 0) {
+                activity.toast("请输入内容")
+            } else {
+                activity.mindMap()
+            }
+        }
+        @JvmStatic
+        fun handleSecondError(activity: NoteDetailActivity, e: Throwable) {
+            activity.toast(e.message ?: e.toString())
+        }
     }
 
     /**
@@ -39,7 +121,7 @@ class NoteDetailActivity : AppCompatActivity() {
      */
     lateinit var binding: ActivityNoteDetailBinding
 
-    private var isCreateIng = false
+    internal var isCreateIng = false
 
     /**
      * Prompt asking for a paper in a fixed Markdown shape: # title, ## chapters, ### outlines,
@@ -47,7 +129,7 @@ class NoteDetailActivity : AppCompatActivity() {
      * sub-outlines = 36 sub-outlines, each with 2 answers (72 bullets). The text itself demands at
      * least 2 chapters and at least 2 answers per sub-outline.
      */
-    private val pptPrompt = "我希望你根据我提供的内容生成论文，以下格式中 ## 为章节、###为大纲、####为小纲、- 为根据\"小纲\"补充的回答，必须对小纲进行回答，严格要求必须有2个以上章节，严格要求每个小纲必须有2个以上的回答，如果内容不足允许根据内容进行创作，严格按照以下格式输出：\n" +
+    internal val pptPrompt = "我希望你根据我提供的内容生成论文，以下格式中 ## 为章节、###为大纲、####为小纲、- 为根据\"小纲\"补充的回答，必须对小纲进行回答，严格要求必须有2个以上章节，严格要求每个小纲必须有2个以上的回答，如果内容不足允许根据内容进行创作，严格按照以下格式输出：\n" +
             "\n" +
             "# 标题\n" +
             "\n" +
@@ -212,7 +294,26 @@ class NoteDetailActivity : AppCompatActivity() {
             "- \n" +
             "- "
 
-    private external fun ppt()
+    /**
+     * The question for the AI: the paper prompt, then the user's text.
+     */
+    internal fun question(): String = pptPrompt + "\n\n" + binding.contentView.text.toString()
 
-    private external fun mindMap()
+    internal fun toast(msg: String) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun ppt() {
+        val message = Ref.ObjectRef<String>()
+        message.element = ""
+        val popup = AiCreateContentPopup(this)
+        popup.showPopup(PptStart(popup, this, message, ChatHolder()), PptFinish(this, message))
+    }
+
+    private fun mindMap() {
+        val message = Ref.ObjectRef<String>()
+        message.element = ""
+        val popup = AiCreateContentPopup(this)
+        popup.showPopup(MindMapStart(popup, this, message), MindMapFinish(this, message))
+    }
 }

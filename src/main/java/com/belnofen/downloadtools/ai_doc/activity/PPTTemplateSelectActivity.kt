@@ -3,14 +3,11 @@ package com.belnofen.downloadtools.ai_doc.activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.belnofen.downloadtools.ai_doc.PPTTempleteAdapter
@@ -60,30 +57,7 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
 
         // Pads the root by the system bar insets so content clears the status and navigation bars.
         // The insets are returned unconsumed, so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { view, insets ->
-            // 获取系统窗口插入（如状态栏和导航栏）
-            if (Build.VERSION.SDK_INT >= 30) {
-                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-
-                // 根据系统窗口插入设置内边距
-                view.updatePadding(
-                    left = systemBars.left,
-                    top = systemBars.top,
-                    right = systemBars.right,
-                    bottom = systemBars.bottom
-                )
-            } else {
-                view.updatePadding(
-                    left = insets.systemWindowInsetLeft,
-                    top = insets.systemWindowInsetTop,
-                    right = insets.systemWindowInsetRight,
-                    bottom = insets.systemWindowInsetBottom
-                )
-            }
-
-            // 返回处理完的 insets
-            insets
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, `_$$Lambda$PPTTemplateSelectActivity$RCSmdulnw0JGH15L5gFRCOyUw28`.INSTANCE)
 
         // initView runs first so the adapter and tabs exist before a data emission reaches filter.
         initView()
@@ -111,14 +85,13 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
             .adapter = adapter
         // Only a PPTTempleteData at a valid position opens a task. Any other item or an
         // out-of-range position is ignored.
-        adapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.data.getOrNull(position) as? PPTTempleteData
-                ?: return@setOnItemClickListener
-            PptTaskActivity.start(this, data, content)
-        }
+        adapter.setOnItemClickListener(`_$$Lambda$PPTTemplateSelectActivity$rA_m7MmpQyndwPvs3sOyh2wVR64`(this))
 
         binding.home
-            .setOnClickListener { finish() }
+            .setOnClickListener(`_$$Lambda$PPTTemplateSelectActivity$A0kiiTvTfVIx2KojpY1RTMZm1e4`(this))
+        // Starts the task for the template last picked.
+        binding.start
+            .setOnClickListener(`_$$Lambda$PPTTemplateSelectActivity$xPeHfbhfd_Ub_fAUf_WhtGPRkvs`(this))
 
         // Tab titles double as filter values: each is compared with an item's style, and "全部"
         // means no style filter.
@@ -187,14 +160,11 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
                     text = titleList[index]
                     selectedColor = Color.WHITE
                     normalColor = Color.BLACK
-                    setOnClickListener {
-                        // 无 ViewPager，手动切换选中项
-                        binding.magicIndicatorStyle.onPageSelected(index)
-                        // An offset of 0 puts the indicator fully on this tab.
-                        binding.magicIndicatorStyle.onPageScrolled(index, 0f, 0)
-                        selectStyle = titleList[index]
-                        filter()
-                    }
+                    setOnClickListener(
+                        `_$$Lambda$PPTTemplateSelectActivity$initMagicIndicatorStyle$1$GOqEIo_pMmAiZEtC3Y8qQuboPig`(
+                            this@PPTTemplateSelectActivity, index, titleList
+                        )
+                    )
                 }
                 return colorTransitionPagerTitleView
             }
@@ -256,12 +226,11 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
                     .normalColor =
                     Color.BLACK
                 colorTransitionPagerTitleView
-                    .setOnClickListener {
-                        // 无 ViewPager，手动切换选中项
-                        binding.magicIndicatorTime.onPageSelected(index)
-                        binding.magicIndicatorTime.onPageScrolled(index, 0f, 0)
-                        toast("敬请期待")
-                    }
+                    .setOnClickListener(
+                        `_$$Lambda$PPTTemplateSelectActivity$initMagicIndicatorTime$1$YzCIXQGsmJ3roYt2VpiPkPddpt8`(
+                            this@PPTTemplateSelectActivity, index
+                        )
+                    )
                 return colorTransitionPagerTitleView
             }
 
@@ -296,6 +265,40 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
 
         indicator.onPageSelected(0)
 
+    }
+
+    // A tap on a template: it becomes the picked one, and its task starts. Any other item or an
+    // out-of-range position is ignored.
+    fun `initView$lambda_0`(position: Int) {
+        val data = adapter.data.getOrNull(position) ?: return
+        adapter.checkIndex = position
+        adapter.notifyDataSetChanged()
+        PptTaskActivity.start(this, data, content)
+    }
+
+    fun `initView$lambda_2`() {
+        val data = adapter.data.getOrNull(adapter.checkIndex)
+        if (data == null) {
+            toast("请选择模板")
+        } else {
+            PptTaskActivity.start(this, data, content)
+        }
+    }
+
+    fun `initMagicIndicatorStyle$lambda_0`(index: Int, titleList: List<String>) {
+        // 无 ViewPager，手动切换选中项
+        binding.magicIndicatorStyle.onPageSelected(index)
+        // An offset of 0 puts the indicator fully on this tab.
+        binding.magicIndicatorStyle.onPageScrolled(index, 0f, 0)
+        selectStyle = titleList[index]
+        filter()
+    }
+
+    fun `initMagicIndicatorTime$lambda_0`(index: Int) {
+        // 无 ViewPager，手动切换选中项
+        binding.magicIndicatorTime.onPageSelected(index)
+        binding.magicIndicatorTime.onPageScrolled(index, 0f, 0)
+        toast("敬请期待")
     }
 
     private fun toast(msg: String) {

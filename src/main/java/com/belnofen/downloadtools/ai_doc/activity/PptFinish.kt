@@ -11,7 +11,9 @@ internal class PptFinish(
         private val message: Ref.ObjectRef<String>
     ) :
         () -> Unit {
-        external override fun invoke()
+        override fun invoke() {
+            PPTTemplateSelectActivity.start(activity, message.element)
+        }
         companion object {
             init {
                 NativeUtil.classes10Init0(180)

@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ai_doc.activity
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
 import com.belnofen.downloadtools.ai_doc.helper.ChatHolder
@@ -16,7 +18,17 @@ internal class PptInner(
     private val popup: AiCreateContentPopup
 ) :
     () -> Unit {
-    external override fun invoke()
+    override fun invoke() {
+        activity.isCreateIng = true
+        message.element = ""
+        popup.start()
+        // Leaving the screen stops the stream.
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                holder.interrupt()
+            }
+        })
+    }
     companion object {
         init {
             NativeUtil.classes10Init0(197)

@@ -13,7 +13,11 @@ internal class PptInnerDone(
         private val popup: AiCreateContentPopup,
         private val message: Ref.ObjectRef<String>
     ) : (String) -> Unit {
-        external override fun invoke(it: String)
+        override fun invoke(it: String) {
+            // Each piece adds to the text so far.
+            message.element = message.element + it
+            popup.setText(message.element)
+        }
         companion object {
             init {
                 NativeUtil.classes10Init0(274)

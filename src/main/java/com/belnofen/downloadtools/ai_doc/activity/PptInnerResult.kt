@@ -9,8 +9,11 @@ import com.belnofen.downloadtools.ai_doc.AiCreateContentPopup
 internal class PptInnerResult(
         private val activity: NoteDetailActivity,
         private val popup: AiCreateContentPopup
-    ) : (String) -> Unit {
-        external override fun invoke(it: String)
+    ) : (String?) -> Unit {
+        override fun invoke(it: String?) {
+            activity.isCreateIng = false
+            popup.end()
+        }
         companion object {
             init {
                 NativeUtil.classes10Init0(270)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
@@ -12,9 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
-import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -97,30 +94,8 @@ class PptTaskActivity : AppCompatActivity() {
         binding = ActivityPptTaskBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.main) { view, insets ->
-            // 获取系统窗口插入（如状态栏和导航栏）
-            if (Build.VERSION.SDK_INT >= 30) {
-                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-
-                // 根据系统窗口插入设置内边距
-                view.updatePadding(
-                    left = systemBars.left,
-                    top = systemBars.top,
-                    right = systemBars.right,
-                    bottom = systemBars.bottom
-                )
-            } else {
-                view.updatePadding(
-                    left = insets.systemWindowInsetLeft,
-                    top = insets.systemWindowInsetTop,
-                    right = insets.systemWindowInsetRight,
-                    bottom = insets.systemWindowInsetBottom
-                )
-            }
-
-            // 返回处理完的 insets
-            insets
-        }
+        // Pads the root by the system bars.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, `_$$Lambda$PptTaskActivity$lDYhzzdmKlk7a1hChwI7II4C6mw`.INSTANCE)
 
         initView()
         initData()
@@ -368,11 +343,26 @@ class PptTaskActivity : AppCompatActivity() {
     private fun initView() {
         binding
             .home
-            .setOnClickListener { onBackPressed() }
+            .setOnClickListener(`_$$Lambda$PptTaskActivity$d_G97l8tb7PFCKtTNUXPFZiPCFM`(this))
 
         binding
             .btn
-            .setOnClickListener {
+            .setOnClickListener(`_$$Lambda$PptTaskActivity$eRW3jtBm54_oDYyP2nM6FV6Kw4U`(this))
+        binding
+            .download
+            .setOnClickListener(`_$$Lambda$PptTaskActivity$pK_pMo1qQeLi0yXVdrikgceBwpo`(this))
+
+        AlertDialog
+            .Builder(this)
+            .setTitle("提示")
+            .setMessage("暂时只支持微软的斜体作为下载格式")
+            .setPositiveButton("确定", null)
+            .show()
+
+    }
+
+    // The use button.
+    fun `initView$lambda_1`() {
                 // Only a finished download is handed over, as a file Uri. If qztPackage finds no
                 // app, a toast is shown instead.
                 if (downloadState == DOWNLOAD_STATE_SUCCESS) {
@@ -387,10 +377,10 @@ class PptTaskActivity : AppCompatActivity() {
                 } else {
                     toast("下载结果出错")
                 }
-            }
-        binding
-            .download
-            .setOnClickListener {
+    }
+
+    // The retry button.
+    fun `initView$lambda_2`() {
                 // An empty taskId means creation never succeeded, so a new task is created.
                 // Otherwise polling restarts after 2 s, with the popup shown until the next query
                 // result.
@@ -413,15 +403,6 @@ class PptTaskActivity : AppCompatActivity() {
                             timer()
                         }
                 }
-            }
-
-        AlertDialog
-            .Builder(this)
-            .setTitle("提示")
-            .setMessage("暂时只支持微软的斜体作为下载格式")
-            .setPositiveButton("确定", null)
-            .show()
-
     }
 
     override fun onBackPressed() {

@@ -22,5 +22,7 @@ public final class _$$Lambda$MarkmapActivity$fV_QuMxyL1Sd1BE0AnWBFgGEKXE impleme
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MarkmapActivity.onCreate$lambda_2(f$0, view);
+    }
 }

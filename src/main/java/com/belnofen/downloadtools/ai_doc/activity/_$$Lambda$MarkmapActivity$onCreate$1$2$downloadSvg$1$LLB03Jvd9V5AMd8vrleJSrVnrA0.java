@@ -27,5 +27,7 @@ public final class _$$Lambda$MarkmapActivity$onCreate$1$2$downloadSvg$1$LLB03Jvd
      * The int is the clicked button or list item index that the dialog supplies.
      */
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MarkmapActivity$onCreate$1$2$downloadSvg$1.invoke$lambda_1(f$0, f$1, dialogInterface, i);
+    }
 }

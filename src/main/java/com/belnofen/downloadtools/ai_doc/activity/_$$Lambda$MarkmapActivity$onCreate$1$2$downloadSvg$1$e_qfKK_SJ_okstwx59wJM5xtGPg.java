@@ -24,5 +24,7 @@ public final class _$$Lambda$MarkmapActivity$onCreate$1$2$downloadSvg$1$e_qfKK_S
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MarkmapActivity$onCreate$1$2$downloadSvg$1.invoke$lambda_0(f$0, f$1, dialogInterface, i);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$NoteDetailActivity$3ZvpF_GWvNm4e2tlWszxEi3ZQvk impl
      * Raw Consumer, so obj arrives as Object with no compile-time type check.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        NoteDetailActivity.handleFirstResult(f$0, (Integer) obj);
+    }
 }

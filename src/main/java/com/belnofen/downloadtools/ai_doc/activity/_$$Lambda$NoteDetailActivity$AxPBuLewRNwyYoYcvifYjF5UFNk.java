@@ -23,5 +23,7 @@ public final class _$$Lambda$NoteDetailActivity$AxPBuLewRNwyYoYcvifYjF5UFNk impl
      * obj is untyped here because Consumer is used raw.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        NoteDetailActivity.handleFirstError(f$0, (Throwable) obj);
+    }
 }

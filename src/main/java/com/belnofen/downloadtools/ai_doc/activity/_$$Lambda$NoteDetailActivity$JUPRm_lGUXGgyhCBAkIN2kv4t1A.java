@@ -21,5 +21,7 @@ public final class _$$Lambda$NoteDetailActivity$JUPRm_lGUXGgyhCBAkIN2kv4t1A impl
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        NoteDetailActivity.handleFirstClick(f$0, view);
+    }
 }

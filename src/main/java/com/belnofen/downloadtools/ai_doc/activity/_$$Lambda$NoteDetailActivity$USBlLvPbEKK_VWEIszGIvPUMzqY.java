@@ -21,5 +21,7 @@ public final class _$$Lambda$NoteDetailActivity$USBlLvPbEKK_VWEIszGIvPUMzqY impl
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        NoteDetailActivity.handleSecondClick(f$0, view);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$NoteDetailActivity$aDjGzCoit93ifTaiXThfsRdJCzU impl
      * Consumer is raw, so any emitted value reaches accept as Object.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        NoteDetailActivity.handleSecondResult(f$0, (Integer) obj);
+    }
 }

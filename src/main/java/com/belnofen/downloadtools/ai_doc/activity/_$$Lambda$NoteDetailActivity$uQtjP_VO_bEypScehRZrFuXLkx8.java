@@ -23,5 +23,7 @@ public final class _$$Lambda$NoteDetailActivity$uQtjP_VO_bEypScehRZrFuXLkx8 impl
      * obj is passed as Object; there is no compile-time check of the element type.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        NoteDetailActivity.handleSecondError(f$0, (Throwable) obj);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$PPTTemplateSelectActivity$A0kiiTvTfVIx2KojpY1RTMZm1
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.finish();
+    }
 }

@@ -29,5 +29,7 @@ public final class _$$Lambda$PPTTemplateSelectActivity$initMagicIndicatorStyle$1
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.initMagicIndicatorStyle$lambda_0(f$1, f$2);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$PPTTemplateSelectActivity$initMagicIndicatorTime$1$
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.initMagicIndicatorTime$lambda_0(f$1);
+    }
 }

@@ -25,5 +25,7 @@ public final class _$$Lambda$PPTTemplateSelectActivity$rA_m7MmpQyndwPvs3sOyh2wVR
      * i is the adapter position of the clicked item, and view is that item's view.
      */
     @Override
-    public final native void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        f$0.initView$lambda_0(i);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$PPTTemplateSelectActivity$xPeHfbhfd_Ub_fAUf_WhtGPRk
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.initView$lambda_2();
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$PptTaskActivity$d_G97l8tb7PFCKtTNUXPFZiPCFM impleme
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onBackPressed();
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$PptTaskActivity$eRW3jtBm54_oDYyP2nM6FV6Kw4U impleme
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.initView$lambda_1();
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ai_doc.activity;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -26,5 +27,10 @@ public final class _$$Lambda$PptTaskActivity$lDYhzzdmKlk7a1hChwI7II4C6mw impleme
      * The returned insets are what the framework passes on to child views.
      */
     @Override
-    public final native WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // Pads the view by the system bars; the insets go on unconsumed.
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        return insets;
+    }
 }

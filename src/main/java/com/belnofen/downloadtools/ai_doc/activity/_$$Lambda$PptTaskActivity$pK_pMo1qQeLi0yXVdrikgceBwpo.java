@@ -20,5 +20,7 @@ public final class _$$Lambda$PptTaskActivity$pK_pMo1qQeLi0yXVdrikgceBwpo impleme
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.initView$lambda_2();
+    }
 }

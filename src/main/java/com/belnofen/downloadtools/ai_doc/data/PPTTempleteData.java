@@ -30,19 +30,35 @@ public class PPTTempleteData{
         this.color = color;
     }
 
-    public native Bitmap getBitmap();
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 
-    public native String getColor();
+    public String getColor() {
+        return color;
+    }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native String getStyle();
+    public String getStyle() {
+        return style;
+    }
 
-    public native void setBitmap(Bitmap bitmap);
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 
-    public native void setColor(String color);
+    public void setColor(String color) {
+        this.color = color;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
-    public native void setStyle(String style);
+    public void setStyle(String style) {
+        this.style = style;
+    }
 }

@@ -24,25 +24,48 @@ public class QueryPPTTaskModel {
         NativeUtil.classes18Init0(56);
     }
 
-    public native boolean isSuccess();
+    // status is one of SUCCESS, FAIL and anything else while the file is still being made.
+    public boolean isSuccess() {
+        return "SUCCESS".equalsIgnoreCase(status);
+    }
 
-    public native boolean isError();
+    public boolean isError() {
+        return "FAIL".equalsIgnoreCase(status);
+    }
 
-    public native boolean isCreating();
+    public boolean isCreating() {
+        return !isSuccess() && !isError();
+    }
 
-    public native String getStatus();
+    public String getStatus() {
+        return status;
+    }
 
-    public native void setStatus(String status);
+    public void setStatus(String status) {
+        this.status = status;
+    }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
-    public native String getData();
+    public String getData() {
+        return data;
+    }
 
-    public native void setData(String data);
+    public void setData(String data) {
+        this.data = data;
+    }
 
-    public native String getError();
+    public String getError() {
+        return error;
+    }
 
-    public native void setError(String error);
+    public void setError(String error) {
+        this.error = error;
+    }
 }

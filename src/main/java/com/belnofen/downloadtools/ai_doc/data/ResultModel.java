@@ -30,24 +30,48 @@ public class ResultModel<T> {
         this.exception = exception;
     }
 
-    public native boolean isSuccess();
+    public boolean isSuccess() {
+        return exception == null;
+    }
 
-    public native boolean isFailure();
+    public boolean isFailure() {
+        return exception != null;
+    }
 
-    public native T getData();
+    public T getData() {
+        return data;
+    }
 
-    public native void setData(T data);
+    public void setData(T data) {
+        this.data = data;
+    }
 
-    public native Throwable getException();
+    public Throwable getException() {
+        return exception;
+    }
 
-    public native void setException(Exception exception);
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
 
-    public native ResultModel<T> error(final OnError listener);
+    public ResultModel<T> error(final OnError listener) {
+        if (exception != null && listener != null) {
+            listener.onError(exception);
+        }
+        return this;
+    }
 
-    public native ResultModel<T> success(final OnSuccess<T> listener);
+    public ResultModel<T> success(final OnSuccess<T> listener) {
+        if (exception == null && listener != null) {
+            listener.onSuccess(data);
+        }
+        return this;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "ResultModel{data=" + data + ", exception=" + exception + "}";
+    }
 
     public interface OnError {
         /**

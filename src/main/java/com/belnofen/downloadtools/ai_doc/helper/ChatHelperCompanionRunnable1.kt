@@ -10,7 +10,9 @@ class ChatHelperCompanionRunnable1(
         @JvmField val function: Function1<Any?, Any?>,
         @JvmField val ref: Ref.ObjectRef<*>
 ) : java.lang.Runnable {
-    external override fun run()
+    override fun run() {
+        function(ref.element)
+    }
 
     companion object {
         init {

@@ -6,9 +6,11 @@ class ChatHelperCompanionRunnable2(
         @JvmField val function: Function0<Any?>
 ) : java.lang.Runnable {
     /**
-     * Declared native; an unbound call throws UnsatisfiedLinkError instead of running.
+     * Runs the chat's onStart.
      */
-    external override fun run()
+    override fun run() {
+        function()
+    }
 
     companion object {
         init {

@@ -5,7 +5,9 @@ import com.dratenex.protect.NativeUtil
 class ChatHelperCompanionRunnable3(
         @JvmField val function: Function1<Any?, Any?>
 ) : java.lang.Runnable {
-    external override fun run()
+    override fun run() {
+        function(null)
+    }
 
     companion object {
         init {

@@ -7,7 +7,9 @@ class ChatHelperCompanionRunnable5(
         @JvmField val function: Function1<Any?, Any?>,
         @JvmField val ref: Ref.ObjectRef<*>
 ) : java.lang.Runnable {
-    external override fun run()
+    override fun run() {
+        function(ref.element)
+    }
 
     companion object {
         init {

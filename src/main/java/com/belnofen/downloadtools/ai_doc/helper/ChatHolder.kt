@@ -6,5 +6,8 @@ package com.belnofen.downloadtools.ai_doc.helper
 class ChatHolder {
     var interrupted: Boolean = false
 
-    external fun interrupt()
+    // withChat stops reading the stream at its next line once this is set.
+    fun interrupt() {
+        interrupted = true
+    }
 }

@@ -1,14 +1,21 @@
 package com.belnofen.downloadtools.ai_doc.helper;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.utils.UiKit;
 import com.dratenex.protect.NativeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import timber.log.Timber;
 
@@ -39,14 +46,19 @@ public class ChatHostHelper {
      *
      * @param callback 初始化结果回调
      */
-    public static native void init(final Callback<Void> callback);
+    public static void init(final Callback<Void> callback) {
+        init(getAllHost(), callback);
+    }
 
     /**
      * 初始化Chat服务，使用自定义服务器地址列表
      *
      * @param callback 初始化结果回调
      */
-    public static native void init(final List<String> servers, final Callback<Void> callback);
+    public static void init(final List<String> servers, final Callback<Void> callback) {
+        // The probes are network calls, so they run off the main thread.
+        new Thread(new ChatHostHelperListRunnable(servers == null ? getAllHost() : servers, callback)).start();
+    }
 
     /**
      * 核心方法：检测服务器可用性并建立连接
@@ -114,10 +126,10 @@ public class ChatHostHelper {
             if(sisLinkableProxy || linkable){
                 isSucceed = true;
                 //通知回调成功
-                handler.post(()->notifySucceed(callback));
+                handler.post(new ChatHostHelperCallbackRunnable1(callback));
             } else {
                 //通知回调失败
-                handler.post(()->notifyFailed(callback));
+                handler.post(new ChatHostHelperCallbackRunnable2(callback));
             }
 
             // 初始化完成后，执行所有等待的任务
@@ -137,7 +149,23 @@ public class ChatHostHelper {
      *
      * @return 服务器地址的列表
      */
-    private static native List<String> getAllHost();
+    private static List<String> getAllHost() {
+        // The host of the app's host setting first, then the server addresses added at run time.
+        List<String> hosts = new ArrayList<>();
+        String hostUrl = AppConfig.getHostUrl();
+        if (hostUrl != null && !hostUrl.isEmpty()) {
+            Uri uri = Uri.parse(hostUrl.contains("://") ? hostUrl : "http://" + hostUrl);
+            if (uri.getHost() != null) {
+                hosts.add(uri.getPort() > 0 ? uri.getHost() + ":" + uri.getPort() : uri.getHost());
+            }
+        }
+        for (String ip : sServersIp) {
+            if (!hosts.contains(ip)) {
+                hosts.add(ip);
+            }
+        }
+        return hosts;
+    }
 
     /**
      * 检查指定URL是否可连接
@@ -145,12 +173,25 @@ public class ChatHostHelper {
      * @param url 要检测的URL
      * @return 如果可以连接则返回true，否则返回false
      */
-    private static native boolean isLinkable(final String url);
+    private static boolean isLinkable(final String url) {
+        // Any HTTP answer counts: the server is there, whatever the status of its root page.
+        OkHttpClient client = ChatHelper.Companion.getOkHttpClient().newBuilder()
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .callTimeout(10, TimeUnit.SECONDS)
+                .build();
+        try (Response response = client.newCall(new Request.Builder().url(url).head().build()).execute()) {
+            return response.code() > 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 
     /**
      * 判断当前是否应该使用代理
      */
-    private static native boolean isUseProxy();
+    private static boolean isUseProxy() {
+        return sisUseProxy && sisLinkableProxy;
+    }
 
     /**
      * 判断域名是否使用HTTPS协议
@@ -158,7 +199,15 @@ public class ChatHostHelper {
      * @param host 域名
      * @return 如果使用HTTPS协议则返回true
      */
-    private static native boolean isHttpsByHost(String host);
+    private static boolean isHttpsByHost(String host) {
+        // IP addresses are served over plain http; a named host follows the scheme of the app's
+        // host setting.
+        if (isIP(host)) {
+            return false;
+        }
+        String hostUrl = AppConfig.getHostUrl();
+        return hostUrl != null && hostUrl.startsWith("https");
+    }
 
     /**
      * 判断URL是否使用HTTPS协议
@@ -166,7 +215,12 @@ public class ChatHostHelper {
      * @param url 完整URL
      * @return 如果使用HTTPS协议则返回true
      */
-    private static native boolean isHttpsByUrl(String url, String host);
+    private static boolean isHttpsByUrl(String url, String host) {
+        if (url != null && url.contains("://")) {
+            return url.startsWith("https://");
+        }
+        return isHttpsByHost(host);
+    }
 
     /**
      * 判断字符串是否为IP地址
@@ -174,7 +228,13 @@ public class ChatHostHelper {
      * @param host 待检测的字符串
      * @return 如果是IP地址则返回true，否则返回false
      */
-    public static native boolean isIP(String host);
+    public static boolean isIP(String host) {
+        if (host == null) {
+            return false;
+        }
+        String name = host.startsWith("[") ? host : host.replaceFirst(":\\d+$", "");
+        return name.matches("(\\d{1,3}\\.){3}\\d{1,3}") || name.startsWith("[");
+    }
 
     /**
      * 获取子域名前缀
@@ -182,7 +242,10 @@ public class ChatHostHelper {
      *
      * @return 子域名前缀
      */
-    public static native String getSubDomain();
+    public static String getSubDomain() {
+        // No service sub-domain is configured: hosts are used as the host setting names them.
+        return "";
+    }
 
     /**
      * 获取指定路径的完整URL
@@ -190,35 +253,64 @@ public class ChatHostHelper {
      * @param path API路径
      * @return 完整的API请求URL
      */
-    public static native String getUrl(String path);
+    public static String getUrl(String path) {
+        String host = getHost();
+        String http = isHttpsByHost(host) ? "https" : "http";
+        String base;
+        if (isIP(host) || isRemoveSubDomain(host)) {
+            base = http + "://" + host;
+        } else {
+            base = http + "://" + getSubDomain() + "." + host;
+        }
+        if (path == null || path.isEmpty()) {
+            return base;
+        }
+        return path.startsWith("/") ? base + path : base + "/" + path;
+    }
 
     /**
      * 添加单个服务器IP地址
      *
      * @param ip 服务器IP地址
      */
-    public static native void addServersIp(String ip);
+    public static void addServersIp(String ip) {
+        if (ip != null && !sServersIp.contains(ip)) {
+            sServersIp.add(ip);
+        }
+    }
 
     /**
      * 添加多个服务器IP地址
      *
      * @param listIp 服务器IP地址列表
      */
-    public static native void addServersIp(List<String> listIp);
+    public static void addServersIp(List<String> listIp) {
+        for (String ip : listIp) {
+            addServersIp(ip);
+        }
+    }
 
     /**
      * 判断域名检测是否成功
      *
      * @return 如果域名检测成功则返回true
      */
-    public static native boolean isSucceed();
+    public static boolean isSucceed() {
+        return isSucceed;
+    }
 
     /**
      * 获取当前正在使用的主域名
      *
      * @return 主域名
      */
-    public static native String getHost();
+    public static String getHost() {
+        if (sHost == null || sHost.isEmpty()) {
+            List<String> hosts = getAllHost();
+            sHost = hosts.isEmpty() ? "" : hosts.get(0);
+        }
+        return sHost;
+    }
 
     /**
      * 设置主域名
@@ -226,7 +318,9 @@ public class ChatHostHelper {
      *
      * @param host 新的主域名
      */
-    public static native void setHost(String host);
+    public static void setHost(String host) {
+        sHost = host;
+    }
 
     /**
      * 判断指定域名是否需要去除子域名
@@ -234,9 +328,18 @@ public class ChatHostHelper {
      * @param host 待检测的域名
      * @return 如果需要去除子域名则返回true
      */
-    public static native boolean isRemoveSubDomain(String host);
+    public static boolean isRemoveSubDomain(String host) {
+        return getSubDomain().isEmpty() || sServersIp.contains(host);
+    }
 
-    public static native void just(Runnable runnable);
+    public static void just(Runnable runnable) {
+        // Runs now once the host check has succeeded; before that it waits for checkHosts.
+        if (isSucceed) {
+            runnable.run();
+        } else {
+            waits.add(runnable);
+        }
+    }
 
 
     static void notifyFailed(Callback callback){

@@ -6,7 +6,9 @@ import com.belnofen.downloadtools.callback.Callback
 class ChatHostHelperCallbackRunnable1(
         @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
-    external override fun run()
+    override fun run() {
+        ChatHostHelper.notifySucceed(callback)
+    }
 
     companion object {
         init {

@@ -7,9 +7,11 @@ class ChatHostHelperCallbackRunnable2(
         @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
     /**
-     * Native method with no Kotlin body; the callback is its only state.
+     * Reports the failed host check; the callback is its only state.
      */
-    external override fun run()
+    override fun run() {
+        ChatHostHelper.notifyFailed(callback)
+    }
 
     companion object {
         init {

@@ -11,7 +11,9 @@ class ChatHostHelperListRunnable(
         @JvmField val callback: Callback<Void>
 ) : java.lang.Runnable {
 
-    external override fun run()
+    override fun run() {
+        ChatHostHelper.checkHosts(list ?: mutableListOf<String>(), callback)
+    }
 
     companion object {
         init {

@@ -4,12 +4,14 @@ import com.dratenex.protect.NativeUtil
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Holds one function and nothing else; all behavior lives in native accept.
+ * Holds one function and nothing else; accept hands the value to it.
  */
 class DocFilePreviewConsumer2(
         @JvmField val function: (Function1<Any?, Any?>)
 ) : Consumer<Any> {
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

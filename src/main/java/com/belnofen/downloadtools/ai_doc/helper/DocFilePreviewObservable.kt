@@ -8,7 +8,9 @@ class DocFilePreviewObservable(@JvmField val value: String) : ObservableOnSubscr
     /**
      * RxJava 3 rejects null items, so only non-null values can be emitted.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        DocFilePreviewHelper.uploadPreviewSubscribeImpl(value, emitter)
+    }
 
     companion object {
         init {

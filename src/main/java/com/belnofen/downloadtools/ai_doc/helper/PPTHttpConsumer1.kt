@@ -9,7 +9,9 @@ class PPTHttpConsumer1(
     /**
      * RxJava 3 never passes null here.
      */
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

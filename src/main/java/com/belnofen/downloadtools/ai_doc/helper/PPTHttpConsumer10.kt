@@ -7,9 +7,11 @@ class PPTHttpConsumer10(
         @JvmField val function: (Function1<Any?, Any?>)
 ) : Consumer<Any> {
     /**
-     * No Kotlin body; the implementation lives entirely in native code.
+     * Hands the value or the error to the result function it was made with.
      */
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

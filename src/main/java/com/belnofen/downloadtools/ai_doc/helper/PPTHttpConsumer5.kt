@@ -9,7 +9,9 @@ class PPTHttpConsumer5(
     /**
      * Declared native; an unbound call throws UnsatisfiedLinkError.
      */
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

@@ -9,7 +9,9 @@ class PPTHttpConsumer7(
     /**
      * Same shape as its siblings; only the native body and init value differ.
      */
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

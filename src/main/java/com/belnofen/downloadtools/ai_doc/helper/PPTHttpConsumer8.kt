@@ -9,7 +9,9 @@ class PPTHttpConsumer8(
     /**
      * t is never null: RxJava 3 refuses null items and errors.
      */
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         init {

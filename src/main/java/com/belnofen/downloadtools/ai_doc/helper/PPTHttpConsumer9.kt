@@ -6,7 +6,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class PPTHttpConsumer9(
         @JvmField val function: (Function1<Any?, Any?>)
 ) : Consumer<Any> {
-    external override fun accept(t: Any)
+    override fun accept(t: Any) {
+        function(t)
+    }
 
     companion object {
         // Class initialization runs this once, before the first instance can exist.

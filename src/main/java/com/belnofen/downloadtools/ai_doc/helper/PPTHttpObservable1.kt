@@ -11,7 +11,9 @@ class PPTHttpObservable1(
     /**
      * Invoked for each subscription; RxJava 3 forbids emitting null through the emitter.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        PPTHttpHelper.pptGetTempleteSubscribeImpl(value, second, emitter)
+    }
 
     companion object {
         init {

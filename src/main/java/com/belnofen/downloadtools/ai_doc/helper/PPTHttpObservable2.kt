@@ -8,7 +8,9 @@ class PPTHttpObservable2(@JvmField val value: String) : ObservableOnSubscribe<An
     /**
      * The emitter rejects null, so only non-null results can reach subscribers.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        PPTHttpHelper.getBannerSubscribeImpl(value, emitter)
+    }
 
     companion object {
         init {

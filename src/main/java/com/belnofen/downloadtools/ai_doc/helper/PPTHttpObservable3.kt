@@ -11,7 +11,9 @@ class PPTHttpObservable3(
         @JvmField val value: String,
         @JvmField val second: String
 ) : ObservableOnSubscribe<Any> {
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        PPTHttpHelper.createTaskSubscribeImpl(value, second, emitter)
+    }
 
     companion object {
         init {

@@ -8,7 +8,9 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
  * A null value from Java fails the constructor's non-null parameter check.
  */
 class PPTHttpObservable4(@JvmField val value: String) : ObservableOnSubscribe<Any> {
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        PPTHttpHelper.queryTaskSubscribeImpl(value, emitter)
+    }
 
     companion object {
         init {

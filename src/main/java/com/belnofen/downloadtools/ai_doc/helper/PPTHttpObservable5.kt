@@ -12,7 +12,9 @@ class PPTHttpObservable5(
     /**
      * Runs on each subscribe; the emitter drops items after the stream has terminated.
      */
-    external override fun subscribe(emitter: ObservableEmitter<Any>)
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        PPTHttpHelper.createTaskDataSubscribeImpl(value, second, third, emitter)
+    }
 
     companion object {
         init {

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ai_doc.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import com.dratenex.protect.NativeUtil;
 
 import java.util.ArrayList;
@@ -16,7 +17,12 @@ public class GsonUtils {
      */
     private volatile static Gson sGson;
 
-    public static native Gson getSingletonGson();
+    public static Gson getSingletonGson() {
+        if (sGson == null) {
+            init();
+        }
+        return sGson;
+    }
 
     /**
      * Private constructor: the class is used only through its static members.
@@ -24,19 +30,37 @@ public class GsonUtils {
     private GsonUtils() {
     }
 
-    public static native void init();
+    public static void init() {
+        synchronized (GsonUtils.class) {
+            if (sGson == null) {
+                sGson = newGsonBuilder().create();
+            }
+        }
+    }
 
-    public static native <T> T stringToBean(String json, Class<T> clazz);
+    public static <T> T stringToBean(String json, Class<T> clazz) {
+        return getSingletonGson().fromJson(json, clazz);
+    }
 
-    public static native <T> ArrayList<T> stringToList(String json, Class<T> clazz);
+    public static <T> ArrayList<T> stringToList(String json, Class<T> clazz) {
+        return getSingletonGson().fromJson(json, TypeToken.getParameterized(ArrayList.class, clazz).getType());
+    }
 
-    public static native <T> HashSet<T> stringToHashSet(String json, Class<T> clazz);
+    public static <T> HashSet<T> stringToHashSet(String json, Class<T> clazz) {
+        return getSingletonGson().fromJson(json, TypeToken.getParameterized(HashSet.class, clazz).getType());
+    }
 
-    public static native <T> LinkedHashSet<T> stringToLinkedHashSet(String json, Class<T> clazz);
+    public static <T> LinkedHashSet<T> stringToLinkedHashSet(String json, Class<T> clazz) {
+        return getSingletonGson().fromJson(json, TypeToken.getParameterized(LinkedHashSet.class, clazz).getType());
+    }
 
-    public static native String beanToString(Object bean);
+    public static String beanToString(Object bean) {
+        return getSingletonGson().toJson(bean);
+    }
 
-    public static native GsonBuilder newGsonBuilder();
+    public static GsonBuilder newGsonBuilder() {
+        return new GsonBuilder().disableHtmlEscaping();
+    }
 
     static {
         NativeUtil.classes12Init0(18);

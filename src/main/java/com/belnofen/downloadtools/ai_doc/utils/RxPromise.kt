@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.ai_doc.utils
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -21,39 +23,46 @@ class RxPromise<T : Any, E : Throwable>(
         // Subscribed inside init, so creator starts at construction. just() runs it synchronously
         // on the calling thread; async() runs it on the io scheduler and delivers on the main
         // thread.
-        single = Single.create { emitter ->
-            run {
-                try {
-                    creator({ emitter.onSuccess(this) }
-                    ) { emitter.onError(this) }
-                } catch (e: Exception) {
-                    // Exceptions thrown by creator become errors instead of escaping; an Error
-                    // subclass is not caught here.
-                    emitter.onError(e)
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        single = Single.create(`_$$Lambda$RxPromise$eNzFjkhnihqTwEe8PfeD1ZZKUbM`(this) as SingleOnSubscribe<T>)
 
         disposable = single
             .observeOn(if (isAsync) AndroidSchedulers.mainThread() else Schedulers.trampoline())
             .subscribeOn(if (isAsync) Schedulers.io() else Schedulers.trampoline())
             .subscribe(
-                { r: T ->
-                    result = r
-                    // If then() has not been called yet, the value waits in result for then() to
-                    // replay.
-                    resolve?.invoke(r)
-                },
-                { re: Throwable ->
-                    error = re as E?
-                    if (reject != null) {
-                        reject!!.invoke(re as E)
-                    } else {
-                        // With no catch handler attached, the error is rethrown from the error
-                        // consumer.
-                        throw re
-                    }
-                })
+                `_$$Lambda$RxPromise$5s1chshKKv6dir_2PgwO7iPMNpY`(this),
+                `_$$Lambda$RxPromise$9cMec6SdId5XqCQpuVAB1a3W8Nw`(this))
+    }
+
+    // The body of the Single: runs creator with the emitter's success and error.
+    fun `_init_$lambda$0`(emitter: SingleEmitter<T>) {
+        try {
+            creator({ emitter.onSuccess(this) }
+            ) { emitter.onError(this) }
+        } catch (e: Exception) {
+            // Exceptions thrown by creator become errors instead of escaping; an Error
+            // subclass is not caught here.
+            emitter.onError(e)
+        }
+    }
+
+    fun `_init_$lambda$1`(r: T) {
+        result = r
+        // If then() has not been called yet, the value waits in result for then() to
+        // replay.
+        resolve?.invoke(r)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun `_init_$lambda$2`(re: Throwable) {
+        error = re as E?
+        if (reject != null) {
+            reject!!.invoke(re as E)
+        } else {
+            // With no catch handler attached, the error is rethrown from the error
+            // consumer.
+            throw re
+        }
     }
 
 

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.ai_doc.utils
 
 import android.view.Window
+import androidx.core.view.WindowCompat
 import com.dratenex.protect.NativeUtil
 
 object StatusBarUtil {
@@ -13,6 +14,12 @@ object StatusBarUtil {
         NativeUtil.classes12Init0(9)
     }
 
-    external fun setStatusBarFontColor(window: Window?, isDarkFont: Boolean)
+    fun setStatusBarFontColor(window: Window?, isDarkFont: Boolean) {
+        // Dark icons and text on a light status bar, light ones on a dark bar.
+        if (window == null) {
+            return
+        }
+        WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars = isDarkFont
+    }
 
 }

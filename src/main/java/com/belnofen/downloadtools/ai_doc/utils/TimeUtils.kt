@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.ai_doc.utils
 
 import com.dratenex.protect.NativeUtil
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object TimeUtils {
 
@@ -19,5 +22,7 @@ object TimeUtils {
      * @return The formatted date-time string.
      */
     @JvmStatic
-    external fun formatTimestampToDateTime(timestamp: Long): String?
+    fun formatTimestampToDateTime(timestamp: Long): String? {
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(timestamp))
+    }
 }

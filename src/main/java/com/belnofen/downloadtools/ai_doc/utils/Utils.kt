@@ -5,16 +5,35 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.ContentUris
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.MediaMetadataRetriever
+import android.media.MediaScannerConnection
+import android.os.Build
+import android.os.Environment
+import android.os.PowerManager
+import android.os.Process
+import android.provider.DocumentsContract
+import android.provider.MediaStore
+import android.provider.Settings
+import android.text.format.Formatter
+import android.view.LayoutInflater
 import android.view.View
 import com.dratenex.protect.NativeUtil
+import org.json.JSONObject
+import java.security.MessageDigest
+import java.util.Random
 import java.io.File
 import java.io.InputStream
 import java.util.HashMap
 import java.util.UUID
 
 /**
- * Every helper below is external, so the init block must register the native bindings first;
- * Kotlin runs it on first access to Utils.
+ * Helpers of the AI-document screens; the init block runs on first access to Utils.
  */
 object Utils {
     /**
@@ -42,7 +61,6 @@ object Utils {
     private const val TYPE_DEVICE_ID = "2"
     private const val TYPE_RANDOM_UUID = "3"
 
-    // State read and written by the native implementations
     private var lastClickTime: Long = 0
     /**
      * Starts null, and getUuid is declared as UUID?, so callers must handle null.
@@ -55,51 +73,83 @@ object Utils {
     }
 
     /* 获取随机生成的uuid */
-    external fun getUuid(): UUID?
+    fun getUuid(): UUID? {
+        if (uuid == null) {
+            // Kept in the device_id preferences, so the same id comes back after a restart.
+            val prefs = getContext().getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE)
+            val saved = prefs.getString(PREFS_DEVICE_ID, null)
+            uuid = if (saved != null) UUID.fromString(saved) else UUID.randomUUID().also {
+                prefs.edit().putString(PREFS_DEVICE_ID, it.toString()).apply()
+            }
+        }
+        return uuid
+    }
 
-    external fun setUuid(uuid: UUID?)
+    fun setUuid(uuid: UUID?) {
+        this.uuid = uuid
+    }
 
     /**
      * 判断手机制造商是否为华为
      */
-    external fun isHuawei(): Boolean
+    fun isHuawei(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("huawei", ignoreCase = true)
+    }
 
     /**
      * 判断手机制造商是否为小米
      */
-    external fun isXiaomi(): Boolean
+    fun isXiaomi(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("xiaomi", ignoreCase = true)
+    }
 
     /**
      * 判断手机制造商是否为OPPO
      */
-    external fun isOPPO(): Boolean
+    fun isOPPO(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("oppo", ignoreCase = true)
+    }
 
     /**
      * 判断手机制造商是否为vivo
      */
-    external fun isVIVO(): Boolean
+    fun isVIVO(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("vivo", ignoreCase = true)
+    }
 
     /**
      * 判断手机制造商是否为samsung
      */
-    external fun isSamsung(): Boolean
+    fun isSamsung(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("samsung", ignoreCase = true)
+    }
 
     /**
      * 判断手机制造商是否为meizu
      */
-    external fun isMeizu(): Boolean
+    fun isMeizu(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("meizu", ignoreCase = true)
+    }
 
-    external fun isLeTV(): Boolean
+    fun isLeTV(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("letv", ignoreCase = true)
+    }
 
-    external fun isSmartisan(): Boolean
+    fun isSmartisan(): Boolean {
+        return Build.BRAND != null && Build.BRAND.equals("smartisan", ignoreCase = true)
+    }
 
     @JvmStatic
-    external fun getApp(): Application
+    fun getApp(): Application {
+        return com.blankj.utilcode.util.Utils.getApp()
+    }
 
     /**
      * Private, so only members of Utils can reach it.
      */
-    private external fun getContext(): Context
+    private fun getContext(): Context {
+        return getApp().applicationContext
+    }
 
     /**
      * 打开某个应用程序的界面
@@ -107,7 +157,9 @@ object Utils {
      * @param context
      * @param packageName
      */
-    external fun showActivity(context: Context, packageName: String)
+    fun showActivity(context: Context, packageName: String) {
+        openApp(context, packageName)
+    }
 
     /**
      * 打开某个应用程序的界面
@@ -115,22 +167,58 @@ object Utils {
      * @param context
      * @param packageName
      */
-    external fun showActivity(context: Context, packageName: String, activityDir: String?)
+    fun showActivity(context: Context, packageName: String, activityDir: String?) {
+        val intent = if (activityDir == null) {
+            context.packageManager.getLaunchIntentForPackage(packageName) ?: return
+        } else {
+            Intent().setComponent(ComponentName(packageName, activityDir))
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
-    external fun updateSystemPhoto(context: Context, imagePath: String)
+    fun updateSystemPhoto(context: Context, imagePath: String) {
+        // Tells the media scanner about a saved picture so that the gallery shows it.
+        MediaScannerConnection.scanFile(context, arrayOf(imagePath), null, null)
+    }
 
-    external fun isChinese(c: Char): Boolean
+    fun isChinese(c: Char): Boolean {
+        val block = Character.UnicodeBlock.of(c)
+        return block == Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS
+                || block == Character.UnicodeBlock.CJK_COMPATIBILITY_IDEOGRAPHS
+                || block == Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_A
+                || block == Character.UnicodeBlock.GENERAL_PUNCTUATION
+                || block == Character.UnicodeBlock.CJK_SYMBOLS_AND_PUNCTUATION
+                || block == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS
+    }
 
     /**
      * The lint suppression applies to this declaration only.
      */
     @SuppressLint("HardwareIds")
-    external fun getDeviceId(): String?
+    fun getDeviceId(): String? {
+        // The Android id where the device gives one, else the saved random id.
+        val androidId = Settings.Secure.getString(getContext().contentResolver, Settings.Secure.ANDROID_ID)
+        return if (!androidId.isNullOrEmpty() && androidId != "9774d56d682e549c") {
+            TYPE_ANDROID_ID + androidId
+        } else {
+            TYPE_RANDOM_UUID + getUuid().toString()
+        }
+    }
 
     /**
      * 开启QQ
      */
-    external fun openQQ(context: Context?, qq: String?): Boolean
+    fun openQQ(context: Context?, qq: String?): Boolean {
+        return try {
+            context!!.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=$qq"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
 
     /**
      * 开启QQ群
@@ -139,9 +227,25 @@ object Utils {
      * @param key
      * @return
      */
-    external fun openQQqun(context: Context?, key: String): Boolean
+    fun openQQqun(context: Context?, key: String): Boolean {
+        return try {
+            context!!.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D$key"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
 
-    external fun openUrl(context: Context, url: String?)
+    fun openUrl(context: Context, url: String?) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     /**
      * 写入文本文件 可自己指
@@ -151,14 +255,22 @@ object Utils {
      * @param charset  文件编码
      * @return 是否插入成功
      */
-    external fun outPutTextFile(filename: String, message: String, charset: String?): Boolean
+    fun outPutTextFile(filename: String, message: String, charset: String?): Boolean {
+        return outByteFile(filename, message.toByteArray(charset(charset ?: "UTF-8")))
+    }
 
     /**
      * 写入字节流文件到目录
      *
      * @return
      */
-    external fun outByteFile(filename: String, bytes: ByteArray): Boolean
+    fun outByteFile(filename: String, bytes: ByteArray): Boolean {
+        return try {
+            writeStreamToFile(bytes.inputStream(), File(filename))
+        } catch (e: Throwable) {
+            false
+        }
+    }
 
     /**
      * 写入文件到目录
@@ -168,31 +280,63 @@ object Utils {
      * @return 是否成功
      */
     @Throws(Throwable::class)
-    private external fun writeStreamToFile(stream: InputStream, file: File?): Boolean
+    private fun writeStreamToFile(stream: InputStream, file: File?): Boolean {
+        if (file == null) {
+            return false
+        }
+        file.parentFile?.mkdirs()
+        stream.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return true
+    }
 
-    external fun outAssetsFile(context: Context, filename: String?, outFileName: String): Boolean
+    fun outAssetsFile(context: Context, filename: String?, outFileName: String): Boolean {
+        return try {
+            writeStreamToFile(context.assets.open(filename!!), File(outFileName))
+        } catch (e: Throwable) {
+            false
+        }
+    }
 
     /**
      * Private helper; outside code cannot delete directories through Utils.
      */
-    private external fun deleteDir(dir: File?): Boolean
+    private fun deleteDir(dir: File?): Boolean {
+        if (dir == null) {
+            return false
+        }
+        return dir.deleteRecursively()
+    }
 
     /*
      * 字节数转文件大小
      */
-    external fun covertSize(context: Context, size: Long): String?
+    fun covertSize(context: Context, size: Long): String? {
+        return Formatter.formatFileSize(context, size)
+    }
 
     /*
      * 10进制转16
      */
-    external fun toHex(v: Long): String?
+    fun toHex(v: Long): String? {
+        return java.lang.Long.toHexString(v)
+    }
 
     /** 运行app  */
-    external fun openApp(context: Context, packageName: String?)
+    fun openApp(context: Context, packageName: String?) {
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName ?: return) ?: return
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
-    external fun restartApp(context: Context)
+    fun restartApp(context: Context) {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        Process.killProcess(Process.myPid())
+    }
 
-    external fun md5(string: String): String?
+    fun md5(string: String): String? {
+        val digest = MessageDigest.getInstance("MD5").digest(string.toByteArray())
+        return digest.joinToString("") { String.format("%02x", it) }
+    }
 
     /**
      * 获取控件view
@@ -201,29 +345,42 @@ object Utils {
      * @param layoutId
      * @return
      */
-    external fun getView(context: Context, layoutId: Int): View?
+    fun getView(context: Context, layoutId: Int): View? {
+        return LayoutInflater.from(context).inflate(layoutId, null)
+    }
 
     /*
      * 分享消息
      */
-    external fun shareMsg(
+    fun shareMsg(
         context: Context?,
         activityTitle: String?,
         msgTitle: String?,
         msgText: String?,
         imgPath: String?
-    )
+    ) {
+        ShareUtil.shareMsg(context, activityTitle, msgTitle, msgText, imgPath)
+    }
 
     /** 拨号  */
-    external fun openCall(context: Context?, number: String?)
+    fun openCall(context: Context?, number: String?) {
+        context?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** 拨号  */
-    external fun CallUp(context: Context?, number: String?)
+    fun CallUp(context: Context?, number: String?) {
+        context?.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** 随机数  */
-    external fun getNum(startNum: Int, endNum: Int): Int
+    fun getNum(startNum: Int, endNum: Int): Int {
+        // Both ends included.
+        return startNum + Random().nextInt(endNum - startNum + 1)
+    }
 
-    external fun unitFormat(i: Int): String?
+    fun unitFormat(i: Int): String? {
+        return if (i in 0..9) "0$i" else i.toString()
+    }
 
     /**
      * 返回文件名字
@@ -231,7 +388,9 @@ object Utils {
      * @param sting
      * @return
      */
-    external fun getFileName(sting: String?): String?
+    fun getFileName(sting: String?): String? {
+        return sting?.substringAfterLast('/')
+    }
 
     /**
      * 使用相机打开时获取其真实路径
@@ -240,7 +399,13 @@ object Utils {
      * @param uri     媒体文件的Uri
      * @return 返回媒体文件的真实路径(e.g. /storage/emulated/0/abc.mp4)
      */
-    external fun getRealPathFromUri(context: Context, uri: Uri): String?
+    fun getRealPathFromUri(context: Context, uri: Uri): String? {
+        return if (Build.VERSION.SDK_INT >= 19) {
+            getRealPathFromUriAboveApi19(context, uri)
+        } else {
+            getRealPathFromUriBelowAPI19(context, uri)
+        }
+    }
 
     /**
      * 使用相机打开时获取其真实路径 （4.4以上版本）
@@ -249,7 +414,9 @@ object Utils {
      * @param uri     媒体文件的Uri
      * @return 返回媒体文件的真实路径(e.g. /storage/emulated/0/abc.mp4)
      */
-    private external fun getRealPathFromUriAboveApi19(context: Context, uri: Uri): String?
+    private fun getRealPathFromUriAboveApi19(context: Context, uri: Uri): String? {
+        return getPath(context, uri)
+    }
 
     /**
      * 使用相机打开时获取其真实路径 （4.4以下版本）
@@ -258,115 +425,356 @@ object Utils {
      * @param uri     媒体文件的Uri
      * @return 返回媒体文件的真实路径(e.g. /storage/emulated/0/abc.mp4)
      */
-    private external fun getRealPathFromUriBelowAPI19(context: Context, uri: Uri): String?
+    private fun getRealPathFromUriBelowAPI19(context: Context, uri: Uri): String? {
+        return getDataColumn(context, uri, null, null)
+    }
 
     /**
      * 剪切板 复制文本
      */
-    external fun setClipboardText(context: Context?, text: String?)
+    fun setClipboardText(context: Context?, text: String?) {
+        val manager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        manager.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
 
-    external fun String2Boolean(value: String): Boolean
+    fun String2Boolean(value: String): Boolean {
+        return value == "true"
+    }
 
-    external fun boolean2String(b: Boolean): String?
+    fun boolean2String(b: Boolean): String? {
+        return if (b) "true" else "false"
+    }
 
     /**
      * 剪切板 读取文本
      */
-    external fun getClipboardText(context: Context?): String?
+    fun getClipboardText(context: Context?): String? {
+        val manager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return null
+        val clip = manager.primaryClip ?: return null
+        if (clip.itemCount == 0) {
+            return null
+        }
+        return clip.getItemAt(0).text?.toString()
+    }
 
     /**
      * 剪切板 读取文本
      */
-    external fun getClipboardText2(context: Context): String?
+    fun getClipboardText2(context: Context): String? {
+        val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = manager.primaryClip ?: return ""
+        return if (clip.itemCount > 0) clip.getItemAt(0).coerceToText(context).toString() else ""
+    }
 
     /** 获取AppVersionName 版本名字  */
-    external fun getAppVersionsName(context: Context, packagename: String?): String?
+    fun getAppVersionsName(context: Context, packagename: String?): String? {
+        return try {
+            context.packageManager.getPackageInfo(packagename ?: context.packageName, 0).versionName
+        } catch (e: Exception) {
+            null
+        }
+    }
 
-    external fun getAppVersionsCode(context: Context, packagename: String?): Int
+    fun getAppVersionsCode(context: Context, packagename: String?): Int {
+        return try {
+            context.packageManager.getPackageInfo(packagename ?: context.packageName, 0).versionCode
+        } catch (e: Exception) {
+            0
+        }
+    }
 
     /** 获取签名  */
-    external fun getAppSign(): String?
+    fun getAppSign(): String? {
+        // The MD5 of the app's first signing certificate.
+        return try {
+            val info = getContext().packageManager.getPackageInfo(getContext().packageName, PackageManager.GET_SIGNATURES)
+            val signatures = info.signatures ?: return null
+            if (signatures.isEmpty()) null else md5(signatures[0].toCharsString())
+        } catch (e: Exception) {
+            null
+        }
+    }
 
-    external fun secToTime(time: Int): String?
+    fun secToTime(time: Int): String? {
+        // mm:ss under an hour, else hh:mm:ss.
+        if (time <= 0) {
+            return "00:00"
+        }
+        val minute = time / 60
+        return if (minute < 60) {
+            unitFormat(minute) + ":" + unitFormat(time % 60)
+        } else {
+            val hour = minute / 60
+            if (hour > 99) "99:59:59" else unitFormat(hour) + ":" + unitFormat(minute % 60) + ":" + unitFormat(time - hour * 3600 - (minute % 60) * 60)
+        }
+    }
 
-    external fun secToTime2(time: Int): String?
+    fun secToTime2(time: Int): String? {
+        // Always hh:mm:ss.
+        val second = if (time < 0) 0 else time
+        return unitFormat(second / 3600) + ":" + unitFormat(second % 3600 / 60) + ":" + unitFormat(second % 60)
+    }
 
-    external fun getScreenHigh(activity: Activity): Int
+    fun getScreenHigh(activity: Activity): Int {
+        return activity.resources.displayMetrics.heightPixels
+    }
 
     @JvmStatic
-    external fun isFastClick(): Boolean
+    fun isFastClick(): Boolean {
+        // true when the last accepted click was less than a second ago.
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime < MIN_CLICK_DELAY_TIME) {
+            return true
+        }
+        lastClickTime = now
+        return false
+    }
 
     /**
      * Same static access for Java as isFastClick.
      */
     @JvmStatic
-    external fun isFastClick3s(): Boolean
+    fun isFastClick3s(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime < MIN_CLICK_DELAY_TIME3s) {
+            return true
+        }
+        lastClickTime = now
+        return false
+    }
 
-    external fun ignoreBatteryOptimization(context: Context)
+    fun ignoreBatteryOptimization(context: Context) {
+        if (Build.VERSION.SDK_INT >= 23 && !isIgnoringBatteryOptimizations(context)) {
+            try {
+                context.startActivity(
+                    Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 
-    external fun isIgnoringBatteryOptimizations(context: Context): Boolean
+    fun isIgnoringBatteryOptimizations(context: Context): Boolean {
+        if (Build.VERSION.SDK_INT < 23) {
+            return true
+        }
+        val manager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        return manager.isIgnoringBatteryOptimizations(context.packageName)
+    }
 
-    external fun openBatteryActivity(context: Context)
+    fun openBatteryActivity(context: Context) {
+        // The maker's own background-run settings where there is one.
+        when {
+            isHuawei() -> goHuaweiSetting(context)
+            isXiaomi() -> goXiaomiSetting(context)
+            isOPPO() -> goOPPOSetting(context)
+            isVIVO() -> goVIVOSetting(context)
+            isMeizu() -> goMeizuSetting(context)
+            isSamsung() -> goSamsungSetting(context)
+            isLeTV() -> goLetvSetting(context)
+            isSmartisan() -> goSmartisanSetting(context)
+            else -> openApp(context, context.packageName).also { ignoreBatteryOptimization(context) }
+        }
+    }
 
     /**
      * Private per-manufacturer settings helpers, callable only from inside Utils.
      */
-    private external fun goHuaweiSetting(context: Context)
+    private fun goHuaweiSetting(context: Context) {
+        try {
+            showActivity(context, "com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goXiaomiSetting(context: Context)
+    private fun goXiaomiSetting(context: Context) {
+        try {
+            showActivity(context, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goOPPOSetting(context: Context)
+    private fun goOPPOSetting(context: Context) {
+        try {
+            showActivity(context, "com.coloros.phonemanager")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goVIVOSetting(context: Context)
+    private fun goVIVOSetting(context: Context) {
+        try {
+            showActivity(context, "com.iqoo.secure")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goMeizuSetting(context: Context)
+    private fun goMeizuSetting(context: Context) {
+        try {
+            showActivity(context, "com.meizu.safe")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goSamsungSetting(context: Context)
+    private fun goSamsungSetting(context: Context) {
+        try {
+            showActivity(context, "com.samsung.android.sm_cn")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goLetvSetting(context: Context)
+    private fun goLetvSetting(context: Context) {
+        try {
+            showActivity(context, "com.letv.android.letvsafe", "com.letv.android.letvsafe.AutobootManageActivity")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    private external fun goSmartisanSetting(context: Context)
+    private fun goSmartisanSetting(context: Context) {
+        try {
+            showActivity(context, "com.smartisanos.security")
+        } catch (e: Exception) {
+            ignoreBatteryOptimization(context)
+        }
+    }
 
-    external fun openNotificationUsesPermission()
+    fun openNotificationUsesPermission() {
+        // The system's notification-access settings, where the app can be allowed to read them.
+        getContext().startActivity(
+            Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 
     /**
      * Float overloads keep fractional pixels.
      */
-    external fun dp2px(dp: Float): Float
-    external fun dp2px(context: Context, dp: Float): Float
+    fun dp2px(dp: Float): Float {
+        return dp2px(getContext(), dp)
+    }
+    fun dp2px(context: Context, dp: Float): Float {
+        return dp * context.resources.displayMetrics.density
+    }
     /**
      * Returns Int, so any fractional part of the pixel value is lost; use dp2px when fractions
      * matter.
      */
-    external fun dp(value: Int): Int
-    external fun dp(context: Context, value: Int): Int
+    fun dp(value: Int): Int {
+        return dp(getContext(), value)
+    }
+    fun dp(context: Context, value: Int): Int {
+        return (value * context.resources.displayMetrics.density + 0.5f).toInt()
+    }
     // 获取文件夹大小
     @Throws(Exception::class)
-    external fun getFolderSize(file: File?): Long
-    external fun clearAllCache(context: Context)
+    fun getFolderSize(file: File?): Long {
+        if (file == null || !file.exists()) {
+            return 0
+        }
+        return file.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+    }
+    fun clearAllCache(context: Context) {
+        deleteDir(context.cacheDir)
+        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            deleteDir(context.externalCacheDir)
+        }
+    }
     @Throws(Exception::class)
-    external fun getTotalCacheSize(context: Context?): String?
-    external fun getAudioFileVoiceTime(filePath: String?): Long
-    external fun getPath(context: Context, uri: Uri): String?
+    fun getTotalCacheSize(context: Context?): String? {
+        var size = getFolderSize(context!!.cacheDir)
+        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            size += getFolderSize(context.externalCacheDir)
+        }
+        return FileUtils.formatFileSize(size)
+    }
+    fun getAudioFileVoiceTime(filePath: String?): Long {
+        // The audio's length in milliseconds, 0 when it can't be read.
+        val retriever = MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(filePath)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0
+        } catch (e: Exception) {
+            0
+        } finally {
+            retriever.release()
+        }
+    }
+    fun getPath(context: Context, uri: Uri): String? {
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            val docId = DocumentsContract.getDocumentId(uri)
+            val split = docId.split(":")
+            when {
+                isExternalStorageDocument(uri) -> if ("primary".equals(split[0], ignoreCase = true)) {
+                    return Environment.getExternalStorageDirectory().toString() + "/" + split.getOrElse(1) { "" }
+                }
+                isDownloadsDocument(uri) -> {
+                    if (docId.startsWith("raw:")) {
+                        return docId.substring(4)
+                    }
+                    val contentUri = ContentUris.withAppendedId(
+                        Uri.parse("content://downloads/public_downloads"), docId.toLongOrNull() ?: return null
+                    )
+                    return getDataColumn(context, contentUri, null, null)
+                }
+                isMediaDocument(uri) -> {
+                    val contentUri = when (split[0]) {
+                        "image" -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                        "video" -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                        "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                        else -> MediaStore.Files.getContentUri("external")
+                    }
+                    return getDataColumn(context, contentUri, "_id=?", arrayOf(split.getOrNull(1)))
+                }
+            }
+        } else if ("content".equals(uri.scheme, ignoreCase = true)) {
+            return getDataColumn(context, uri, null, null)
+        } else if ("file".equals(uri.scheme, ignoreCase = true)) {
+            return uri.path
+        }
+        return null
+    }
 
     @JvmStatic
-    external fun putTextIntoClip(context: Context, text: String?)
+    fun putTextIntoClip(context: Context, text: String?) {
+        setClipboardText(context, text)
+    }
 
     /**
      * Both selection and selectionArgs may be null, and selectionArgs may also hold null elements.
      */
-    external fun getDataColumn(
+    fun getDataColumn(
         context: Context,
         uri: Uri,
         selection: String?,
         selectionArgs: Array<String?>?
-    ): String?
+    ): String? {
+        return try {
+            context.contentResolver.query(uri, arrayOf("_data"), selection, selectionArgs, null)?.use {
+                if (it.moveToFirst()) it.getString(it.getColumnIndexOrThrow("_data")) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
 
-    external fun isExternalStorageDocument(uri: Uri): Boolean
+    fun isExternalStorageDocument(uri: Uri): Boolean {
+        return "com.android.externalstorage.documents" == uri.authority
+    }
 
-    external fun isDownloadsDocument(uri: Uri): Boolean
+    fun isDownloadsDocument(uri: Uri): Boolean {
+        return "com.android.providers.downloads.documents" == uri.authority
+    }
 
-    external fun isMediaDocument(uri: Uri): Boolean
+    fun isMediaDocument(uri: Uri): Boolean {
+        return "com.android.providers.media.documents" == uri.authority
+    }
 
     /**
      * 将map形式的参数转换成json字符串
@@ -374,6 +782,8 @@ object Utils {
      * @param map
      * @return
      */
-    external fun hashMapToJson(map: HashMap<String, String>): String?
+    fun hashMapToJson(map: HashMap<String, String>): String? {
+        return JSONObject(map as Map<*, *>).toString()
+    }
 
 }

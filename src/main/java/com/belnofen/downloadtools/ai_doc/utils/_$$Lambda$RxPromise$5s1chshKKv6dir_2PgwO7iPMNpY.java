@@ -5,11 +5,12 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class _$$Lambda$RxPromise$5s1chshKKv6dir_2PgwO7iPMNpY implements Consumer {
-    // read by the native code under this field name
     public final RxPromise f$0;
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        f$0._init_$lambda$1(obj);
+    }
 
     /**
      * Captures the RxPromise that accept works on. f$0 is final, so it never changes after

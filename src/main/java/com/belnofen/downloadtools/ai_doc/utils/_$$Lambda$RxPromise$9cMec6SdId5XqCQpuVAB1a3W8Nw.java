@@ -5,11 +5,12 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class _$$Lambda$RxPromise$9cMec6SdId5XqCQpuVAB1a3W8Nw implements Consumer {
-    // read by the native code under this field name
     public final RxPromise f$0;
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        f$0._init_$lambda$2((Throwable) obj);
+    }
 
     /**
      * Captures the RxPromise that accept works on. f$0 is final, so it never changes after

@@ -6,11 +6,12 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 public final class _$$Lambda$RxPromise$eNzFjkhnihqTwEe8PfeD1ZZKUbM implements SingleOnSubscribe {
-    // read by the native code under this field name
     public final RxPromise f$0;
 
     @Override
-    public final native void subscribe(SingleEmitter singleEmitter);
+    public final void subscribe(SingleEmitter singleEmitter) {
+        f$0._init_$lambda$0(singleEmitter);
+    }
 
     /**
      * Captures the RxPromise that subscribe works on. RxJava calls subscribe once for each
