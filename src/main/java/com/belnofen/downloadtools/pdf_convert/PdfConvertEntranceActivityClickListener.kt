@@ -12,5 +12,7 @@ class PdfConvertEntranceActivityClickListener(@JvmField val activity: PdfConvert
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        activity.finish()
+    }
 }
