@@ -2,7 +2,11 @@ package com.belnofen.downloadtools.pdf_convert
 
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.XPopup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
@@ -10,15 +14,39 @@ import com.dratenex.protect.NativeUtil
 import com.belnofen.downloadtools.R
 import com.belnofen.downloadtools.base.AppBaseFragment
 import com.belnofen.downloadtools.databinding.FragmentPdfConvertHomeBinding
+import com.belnofen.downloadtools.databinding.PopupMoreFileBinding
 
 class PdfConvertFragment : AppBaseFragment<FragmentPdfConvertHomeBinding>() {
-    private external fun initView()
+    private lateinit var views: FragmentPdfConvertHomeBinding
+
+    private fun initView() {
+        // Each grid shows its first row; its "more" opens the whole list.
+        grid(views.rvConvert, PdfDataProvider.getConvertItems()).setOnItemClickListener(PdfConvertFragmentItemClickListener1(this))
+        grid(views.rvPdfHandle, PdfDataProvider.getHandleItems()).setOnItemClickListener(PdfConvertFragmentItemClickListener2(this))
+        grid(views.rvPdfPageManage, PdfDataProvider.getPageManageItems()).setOnItemClickListener(PdfConvertFragmentItemClickListener3(this))
+        views.llMoreConvert.setOnClickListener(PdfConvertFragmentClickListener1(this))
+        views.llMoreHandle.setOnClickListener(PdfConvertFragmentClickListener2(this))
+        views.llMorePage.setOnClickListener(PdfConvertFragmentClickListener3(this))
+    }
+
+    private fun grid(recyclerView: RecyclerView, items: MutableList<PdfDataProvider.PdfFunctionItem>): FileAdapter {
+        val adapter = FileAdapter()
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, SPAN)
+        recyclerView.adapter = adapter
+        adapter.setNewInstance(items.take(SPAN).toMutableList())
+        return adapter
+    }
 
     companion object {
-        @JvmStatic
-        external fun newInstance(): PdfConvertFragment
+        // Tools in a grid row.
+        private const val SPAN = 4
 
-        // Runs when the fragment class is first initialised, before newInstance or any external
+        @JvmStatic
+        fun newInstance(): PdfConvertFragment {
+            return PdfConvertFragment()
+        }
+
+        // Runs when the fragment class is first initialised, before newInstance or any other
         // method executes.
         init {
             NativeUtil.classes12Init0(17)
@@ -33,10 +61,14 @@ class PdfConvertFragment : AppBaseFragment<FragmentPdfConvertHomeBinding>() {
         null,
     ) {
 
-        override external fun convert(
+        override fun convert(
             holder: BaseViewHolder,
             item: PdfDataProvider.PdfFunctionItem,
-        )
+        ) {
+            holder.setImageResource(R.id.ivAiFileItem, item.icon)
+            holder.setText(R.id.tvAiFileTitle, item.title)
+            holder.setText(R.id.tvAiFileDesc, item.desc)
+        }
 
         companion object {
             // A nested class is initialised separately from the fragment, so the adapter needs its
@@ -54,15 +86,28 @@ class PdfConvertFragment : AppBaseFragment<FragmentPdfConvertHomeBinding>() {
     ) :
         CenterPopupView(context) {
 
-        override external fun onCreate()
+        override fun onCreate() {
+            super.onCreate()
+            val binding = PopupMoreFileBinding.bind((popupContentView as ViewGroup).getChildAt(0))
+            val adapter = FileAdapter()
+            binding.rvMore.layoutManager = GridLayoutManager(context, SPAN)
+            binding.rvMore.adapter = adapter
+            adapter.setNewInstance(pdfFunctionItems)
+            adapter.setOnItemClickListener(PdfConvertFragmentPopupMoreItemClickListener(binding.rvMore, adapter, this))
+        }
 
-        override external fun getImplLayoutId(): Int
+        override fun getImplLayoutId(): Int = R.layout.popup_more_file
 
         companion object {
-            external fun show(
+            fun show(
                 context: Context,
                 pdfFunctionItems: MutableList<PdfDataProvider.PdfFunctionItem>,
-            )
+            ) {
+                XPopup.Builder(context)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(PopupMore(context, pdfFunctionItems))
+                    .show()
+            }
 
             /**
              * The popup gets its own per-class call, which runs the first time show is invoked.
@@ -73,11 +118,16 @@ class PdfConvertFragment : AppBaseFragment<FragmentPdfConvertHomeBinding>() {
         }
     }
 
-    override external fun onInitView(
+    override fun onInitView(
         savedInstanceState: Bundle?,
         binding: FragmentPdfConvertHomeBinding,
         activity: FragmentActivity,
-    )
+    ) {
+        views = binding
+        initView()
+    }
 
-    override external fun lazyLoad()
+    override fun lazyLoad() {
+        // The tool lists are fixed and already shown; nothing waits for the first resume.
+    }
 }

@@ -10,8 +10,7 @@ class PdfConvertFragmentClickListener1(@JvmField val fragment: PdfConvertFragmen
         }
     }
 
-    /**
-     * onClick has no Kotlin body, and an unbound native method throws UnsatisfiedLinkError.
-     */
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        PdfConvertFragment.PopupMore.show(v.context, PdfDataProvider.getConvertItems())
+    }
 }

@@ -11,5 +11,7 @@ class PdfConvertFragmentClickListener2(@JvmField val fragment: PdfConvertFragmen
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        PdfConvertFragment.PopupMore.show(v.context, PdfDataProvider.getHandleItems())
+    }
 }

@@ -13,5 +13,7 @@ class PdfConvertFragmentClickListener3(@JvmField val fragment: PdfConvertFragmen
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        PdfConvertFragment.PopupMore.show(v.context, PdfDataProvider.getPageManageItems())
+    }
 }

@@ -13,7 +13,10 @@ class PdfConvertFragmentItemClickListener1(@JvmField val fragment: PdfConvertFra
     }
 
     /**
-     * Nothing here checks position against the adapter, so it reaches the native body as given.
+     * A position outside the list opens nothing.
      */
-    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data.getOrNull(position) as? PdfDataProvider.PdfFunctionItem ?: return
+        PdfConvertWebActivity.start(view.context, item)
+    }
 }

@@ -12,5 +12,8 @@ class PdfConvertFragmentItemClickListener2(@JvmField val fragment: PdfConvertFra
         }
     }
 
-    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data.getOrNull(position) as? PdfDataProvider.PdfFunctionItem ?: return
+        PdfConvertWebActivity.start(view.context, item)
+    }
 }

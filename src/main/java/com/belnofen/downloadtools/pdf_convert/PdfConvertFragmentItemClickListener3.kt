@@ -13,7 +13,10 @@ class PdfConvertFragmentItemClickListener3(@JvmField val fragment: PdfConvertFra
     }
 
     /**
-     * No bounds check runs in Kotlin, so position reaches the native body unchanged.
+     * A position outside the list opens nothing.
      */
-    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data.getOrNull(position) as? PdfDataProvider.PdfFunctionItem ?: return
+        PdfConvertWebActivity.start(view.context, item)
+    }
 }

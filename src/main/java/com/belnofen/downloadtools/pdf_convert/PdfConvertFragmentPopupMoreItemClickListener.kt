@@ -17,5 +17,9 @@ class PdfConvertFragmentPopupMoreItemClickListener(@JvmField val recyclerView: R
         }
     }
 
-    override external fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = this.adapter.data.getOrNull(position) ?: return
+        more.dismiss()
+        PdfConvertWebActivity.start(recyclerView.context, item)
+    }
 }

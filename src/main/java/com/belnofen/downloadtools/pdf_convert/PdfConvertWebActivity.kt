@@ -14,7 +14,7 @@ import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper
 import com.belnofen.downloadtools.databinding.ActivityPdfConvertWebBinding
 import com.dratenex.protect.NativeUtil
 
-external fun String.toColorInt(): Int
+fun String.toColorInt(): Int = Color.parseColor(this)
 
 
 

@@ -13,5 +13,8 @@ class PdfConvertWebActivityClickListener1(@JvmField val activity: PdfConvertWebA
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        // Back: in the page first, then out.
+        activity.onBackPressed()
+    }
 }

@@ -11,5 +11,7 @@ class PdfConvertWebActivityClickListener2(@JvmField val activity: PdfConvertWebA
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        activity.finish()
+    }
 }

@@ -11,5 +11,7 @@ class PdfConvertWebActivityClickListener3(@JvmField val activity: PdfConvertWebA
         }
     }
 
-    override external fun onClick(v: View)
+    override fun onClick(v: View) {
+        activity.webView.reload()
+    }
 }

@@ -13,5 +13,7 @@ class PdfConvertWebActivityJavaScriptInterfaceOnCancelListener1(@JvmField val js
     /**
      * onCancel takes no arguments, so everything it needs must come through jsi.
      */
-    override external fun onCancel()
+    override fun onCancel() {
+        jsi.toast("已取消")
+    }
 }

@@ -13,5 +13,7 @@ class PdfConvertWebActivityJavaScriptInterfaceOnSelectListener(@JvmField val jsi
     /**
      * position and text arrive as given, and nothing here checks position against any list.
      */
-    override external fun onSelect(position: Int, text: String)
+    override fun onSelect(position: Int, text: String) {
+        jsi.setTitle(text)
+    }
 }

@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import android.widget.Toast
+import com.belnofen.downloadtools.ai_doc.utils.Utils
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -12,5 +14,7 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable10(@JvmField val exception
         }
     }
 
-    override external fun run()
+    override fun run() {
+        Toast.makeText(Utils.getApp(), "出错：" + (exception.message ?: exception), Toast.LENGTH_SHORT).show()
+    }
 }

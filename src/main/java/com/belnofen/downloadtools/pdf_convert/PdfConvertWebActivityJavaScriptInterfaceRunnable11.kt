@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -12,5 +13,7 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable11(@JvmField val flag: Boo
         }
     }
 
-    override external fun run()
+    override fun run() {
+        Timber.d("pdf tool busy: %s", flag)
+    }
 }

@@ -12,5 +12,7 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable15(@JvmField val jsi: PdfC
         }
     }
 
-    override external fun run()
+    override fun run() {
+        jsi.setTitle(value)
+    }
 }

@@ -12,5 +12,7 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable17(@JvmField val jsi: PdfC
         }
     }
 
-    override external fun run()
+    override fun run() {
+        jsi.toast(values.joinToString("、"))
+    }
 }

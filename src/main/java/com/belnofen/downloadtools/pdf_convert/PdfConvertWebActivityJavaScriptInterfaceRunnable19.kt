@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import android.widget.Toast
+import com.belnofen.downloadtools.ai_doc.utils.Utils
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -12,5 +14,8 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable19(@JvmField val value: St
         }
     }
 
-    override external fun run()
+    override fun run() {
+        // A message of the page.
+        Toast.makeText(Utils.getApp(), value, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import com.lxj.xpopup.XPopup
 import com.dratenex.protect.NativeUtil
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -15,5 +16,10 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable2(@JvmField val activity: 
         }
     }
 
-    override external fun run()
+    override fun run() {
+        // The result's name is taken: ask before it is replaced.
+        XPopup.Builder(activity)
+            .asConfirm("提示", file.name + " 已存在，是否覆盖？", PdfConvertWebActivityOnConfirmListener1(activity, file, ref))
+            .show()
+    }
 }

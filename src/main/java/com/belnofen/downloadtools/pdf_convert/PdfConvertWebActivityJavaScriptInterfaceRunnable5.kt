@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import com.belnofen.downloadtools.ai_doc.utils.Base64Utils
 import com.dratenex.protect.NativeUtil
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -14,5 +15,13 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable5(@JvmField val jsi: PdfCo
         }
     }
 
-    override external fun run()
+    override fun run() {
+        // value is the converted file as Base64; it is saved to file, asking first if the name is taken.
+        ref.element = Base64Utils.base64ToByte(value)
+        if (file.exists()) {
+            PdfConvertWebActivityJavaScriptInterfaceRunnable2(activity, file, ref).run()
+        } else {
+            PdfConvertWebActivityOnConfirmListener1(activity, file, ref).onConfirm()
+        }
+    }
 }

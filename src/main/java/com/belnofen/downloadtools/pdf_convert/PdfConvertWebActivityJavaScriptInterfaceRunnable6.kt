@@ -12,5 +12,7 @@ class PdfConvertWebActivityJavaScriptInterfaceRunnable6(@JvmField val activity: 
         }
     }
 
-    override external fun run()
+    override fun run() {
+        activity.binding.tvTitle.text = value
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -10,5 +11,7 @@ object PdfConvertWebActivityJavaScriptInterfaceRunnable8 : Runnable {
         NativeUtil.classes12Init0(99)
     }
 
-    override external fun run()
+    override fun run() {
+        Timber.d("pdf tool step %s", javaClass.simpleName)
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.belnofen.downloadtools.ai_doc.helper.PPTFileHelper
 import com.dratenex.protect.NativeUtil
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -15,5 +16,12 @@ class PdfConvertWebActivityOnConfirmListener1(@JvmField val activity: PdfConvert
         }
     }
 
-    override external fun onConfirm()
+    override fun onConfirm() {
+        file.parentFile?.mkdirs()
+        when (val data = ref.element) {
+            is ByteArray -> file.writeBytes(data)
+            else -> file.writeText(data.toString())
+        }
+        PPTFileHelper.showDialog(activity, file.absolutePath)
+    }
 }

@@ -13,5 +13,7 @@ class PdfConvertWebActivityOnConfirmListener2(@JvmField val jsi: PdfConvertWebAc
         }
     }
 
-    override external fun onConfirm()
+    override fun onConfirm() {
+        jsi.toast(value)
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.belnofen.downloadtools.ai_doc.helper.PPTFileHelper
 import com.dratenex.protect.NativeUtil
 import java.io.File
 
@@ -14,5 +15,9 @@ class PdfConvertWebActivityOnConfirmListener3(@JvmField val activity: PdfConvert
         }
     }
 
-    override external fun onConfirm()
+    override fun onConfirm() {
+        file.parentFile?.mkdirs()
+        file.writeText(value)
+        PPTFileHelper.showDialog(activity, file.absolutePath)
+    }
 }

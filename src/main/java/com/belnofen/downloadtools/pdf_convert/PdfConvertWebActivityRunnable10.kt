@@ -12,5 +12,8 @@ class PdfConvertWebActivityRunnable10(@JvmField val activity: PdfConvertWebActiv
         }
     }
 
-    override external fun run()
+    override fun run() {
+        // Script for the page, run on the UI thread; its result goes to the log.
+        activity.webView.evaluateJavascript(value) { PdfConvertWebActivityValueCallback10.onReceiveValue(it) }
+    }
 }

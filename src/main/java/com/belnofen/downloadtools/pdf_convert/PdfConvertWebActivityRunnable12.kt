@@ -12,5 +12,7 @@ class PdfConvertWebActivityRunnable12(@JvmField val activity: PdfConvertWebActiv
         }
     }
 
-    override external fun run()
+    override fun run() {
+        activity.webView.reload()
+    }
 }

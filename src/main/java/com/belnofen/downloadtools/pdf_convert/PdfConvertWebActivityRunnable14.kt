@@ -12,5 +12,8 @@ class PdfConvertWebActivityRunnable14(@JvmField val activity: PdfConvertWebActiv
     /**
      * run has no Kotlin body, so an unbound native method throws UnsatisfiedLinkError.
      */
-    override external fun run()
+    override fun run() {
+        // Script for the page, run on the UI thread; its result goes to the log.
+        activity.webView.evaluateJavascript(value) { PdfConvertWebActivityValueCallback14.onReceiveValue(it) }
+    }
 }

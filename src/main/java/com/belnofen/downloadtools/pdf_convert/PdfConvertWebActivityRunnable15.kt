@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
+import android.widget.Toast
+import com.belnofen.downloadtools.ai_doc.utils.Utils
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -12,5 +14,7 @@ class PdfConvertWebActivityRunnable15(@JvmField val value: String) : Runnable {
         }
     }
 
-    override external fun run()
+    override fun run() {
+        Toast.makeText(Utils.getApp(), value, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -12,5 +12,8 @@ class PdfConvertWebActivityRunnable2(@JvmField val activity: PdfConvertWebActivi
     /**
      * run has no Kotlin body, and with no bound native code it throws UnsatisfiedLinkError.
      */
-    override external fun run()
+    override fun run() {
+        // Script for the page, run on the UI thread; its result goes to the log.
+        activity.webView.evaluateJavascript(value) { PdfConvertWebActivityValueCallback2.onReceiveValue(it) }
+    }
 }

@@ -12,5 +12,8 @@ class PdfConvertWebActivityRunnable4(@JvmField val activity: PdfConvertWebActivi
         }
     }
 
-    override external fun run()
+    override fun run() {
+        // Script for the page, run on the UI thread; its result goes to the log.
+        activity.webView.evaluateJavascript(value) { PdfConvertWebActivityValueCallback4.onReceiveValue(it) }
+    }
 }

@@ -12,5 +12,7 @@ class PdfConvertWebActivityRunnable5(@JvmField val activity: PdfConvertWebActivi
         }
     }
 
-    override external fun run()
+    override fun run() {
+        activity.webView.reload()
+    }
 }

@@ -12,5 +12,7 @@ class PdfConvertWebActivityRunnable8(@JvmField val activity: PdfConvertWebActivi
     /**
      * run has no Kotlin body, so without a bound native method it throws UnsatisfiedLinkError.
      */
-    override external fun run()
+    override fun run() {
+        activity.webView.reload()
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import android.webkit.ValueCallback
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 object PdfConvertWebActivityValueCallback11 : ValueCallback<Any> {
@@ -11,5 +12,7 @@ object PdfConvertWebActivityValueCallback11 : ValueCallback<Any> {
     /**
      * The result arrives typed only as Any, so any narrowing happens in the native body.
      */
-    override external fun onReceiveValue(value: Any)
+    override fun onReceiveValue(value: Any) {
+        Timber.d("pdf tool page answered %s", value)
+    }
 }

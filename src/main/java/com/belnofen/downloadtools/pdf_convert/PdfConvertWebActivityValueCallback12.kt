@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import android.webkit.ValueCallback
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -11,5 +12,7 @@ object PdfConvertWebActivityValueCallback12 : ValueCallback<Any> {
         NativeUtil.classes12Init0(96)
     }
 
-    override external fun onReceiveValue(value: Any)
+    override fun onReceiveValue(value: Any) {
+        Timber.d("pdf tool page answered %s", value)
+    }
 }

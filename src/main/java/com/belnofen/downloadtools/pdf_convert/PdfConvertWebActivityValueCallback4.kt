@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import android.webkit.ValueCallback
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 /**
@@ -12,5 +13,7 @@ object PdfConvertWebActivityValueCallback4 : ValueCallback<Any> {
         NativeUtil.classes12Init0(0)
     }
 
-    override external fun onReceiveValue(value: Any)
+    override fun onReceiveValue(value: Any) {
+        Timber.d("pdf tool page answered %s", value)
+    }
 }

@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.pdf_convert
 
 import android.webkit.ValueCallback
+import timber.log.Timber
 import com.dratenex.protect.NativeUtil
 
 object PdfConvertWebActivityValueCallback8 : ValueCallback<Any> {
@@ -11,5 +12,7 @@ object PdfConvertWebActivityValueCallback8 : ValueCallback<Any> {
     /**
      * onReceiveValue has no Kotlin body, and an unbound native method throws UnsatisfiedLinkError.
      */
-    override external fun onReceiveValue(value: Any)
+    override fun onReceiveValue(value: Any) {
+        Timber.d("pdf tool page answered %s", value)
+    }
 }

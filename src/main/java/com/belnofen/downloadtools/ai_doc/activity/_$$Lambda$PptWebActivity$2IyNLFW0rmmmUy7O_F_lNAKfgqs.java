@@ -20,5 +20,7 @@ public final class _$$Lambda$PptWebActivity$2IyNLFW0rmmmUy7O_F_lNAKfgqs implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onBackPressed();
+    }
 }

@@ -1,6 +1,13 @@
 package com.belnofen.downloadtools.ai_doc.activity;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
+
+import com.belnofen.downloadtools.ai_doc.utils.Utils;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -24,5 +31,15 @@ public final class _$$Lambda$PptWebActivity$7YhsHnj1eUT0i704pThWS9bslKE implemen
      * content length.
      */
     @Override
-    public final native void onDownloadStart(String str, String str2, String str3, String str4, long j);
+    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+        // With no screen to ask on, the system's download manager fetches the file into Downloads.
+        String name = URLUtil.guessFileName(str, str3, str4);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str))
+                .addRequestHeader("User-Agent", str2)
+                .setMimeType(str4)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
+        DownloadManager manager = (DownloadManager) Utils.getApp().getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ai_doc.activity;
 
 import android.content.DialogInterface;
 
+import com.belnofen.downloadtools.ai_doc.utils.FileUtils;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -25,5 +26,8 @@ public final class _$$Lambda$PptWebActivity$9p_185iREIiPlAW__buDPH09R2M implemen
      * The int is the clicked button or item index from the dialog.
      */
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Opens the saved file f$1.
+        FileUtils.INSTANCE.openFileNew(f$0, f$1);
+    }
 }

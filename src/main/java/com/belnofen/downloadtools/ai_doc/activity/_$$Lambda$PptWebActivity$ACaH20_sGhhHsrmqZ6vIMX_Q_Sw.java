@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ai_doc.activity;
 
 import android.content.DialogInterface;
 
+import com.belnofen.downloadtools.ai_doc.utils.ShareUtil;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -25,5 +26,8 @@ public final class _$$Lambda$PptWebActivity$ACaH20_sGhhHsrmqZ6vIMX_Q_Sw implemen
      * The int identifies which button or item of the dialog was clicked.
      */
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Shares the saved file f$1.
+        ShareUtil.INSTANCE.shareFile(f$1, f$0);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$PptWebActivity$FcKy9DEyewvV95D4Oi3qr7ZsX6M implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.finish();
+    }
 }

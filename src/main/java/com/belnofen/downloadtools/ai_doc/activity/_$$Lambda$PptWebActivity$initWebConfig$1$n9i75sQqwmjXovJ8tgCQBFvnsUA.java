@@ -27,5 +27,8 @@ public final class _$$Lambda$PptWebActivity$initWebConfig$1$n9i75sQqwmjXovJ8tgCQ
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // The page's file (f$1) under its offered name (f$2).
+        f$0.showSaveDialog(f$1, f$2);
+    }
 }

@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.ai_doc.activity;
 
 import android.content.DialogInterface;
 
+import android.webkit.URLUtil;
+
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -23,5 +25,8 @@ public final class _$$Lambda$PptWebActivity$mDSbC5dZWm_1Y__dZ1887KacX60 implemen
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Tries the download of f$0 again.
+        f$1.showSaveDialog(f$0, URLUtil.guessFileName(f$0, null, null));
+    }
 }
