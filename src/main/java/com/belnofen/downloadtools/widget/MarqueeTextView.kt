@@ -22,7 +22,7 @@ class MarqueeTextView : AppCompatTextView {
     /**
      * 获取焦点
      */
-    override external fun isFocused(): Boolean
+    override fun isFocused(): Boolean = true
 
     /**
      * TextView scrolls a marquee only while focused or selected; this runs before any isFocused

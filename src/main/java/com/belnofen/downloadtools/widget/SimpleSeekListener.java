@@ -14,11 +14,14 @@ public class SimpleSeekListener implements SeekBar.OnSeekBarChangeListener{
     }
 
     @Override
-    native public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    }
 
     @Override
-    native public void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
 
     @Override
-    native public void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
 }

@@ -10,9 +10,15 @@ object Timber {
         NativeUtil.classes14Init0(84)
     }
 
-    external fun d(tag: String)
+    fun d(tag: String) {
+        android.util.Log.d("Timber", tag)
+    }
 
-    external fun e(tag: String)
+    fun e(tag: String) {
+        android.util.Log.e("Timber", tag)
+    }
 
-    external fun w(tag: String)
+    fun w(tag: String) {
+        android.util.Log.w("Timber", tag)
+    }
 }

@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.widget;
 
 import android.os.AsyncTask;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.dratenex.protect.NativeUtil;
 import com.qiniu.pili.droid.shortvideo.PLVideoFrame;
@@ -26,8 +28,30 @@ class VideoCutView$3$1 extends AsyncTask<Void, PLVideoFrame, Void>{
                 this.val$px = px;
             }
             @Override
-            native protected Void doInBackground(Void... voids);
+            protected Void doInBackground(Void... voids) {
+                long allTime = VideoCutView.VideoBean.access$1100(VideoCutView.access$200(this$1.this$0));
+                try {
+                    for (int i = 0; i < VideoCutView.SLICE_COUNT && !isCancelled(); i++) {
+                        PLVideoFrame frame = this$1.val$mMediaFile.getVideoFrameByTime(
+                                allTime * i / VideoCutView.SLICE_COUNT, true, val$sliceEdge, (int) val$px);
+                        if (frame != null) {
+                            publishProgress(frame);
+                        }
+                    }
+                } finally {
+                    this$1.val$mMediaFile.release();
+                }
+                return null;
+            }
 
             @Override
-            native protected void onProgressUpdate(PLVideoFrame... values);
+            protected void onProgressUpdate(PLVideoFrame... values) {
+                LinearLayout frameList = VideoCutView.access$500(this$1.this$0);
+                for (PLVideoFrame frame : values) {
+                    ImageView image = new ImageView(frameList.getContext());
+                    image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    image.setImageBitmap(frame.toBitmap());
+                    frameList.addView(image, new LinearLayout.LayoutParams(val$sliceEdge, (int) val$px));
+                }
+            }
         }

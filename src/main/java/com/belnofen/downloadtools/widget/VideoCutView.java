@@ -2,13 +2,16 @@ package com.belnofen.downloadtools.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.belnofen.downloadtools.databinding.IncludingVideoCutBinding;
 import com.dratenex.protect.NativeUtil;
+import com.qiniu.pili.droid.shortvideo.PLMediaFile;
 
 import java.io.Serializable;
 
@@ -19,7 +22,7 @@ public class VideoCutView extends FrameLayout {
     private final static String TAG = "VideoCutView";
 
     // 单个帧图片分片数
-    private static final int SLICE_COUNT = 8;
+    static final int SLICE_COUNT = 8;
 
     // 视频属性，包含视频文件地址，视频文件大小，视频文件时长
     private VideoBean videoBean;
@@ -102,11 +105,37 @@ public class VideoCutView extends FrameLayout {
         return length;
     }
 
-    native public void init();
+    public void init() {
+        IncludingVideoCutBinding binding = IncludingVideoCutBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        rlGetVideoHandler = binding.rlGetVideoHandler;
+        tvFrgmentCutTime = binding.tvFrgmentCutTime;
+        mRlVideoHandlerLeft = binding.rlVideoHandlerLeft;
+        handlerLeftAlpha = binding.handlerLeftAlpha;
+        handlerRightAlpha = binding.handlerLeftAlphaOther;
+        mFrameListView = binding.videoFrameList;
+        mHandlerLeft = binding.handlerLeft;
+        mHandlerRight = binding.handlerRight;
+        setOnTouchListener();
+    }
 
-    native public void setVideoBean(VideoBean videoBean);
+    public void setVideoBean(VideoBean videoBean) {
+        this.videoBean = videoBean;
+        PLMediaFile mediaFile = new PLMediaFile(videoBean.getVideoUrl());
+        if (videoBean.getAllTime() <= 0) {
+            videoBean.setAllTime(mediaFile.getDurationMs());
+        }
+        videoBean.setStartTime(0);
+        videoBean.setEndTime(videoBean.getAllTime());
+        tvFrgmentCutTime.setText(getTimeZone(0) + " - " + getTimeZone(videoBean.getAllTime()));
+        mFrameListView.removeAllViews();
+        mFrameListView.getViewTreeObserver().addOnGlobalLayoutListener(new VideoCutView$3(this, mediaFile));
+        mFrameListView.requestLayout();
+    }
 
-    native private void setOnTouchListener();
+    private void setOnTouchListener() {
+        mRlVideoHandlerLeft.setOnTouchListener(new VideoCutView$1(this));
+        rlGetVideoHandler.setOnTouchListener(new VideoCutView$2(this));
+    }
 
     /**
      * Serializable with only String and long fields, so every field is written along with it.
@@ -128,37 +157,62 @@ public class VideoCutView extends FrameLayout {
             return bean.AllTime;
         }
 
-        native public String getVideoUrl();
+        public String getVideoUrl() {
+            return videoUrl;
+        }
 
-        native public void setVideoUrl(String videoUrl);
+        public void setVideoUrl(String videoUrl) {
+            this.videoUrl = videoUrl;
+        }
 
         /**
          * Returns a boxed Long, unlike the long getters below.
          */
-        native public Long getVideoSize();
+        public Long getVideoSize() {
+            return videoSize;
+        }
 
-        native public void setVideoSize(Long videoSize);
+        public void setVideoSize(Long videoSize) {
+            this.videoSize = videoSize == null ? 0 : videoSize;
+        }
 
-        native public long getAllTime();
+        public long getAllTime() {
+            return AllTime;
+        }
 
-        native public void setAllTime(long allTime);
+        public void setAllTime(long allTime) {
+            AllTime = allTime;
+        }
 
-        native public long getStartTime();
+        public long getStartTime() {
+            return startTime;
+        }
 
-        native public long getEndTime();
+        public long getEndTime() {
+            return endTime;
+        }
 
-        native public void setStartTime(long startTime);
+        public void setStartTime(long startTime) {
+            this.startTime = startTime;
+        }
 
-        native public void setEndTime(long endTime);
+        public void setEndTime(long endTime) {
+            this.endTime = endTime;
+        }
 
         @Override
-        native public String toString();
+        public String toString() {
+            return "VideoBean{videoUrl='" + videoUrl + "', videoSize=" + videoSize + ", AllTime=" + AllTime
+                    + ", startTime=" + startTime + ", endTime=" + endTime + '}';
+        }
 
         /**
          * Overload of setVideoSize(Long): a long argument picks this one, a Long object picks the
          * boxed one.
          */
-        native public void setVideoSize(long videoSize);
+        public void setVideoSize(long videoSize) {
+            this.videoSize = videoSize;
+        }
     }
 
     public interface OnDragListener {
@@ -189,16 +243,60 @@ public class VideoCutView extends FrameLayout {
 
     }
 
-    native public void setOnDragListener(OnDragListener listener);
+    public void setOnDragListener(OnDragListener listener) {
+        onDragListener = listener;
+    }
 
 
-    native private void calculateRange(View handlerLeftAlpha, View handlerRightAlpha, View mHandlerLeft, View mHandlerRight, LinearLayout mFrameListView, long startValue, VideoBean videoBean);
+    private void calculateRange(View handlerLeftAlpha, View handlerRightAlpha, View mHandlerLeft, View mHandlerRight, LinearLayout mFrameListView, long startValue, VideoBean videoBean) {
+        int total = mFrameListView.getWidth();
+        if (total <= 0 || videoBean == null) {
+            return;
+        }
+        // The left handle moves right from the strip's start, the right one left from its end.
+        double startRatio = clamp(mRlVideoHandlerLeft.getTranslationX() / total);
+        double endRatio = clamp(1f + rlGetVideoHandler.getTranslationX() / total);
+        videoBean.setStartTime((long) (videoBean.getAllTime() * startRatio));
+        videoBean.setEndTime((long) (videoBean.getAllTime() * endRatio));
+        if (onDragListener != null) {
+            onDragListener.onDragChange(startRatio, endRatio);
+        }
+    }
 
-    native public void updateHandlerLeftPosition(TextView tvFrgmentCutTime, long dragStartValue, View mHandlerLeft, View mHandlerRight, LinearLayout mFrameListView, View handlerLeftAlpha, View handlerRightAlpha, float startPosition, RelativeLayout mRlVideoHandlerLeft, int mSlicesTotalLength);
+    public void updateHandlerLeftPosition(TextView tvFrgmentCutTime, long dragStartValue, View mHandlerLeft, View mHandlerRight, LinearLayout mFrameListView, View handlerLeftAlpha, View handlerRightAlpha, float startPosition, RelativeLayout mRlVideoHandlerLeft, int mSlicesTotalLength) {
+        if (mSlicesTotalLength <= 0) {
+            return;
+        }
+        // The left handle stops where the right one begins.
+        float stopPosition = mSlicesTotalLength + rlGetVideoHandler.getTranslationX();
+        float position = Math.max(0, Math.min(startPosition, stopPosition));
+        mRlVideoHandlerLeft.setTranslationX(position);
+        long allTime = videoBean == null ? 0 : videoBean.getAllTime();
+        long start = (long) (allTime * clamp(position / mSlicesTotalLength));
+        long stop = (long) (allTime * clamp(stopPosition / mSlicesTotalLength));
+        tvFrgmentCutTime.setText(getTimeZone(start) + " - " + getTimeZone(stop));
+    }
 
-    native public void updateHandlerRightPosition(TextView tvFrgmentCutTime, long dragStopValue, View mHandlerRight, View handlerRightAlpha, LinearLayout mFrameListView, float stopPosition, int mSlicesTotalLength);
+    public void updateHandlerRightPosition(TextView tvFrgmentCutTime, long dragStopValue, View mHandlerRight, View handlerRightAlpha, LinearLayout mFrameListView, float stopPosition, int mSlicesTotalLength) {
+        if (mSlicesTotalLength <= 0) {
+            return;
+        }
+        // The right handle stops where the left one ends.
+        float startPosition = mRlVideoHandlerLeft.getTranslationX();
+        float position = Math.max(startPosition, Math.min(stopPosition, mSlicesTotalLength));
+        rlGetVideoHandler.setTranslationX(position - mSlicesTotalLength);
+        long allTime = videoBean == null ? 0 : videoBean.getAllTime();
+        long start = (long) (allTime * clamp(startPosition / mSlicesTotalLength));
+        long stop = (long) (allTime * clamp(position / mSlicesTotalLength));
+        tvFrgmentCutTime.setText(getTimeZone(start) + " - " + getTimeZone(stop));
+    }
 
-    native public static float clamp(float value);
+    public static float clamp(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
 
-    native public static String getTimeZone(long value);
+    public static String getTimeZone(long value) {
+        long seconds = value / 1000;
+        return String.format(java.util.Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.belnofen.downloadtools.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
@@ -21,5 +22,8 @@ public class FunctionAdapter extends BaseQuickAdapter<FunctionData, BaseViewHold
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, FunctionData item);
+    protected void convert(BaseViewHolder helper, FunctionData item) {
+        helper.setText(R.id.name, item.getName());
+        helper.setGone(R.id.hot, !item.isHot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.belnofen.downloadtools.R;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
@@ -20,5 +23,9 @@ public class MusicSearchAdapter extends BaseQuickAdapter<Music, BaseViewHolder> 
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, Music item);
+    protected void convert(BaseViewHolder helper, Music item) {
+        helper.setText(R.id.songName, item.getSongName());
+        helper.setText(R.id.singer, item.getSinger());
+        Glide.with(getContext()).load(item.getCoverUrl()).into((ImageView) helper.getView(R.id.ivCover));
+    }
 }

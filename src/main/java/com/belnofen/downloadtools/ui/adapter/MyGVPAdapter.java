@@ -1,7 +1,9 @@
 package com.belnofen.downloadtools.ui.adapter;
 
 import android.view.View;
+import android.widget.TextView;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.yhy.gvp.adapter.GVPAdapter;
@@ -24,5 +26,8 @@ public class MyGVPAdapter extends GVPAdapter<FunctionData> {
     }
 
     @Override
-    public native void bind(View itemView, int position, FunctionData data);
+    public void bind(View itemView, int position, FunctionData data) {
+        ((TextView) itemView.findViewById(R.id.name)).setText(data.getName());
+        itemView.findViewById(R.id.hot).setVisibility(data.isHot() ? View.VISIBLE : View.GONE);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.belnofen.downloadtools.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
@@ -20,5 +21,9 @@ public class SniffingOthersAdapter extends BaseQuickAdapter<SniffingDada, BaseVi
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, SniffingDada item);
+    protected void convert(BaseViewHolder helper, SniffingDada item) {
+        // The row shows the sniffed link and when it was found.
+        helper.setText(R.id.name, item.getUrl());
+        helper.setText(R.id.size, item.getTime());
+    }
 }

@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.belnofen.downloadtools.R;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
@@ -21,5 +24,8 @@ public class VideoAdapater extends BaseQuickAdapter<VideoData, BaseViewHolder> {
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, VideoData item);
+    protected void convert(BaseViewHolder helper, VideoData item) {
+        helper.setText(R.id.name, item.getName());
+        Glide.with(getContext()).load(item.getImg()).into((ImageView) helper.getView(R.id.image));
+    }
 }

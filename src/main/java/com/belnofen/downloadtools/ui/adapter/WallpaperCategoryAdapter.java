@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.belnofen.downloadtools.R;
+import com.bumptech.glide.Glide;
+import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
@@ -20,5 +23,8 @@ public class WallpaperCategoryAdapter extends BaseQuickAdapter<WallpaperCategory
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, WallpaperCategoryData item);
+    protected void convert(BaseViewHolder helper, WallpaperCategoryData item) {
+        helper.setText(R.id.name, item.getName());
+        Glide.with(getContext()).load(item.getCover()).into((ImageView) helper.getView(R.id.image));
+    }
 }

@@ -1,9 +1,11 @@
 package com.belnofen.downloadtools.ui.dialog;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.belnofen.downloadtools.databinding.DialogLoadingBinding;
 import com.dratenex.protect.NativeUtil;
 
 public class LoadingDialog {
@@ -22,9 +24,25 @@ public class LoadingDialog {
         mContext = context;
     }
 
-    public native void show();
+    public void show() {
+        if (mAlertDialog == null) {
+            mAlertDialog = new AlertDialog.Builder(mContext)
+                    .setView(DialogLoadingBinding.inflate(LayoutInflater.from(mContext)).getRoot())
+                    .setCancelable(false)
+                    .create();
+        }
+        if (!mAlertDialog.isShowing()) {
+            mAlertDialog.show();
+        }
+    }
 
-    public native boolean isShowing();
+    public boolean isShowing() {
+        return mAlertDialog != null && mAlertDialog.isShowing();
+    }
 
-    public native void dismiss();
+    public void dismiss() {
+        if (isShowing()) {
+            mAlertDialog.dismiss();
+        }
+    }
 }

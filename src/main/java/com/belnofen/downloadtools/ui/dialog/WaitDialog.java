@@ -32,7 +32,14 @@ public final class WaitDialog {
             setCancelable(false);
             mMessageView = findViewById(R.id.tv_wait_message);
         }
-        public native Builder setMessage(int id);
-        public native Builder setMessage(CharSequence text);
+        public Builder setMessage(int id) {
+            return setMessage(getContext().getString(id));
+        }
+
+        public Builder setMessage(CharSequence text) {
+            mMessageView.setText(text);
+            mMessageView.setVisibility(text == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            return this;
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.AppUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.mob.MobSDK;
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.advertising.theme.Broswer;
 
@@ -26,10 +27,18 @@ import com.calvevan.yfoo.advertising.theme.Broswer;
      }
 
      @Override
-     protected native int getImplLayoutId();
+     protected int getImplLayoutId() {
+         return R.layout.popup_agree;
+     }
 
      @Override
-     protected native void onCreate();
+     protected void onCreate() {
+         super.onCreate();
+         autoLinkStyleTextView = findViewById(R.id.textView);
+         autoLinkStyleTextView.setOnClickCallBack(new AgreeMentLinkClickCallback(this));
+         findViewById(R.id.agree).setOnClickListener(new AgreeMentPopupClickListener(this));
+         findViewById(R.id.disAgree).setOnClickListener(AgreeMentSingletonClickListener.INSTANCE);
+     }
 
      /**
       * Position 0 opens the first bundled asset page and position 1 the second. Any other position

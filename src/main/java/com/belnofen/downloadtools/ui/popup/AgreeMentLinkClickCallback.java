@@ -18,5 +18,7 @@ public final class AgreeMentLinkClickCallback implements AutoLinkStyleTextView.C
      * The int comes from AutoLinkStyleTextView and is passed on with no range check in Java.
      */
     @Override
-    public final native void onClick(int i);
+    public final void onClick(int i) {
+        agreement._lambda$onCreate$0$AgreeMent(i);
+    }
 }

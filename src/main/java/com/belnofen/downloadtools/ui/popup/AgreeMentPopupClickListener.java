@@ -20,5 +20,7 @@ public final class AgreeMentPopupClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        agreement._lambda$onCreate$1$AgreeMent(button);
+    }
 }

@@ -19,5 +19,7 @@ public final class AgreeMentSingletonClickListener implements View.OnClickListen
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        AgreeMent._lambda$onCreate$2(v);
+    }
 }

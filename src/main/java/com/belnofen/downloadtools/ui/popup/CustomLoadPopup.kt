@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.popup
 import android.content.Context
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
+import com.belnofen.downloadtools.R
 import com.dratenex.protect.NativeUtil
 
 class CustomLoadPopup(context: Context) : CenterPopupView(context) {
@@ -17,9 +18,15 @@ class CustomLoadPopup(context: Context) : CenterPopupView(context) {
 		}
 	}
 
-	external override fun getImplLayoutId(): Int
+	override fun getImplLayoutId(): Int = R.layout.popup_loading_video
 
-	external override fun onCreate()
+	override fun onCreate() {
+		super.onCreate()
+		tvTitle = findViewById(R.id.tvTitle)
+		requireViewById<android.view.View>(R.id.cancel).setOnClickListener(CustomLoadPopupClickListener(this))
+	}
 
-	external fun setTitle(title: String)
+	fun setTitle(title: String) {
+		tvTitle?.text = title
+	}
 }

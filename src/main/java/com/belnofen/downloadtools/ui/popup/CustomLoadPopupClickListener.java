@@ -20,5 +20,7 @@ public final class CustomLoadPopupClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.dismiss();
+    }
 }

@@ -1,6 +1,10 @@
 package com.belnofen.downloadtools.ui.popup
 
 import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import com.belnofen.downloadtools.R
+import com.bumptech.glide.Glide
 import com.lxj.xpopup.core.CenterPopupView
 import com.dratenex.protect.NativeUtil
 
@@ -18,7 +22,13 @@ class Double11ActivityPopup(
 		}
 	}
 
-	external override fun getImplLayoutId(): Int
+	override fun getImplLayoutId(): Int = R.layout.popup_double11_activity
 
-	external override fun onCreate()
+	override fun onCreate() {
+		super.onCreate()
+		val background = requireViewById<ImageView>(R.id.ivBackground)
+		Glide.with(background).load(imageUrl).into(background)
+		requireViewById<View>(R.id.ivClose).setOnClickListener(Double11ActivityPopupClickListenerA(this))
+		background.setOnClickListener(Double11ActivityPopupClickListenerB(this))
+	}
 }

@@ -21,7 +21,9 @@ public final class Double11ActivityPopupClickListenerA implements View.OnClickLi
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.dismiss();
+    }
 
 
 }

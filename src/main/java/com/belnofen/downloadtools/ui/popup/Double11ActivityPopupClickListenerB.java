@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.ui.popup;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -20,6 +23,10 @@ public final class Double11ActivityPopupClickListenerB implements View.OnClickLi
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        // The promotion leads to the VIP purchase screen.
+        popup.dismiss();
+        popup.getContext().startActivity(new Intent(popup.getContext(), VipActivity.class));
+    }
 
 }

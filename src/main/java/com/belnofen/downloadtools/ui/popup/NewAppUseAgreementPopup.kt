@@ -2,7 +2,12 @@ package com.belnofen.downloadtools.ui.popup
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
+import com.belnofen.downloadtools.R
+import com.belnofen.downloadtools.ui.user.utlis.SettingUtils
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.dratenex.protect.NativeUtil
 
@@ -26,15 +31,34 @@ class NewAppUseAgreementPopup(
 			NativeUtil.classes10Init0(198)
 		}
 
+		private const val KEY_AGREE = "app_use_is_agree"
+
 		@JvmStatic
-		external fun isAgree(): Boolean
+		fun isAgree(): Boolean = SettingUtils.getBooleanSetting(KEY_AGREE, false)
+
+		/**
+		 * Stores whether the user accepted the agreement.
+		 */
+		@JvmStatic
+		fun setAgree(agree: Boolean) = SettingUtils.putBooleanSetting(KEY_AGREE, agree)
 	}
 
-	external override fun getImplLayoutId(): Int
+	override fun getImplLayoutId(): Int = R.layout.popup_new_app_use_agreement
 
-	external override fun onCreate()
+	override fun onCreate() {
+		super.onCreate()
+		requireViewById<TextView>(R.id.textView).text = htmlStr
+		val buttonOk = requireViewById<Button>(R.id.buttonOk)
+		// The user has to read for ten seconds before agreeing.
+		buttonOk.isEnabled = false
+		ButtonCountDownTimer(buttonOk).start()
+		requireViewById<View>(R.id.button).setOnClickListener(NewAppUseAgreementPopupClickListenerA(this))
+		buttonOk.setOnClickListener(NewAppUseAgreementPopupClickListenerB(this))
+	}
 
-	external fun showPopup()
+	fun showPopup() {
+		XPopup.Builder(context).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(this).show()
+	}
 
 	// Counts down 10000 ms with a tick every 1000 ms; onFinish runs once the full 10 s have
 	// passed.
@@ -45,8 +69,13 @@ class NewAppUseAgreementPopup(
 			}
 		}
 
-		external override fun onFinish()
+		override fun onFinish() {
+			buttonOk.isEnabled = true
+			buttonOk.text = "同意"
+		}
 
-		external override fun onTick(millisUntilFinished: Long)
+		override fun onTick(millisUntilFinished: Long) {
+			buttonOk.text = "同意(${(millisUntilFinished + 999) / 1000}s)"
+		}
 	}
 }

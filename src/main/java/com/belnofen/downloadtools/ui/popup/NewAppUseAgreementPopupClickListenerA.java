@@ -19,5 +19,9 @@ public final class NewAppUseAgreementPopupClickListenerA implements View.OnClick
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        NewAppUseAgreementPopup.setAgree(false);
+        popup.dismiss();
+        popup.getOnNoAgree().invoke();
+    }
 }

@@ -19,5 +19,9 @@ public final class NewAppUseAgreementPopupClickListenerB  implements View.OnClic
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        NewAppUseAgreementPopup.setAgree(true);
+        popup.dismiss();
+        popup.getOnAgree().invoke();
+    }
 }

@@ -2,7 +2,12 @@ package com.belnofen.downloadtools.ui.popup
 
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
+import com.belnofen.downloadtools.R
+import com.belnofen.downloadtools.config.AppConfig
 import com.dratenex.protect.NativeUtil
+import com.lxj.xpopup.XPopup
+import android.view.View
+import android.widget.TextView
 
 /**
  * 弹出更新日志的Dialog
@@ -17,9 +22,18 @@ class UpdateLogPopup(context: Context) : CenterPopupView(context) {
 		}
 	}
 
-	external override fun getImplLayoutId(): Int
+	override fun getImplLayoutId(): Int = R.layout.popup_update_log
 
-	external override fun onCreate()
+	override fun onCreate() {
+		super.onCreate()
+		val update = AppConfig.update
+		requireViewById<TextView>(R.id.tvUpdateVersion).text = update.versionName
+		requireViewById<TextView>(R.id.tvUpdateContent).text = update.message
+		requireViewById<View>(R.id.btnCancel).setOnClickListener(UpdateLogPopupClickListenerA(this))
+		requireViewById<View>(R.id.btnUpdate).setOnClickListener(UpdateLogPopupClickListenerB(this))
+	}
 
-	external fun showPopup()
+	fun showPopup() {
+		XPopup.Builder(context).asCustom(this).show()
+	}
 }

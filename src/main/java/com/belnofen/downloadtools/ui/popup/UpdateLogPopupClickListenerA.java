@@ -20,5 +20,7 @@ public final class UpdateLogPopupClickListenerA implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.dismiss();
+    }
 }

@@ -1,6 +1,10 @@
 package com.belnofen.downloadtools.ui.popup;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+
+import com.belnofen.downloadtools.config.AppConfig;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -20,7 +24,14 @@ public final class UpdateLogPopupClickListenerB implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        // The new version is fetched from the update's download link.
+        popup.dismiss();
+        String url = AppConfig.update.getDownload();
+        if (url != null && !url.isEmpty()) {
+            popup.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
 
 
 }

@@ -19,5 +19,7 @@ public final class WechatQrcodePayPopupClickListener implements View.OnClickList
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.onSaveClick(button);
+    }
 }

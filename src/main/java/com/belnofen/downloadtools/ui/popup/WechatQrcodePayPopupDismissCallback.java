@@ -21,5 +21,9 @@ class WechatQrcodePayPopupDismissCallback extends SimpleCallback {
     }
 
     @Override
-    public native void onDismiss(BasePopupView popupView);
+    public void onDismiss(BasePopupView popupView) {
+        if (dismissRunnable != null) {
+            dismissRunnable.run();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.popup.base;
 
 import android.content.Context;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lxj.xpopup.core.BottomPopupView;
@@ -24,7 +25,16 @@ public class BaseBottomPopupView extends BottomPopupView {
 
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        mUnbinder = ButterKnife.bind(this);
+    }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.popup.base;
 
 import android.content.Context;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lxj.xpopup.core.CenterPopupView;
@@ -22,7 +23,16 @@ public class BaseCenterPopupView extends CenterPopupView {
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        mUnbinder = ButterKnife.bind(this);
+    }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
 }
