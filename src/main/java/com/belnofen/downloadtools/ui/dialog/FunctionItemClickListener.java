@@ -23,5 +23,8 @@ class FunctionItemClickListener implements OnItemClickListener<FunctionData> {
             }
 
     @Override
-    public native void onItemClick(View view, int pos, FunctionData item);
+    public void onItemClick(View view, int pos, FunctionData item) {
+        searchDialog.dismiss();
+        item.click(searchDialog.getContext(), item);
+    }
 }

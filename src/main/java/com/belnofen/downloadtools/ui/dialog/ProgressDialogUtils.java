@@ -2,11 +2,18 @@ package com.belnofen.downloadtools.ui.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.belnofen.downloadtools.databinding.DialogProgressBinding;
 import com.dratenex.protect.NativeUtil;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
 
 public class ProgressDialogUtils implements View.OnClickListener {
     private final Context context;
@@ -23,11 +30,46 @@ public class ProgressDialogUtils implements View.OnClickListener {
     public ProgressDialogUtils(Context context) {
         this.context=context;
     }
-    public native void setMax(int max);
-    public native void setProgress(int progress);
-    public native void show();
-    public native void dismiss();
-    public native boolean dialogIsShow();
+
+    /**
+     * Builds the dialog and its views once, on first use.
+     */
+    private void createViews() {
+        if (dialog != null) {
+            return;
+        }
+        DialogProgressBinding binding = DialogProgressBinding.inflate(LayoutInflater.from(context));
+        progressBar = binding.progressBar;
+        tvPercentage = binding.tvPercentage;
+        tvProgress = binding.tvProgress;
+        tvCancel = binding.tvCancel;
+        tvCancel.setOnClickListener(this);
+        tvCancel.setVisibility(isShowCancelButton ? View.VISIBLE : View.GONE);
+        dialog = new AlertDialog.Builder(context).setView(binding.getRoot()).setCancelable(false).create();
+    }
+    public void setMax(int max) {
+        createViews();
+        progressBar.setMax(max);
+    }
+    public void setProgress(int progress) {
+        // Progress may come from a worker thread; the views change on the main thread.
+        createViews();
+        new Handler(Looper.getMainLooper()).post(new _$$Lambda$ProgressDialogUtils$zqYX4y9F5R3CF2zGcAYB4dHHboo(this, progress));
+    }
+    public void show() {
+        createViews();
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+    public void dismiss() {
+        if (dialogIsShow()) {
+            dialog.dismiss();
+        }
+    }
+    public boolean dialogIsShow() {
+        return dialog != null && dialog.isShowing();
+    }
     /**
      * The bar and text views are not assigned in the constructor; calling this before they exist
      * throws NullPointerException.
@@ -46,12 +88,30 @@ public class ProgressDialogUtils implements View.OnClickListener {
         String progressText = progress + "/" + progressBar.getMax();
         tvProgress.setText(progressText);
     }
-    public native void isShowCancelButton(boolean isShowCancelButton);
+    public void isShowCancelButton(boolean isShowCancelButton) {
+        this.isShowCancelButton = isShowCancelButton;
+        if (tvCancel != null) {
+            tvCancel.setVisibility(isShowCancelButton ? View.VISIBLE : View.GONE);
+        }
+    }
     public interface OnDialogButtonClickListener {
         void onCancel();
     }
-    public native void setOnDialogButtonClickListener(OnDialogButtonClickListener listener);
-    private native String getNoMoreThanTwoDigits(double num);
+    public void setOnDialogButtonClickListener(OnDialogButtonClickListener listener) {
+        onDialogButtonClickListener = listener;
+    }
+    private String getNoMoreThanTwoDigits(double num) {
+        DecimalFormat format = new DecimalFormat("0.##");
+        format.setRoundingMode(RoundingMode.FLOOR);
+        return format.format(num);
+    }
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (v == tvCancel) {
+            dismiss();
+            if (onDialogButtonClickListener != null) {
+                onDialogButtonClickListener.onCancel();
+            }
+        }
+    }
 }

@@ -1,10 +1,12 @@
 package com.belnofen.downloadtools.ui.dialog;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.belnofen.downloadtools.databinding.DialogReportBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.lxj.xpopup.XPopup;
 import com.dratenex.protect.NativeUtil;
@@ -21,7 +23,13 @@ public class ReportDialog {
     public ReportDialog() {
     }
 
-    public static native void show(Context context);
+    public static void show(Context context) {
+        DialogReportBinding binding = DialogReportBinding.inflate(LayoutInflater.from(context));
+        AlertDialog dialog = new MaterialAlertDialogBuilder(context).setView(binding.getRoot()).create();
+        binding.button.setOnClickListener(new _$$Lambda$ReportDialog$4QnMcCKp5g5WBu7wECwJIHXK8YY(dialog));
+        binding.button2.setOnClickListener(new _$$Lambda$ReportDialog$ZFg7oYm5DwZf4v1OwxpImjeuXf0(dialog, context));
+        dialog.show();
+    }
 
     static void dismissAlert(AlertDialog b, View view) {
         b.dismiss();

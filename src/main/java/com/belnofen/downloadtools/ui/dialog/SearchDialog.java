@@ -2,21 +2,29 @@ package com.belnofen.downloadtools.ui.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.manager.ActionManager;
+import com.belnofen.downloadtools.manager.FunctionManager;
+import com.belnofen.downloadtools.ui.adapter.MyGVPAdapter;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.yhy.gvp.adapter.GVPAdapter;
 import com.yhy.gvp.widget.GridViewPager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Full-screen function search popup; text is the initial query given at construction.
@@ -43,7 +51,9 @@ public class SearchDialog extends FullScreenPopupView {
         }
 
         @Override
-        public native void action(Context context, String input);
+        public void action(Context context, String input) {
+            ActionManager.getInstance().shortVideoParse(context, input, getName());
+        }
     };
     public SearchDialog(Context context, String text) {
         super(context);
@@ -51,20 +61,48 @@ public class SearchDialog extends FullScreenPopupView {
 
     }
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.dialog_search;
+    }
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        ButterKnife.bind(this);
+        adapter = new MyGVPAdapter(R.layout.item_function, dataList);
+        adapter.setOnItemClickListener(new FunctionItemClickListener(this));
+        findViewById(R.id.tvQx).setOnClickListener(new _$$Lambda$SearchDialog$2K50OI1rF59_qfvH355mPW_dyv0(this));
+        EditText search = findViewById(R.id.search);
+        search.setText(text);
+        search(search.getText());
+    }
     @OnTextChanged(R.id.search)
-    native void search(CharSequence text);
+    void search(CharSequence text) {
+        // An empty query lists the common functions.
+        dataList.clear();
+        if (text == null || text.toString().trim().isEmpty()) {
+            dataList.addAll(FunctionManager.getInstance().getCommonData());
+        } else {
+            dataList.addAll(searchData(text.toString().trim()));
+        }
+        if (adapter != null) {
+            gridViewPager.setGVPAdapter(adapter);
+        }
+    }
     GVPAdapter adapter;
     @OnClick(R.id.report)
-    native void report();
+    void report() {
+        ReportDialog.show(getContext());
+    }
 
     @OnClick(R.id.setting)
-    native void setting();
+    void setting() {
+        SettingDialog.show(getContext());
+    }
 
     @OnClick(R.id.icon)
-    native void clear();
+    void clear() {
+        ((EditText) findViewById(R.id.search)).setText("");
+    }
 
     /**
      * The View parameter lets this act as a click handler; it only closes the popup.
@@ -73,10 +111,36 @@ public class SearchDialog extends FullScreenPopupView {
         dismiss();
     }
 
-    public static native List<? extends FunctionData> searchData(String text);
+    public static List<? extends FunctionData> searchData(String text) {
+        // A function matches when its name holds the text or it handles the text as a link.
+        FunctionManager manager = FunctionManager.getInstance();
+        Set<FunctionData> result = new LinkedHashSet<>();
+        for (List<FunctionData> list : Arrays.asList(manager.getCommonData(), manager.getShortVideoData(),
+                manager.getInternationalVideoData(), manager.getGoodsVideoData(), manager.getOtherData())) {
+            for (FunctionData data : list) {
+                if (data.getName().contains(text) || data.check(text)) {
+                    result.add(data);
+                }
+            }
+        }
+        return new ArrayList<>(result);
+    }
 
-    public static native String getFileName(String url);
-    public static native void subscribe(List<FunctionData> commonFunctionDataList,String text);
+    public static String getFileName(String url) {
+        String path = url;
+        int end = path.indexOf('?');
+        if (end >= 0) {
+            path = path.substring(0, end);
+        }
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+    public static void subscribe(List<FunctionData> commonFunctionDataList,String text) {
+        // The general parser takes any text that no function claims.
+        commonFunctionDataList.addAll(searchData(text));
+        if (commonFunctionDataList.isEmpty()) {
+            commonFunctionDataList.add(normal);
+        }
+    }
 
 
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$ProgressDialogUtils$zqYX4y9F5R3CF2zGcAYB4dHHboo imp
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.updateProgressText(f$1);
+    }
 }

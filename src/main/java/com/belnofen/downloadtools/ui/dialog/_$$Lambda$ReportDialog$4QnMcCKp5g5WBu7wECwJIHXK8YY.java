@@ -23,5 +23,7 @@ public final class _$$Lambda$ReportDialog$4QnMcCKp5g5WBu7wECwJIHXK8YY implements
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ReportDialog.dismissAlert(f$0, view);
+    }
 }

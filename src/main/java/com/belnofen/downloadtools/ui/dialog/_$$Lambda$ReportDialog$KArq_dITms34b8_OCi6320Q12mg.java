@@ -20,5 +20,7 @@ public final class _$$Lambda$ReportDialog$KArq_dITms34b8_OCi6320Q12mg implements
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ReportDialog.showSuccessDialog(f$0);
+    }
 }

@@ -25,5 +25,7 @@ public final class _$$Lambda$ReportDialog$ZFg7oYm5DwZf4v1OwxpImjeuXf0 implements
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ReportDialog.dismissAndShowLoading(f$0, f$1, view);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$SearchDialog$2K50OI1rF59_qfvH355mPW_dyv0 implements
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onCloseClick(view);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$SettingDialog$2g3bQ_tHcnswXP2efNgdpgdA7LY implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingDialog.toggleWifiOnly(f$0, view);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$SettingDialog$H4Zg7OoOhmSIe0ccdsB7Id0unTQ implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingDialog.toggleLowPowerStop(f$0, view);
+    }
 }

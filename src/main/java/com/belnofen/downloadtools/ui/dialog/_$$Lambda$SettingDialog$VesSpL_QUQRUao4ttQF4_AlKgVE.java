@@ -27,5 +27,7 @@ public final class _$$Lambda$SettingDialog$VesSpL_QUQRUao4ttQF4_AlKgVE implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingDialog.requestIgnoreBattery(f$0, f$1, f$2, view);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$SettingDialog$a0oH8ZzIITS4N72zynjWjK1KAIs implement
     private _$$Lambda$SettingDialog$a0oH8ZzIITS4N72zynjWjK1KAIs() {}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingDialog.showNotReady(view);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$SettingDialog$itjwHaEt_4QFTbAEu04GuUhTpGM implement
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SettingDialog.dismissDialog(f$0, view);
+    }
 }
