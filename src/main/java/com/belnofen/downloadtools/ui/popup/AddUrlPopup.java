@@ -2,7 +2,9 @@ package com.belnofen.downloadtools.ui.popup;
 
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,6 +18,7 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.popup.base.BaseBottomPopupView;
 import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
+import com.belnofen.downloadtools.utils.ClipboardUtils;
 
 import kotlin.Unit;
 
@@ -42,31 +45,69 @@ public class AddUrlPopup extends BaseBottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_add_url;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
-    private native void initView();
+    private void initView() {
+        mTitleTv.setText(mFunctionData.getName());
+        String testUrl = mFunctionData.testUrl();
+        mTipsTv.setText(testUrl == null ? "" : "示例：" + testUrl);
+        rbAppUseAgreement.setChecked(NewAppUseAgreementPopup.isAgree());
+        rbAppUseAgreement.setOnClickListener(new AddUrlPopupClickListener(this));
+    }
 
     @OnClick(R.id.download)
-    public native void download();
+    public void download() {
+        String url = mUrlEdit.getText() == null ? "" : mUrlEdit.getText().toString().trim();
+        if (url.isEmpty()) {
+            Toast.makeText(getContext(), "请输入下载链接", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!rbAppUseAgreement.isChecked()) {
+            Toast.makeText(getContext(), "请先阅读并同意《使用协议》", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        dismiss();
+        mFunctionData.action(getContext(), url);
+    }
 
     @OnClick(R.id.paste)
-    native void paste();
+    void paste() {
+        if (ClipboardUtils.hasText(getContext())) {
+            mUrlEdit.setText(ClipboardUtils.getText(getContext()));
+        }
+    }
 
     @OnClick(R.id.cancel)
-    public native void cancel();
+    public void cancel() {
+        dismiss();
+    }
 
     @OnClick(R.id.ivClose)
-    native void close();
+    void close() {
+        dismiss();
+    }
 
     /**
      * This method is both the dismiss override and the handler for the ivXf click.
      */
     @Override
     @OnClick(R.id.ivXf)
-    public native void dismiss();
+    public void dismiss() {
+        // The keyboard of the link field goes with the popup.
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && mUrlEdit != null) {
+            imm.hideSoftInputFromWindow(mUrlEdit.getWindowToken(), 0);
+        }
+        super.dismiss();
+    }
 
     // Checking the box only opens the agreement; it is ticked once the user accepts there
     public void _lambda$initView$0$AddUrlPopup(View view) {
@@ -79,7 +120,10 @@ public class AddUrlPopup extends BaseBottomPopupView {
         }
     }
 
-    private native void showAppUseAgreement();
+    private void showAppUseAgreement() {
+        new NewAppUseAgreementPopup(getContext(), new AddUrlPopupFunction0A(this), new AddUrlPopupFunction0B(this))
+                .showPopup();
+    }
 
     /**
      * Accept path: ticks the box. The null return stands for Kotlin Unit, so callers must ignore

@@ -17,5 +17,7 @@ public final class AddUrlPopupClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup._lambda$initView$0$AddUrlPopup(button);
+    }
 }

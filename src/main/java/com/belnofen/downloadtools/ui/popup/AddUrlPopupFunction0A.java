@@ -20,5 +20,7 @@ public final class AddUrlPopupFunction0A implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return popup._lambda$showAppUseAgreement$1$AddUrlPopup();
+    }
 }

@@ -20,5 +20,7 @@ public final class AddUrlPopupFunction0B implements Function0 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return popup._lambda$showAppUseAgreement$2$AddUrlPopup();
+    }
 }

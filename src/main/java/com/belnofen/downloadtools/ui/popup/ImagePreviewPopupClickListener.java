@@ -24,5 +24,7 @@ public final class ImagePreviewPopupClickListener implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.downloadImage(pager.getCurrentItem());
+    }
 }

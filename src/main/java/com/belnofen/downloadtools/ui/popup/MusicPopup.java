@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.popup;
 import android.content.Context;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 /**
@@ -19,5 +20,7 @@ public class MusicPopup extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.dialog_music;
+    }
 }

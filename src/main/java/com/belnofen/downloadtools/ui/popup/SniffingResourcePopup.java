@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.model.SniffingDada;
+import com.belnofen.downloadtools.ui.layout.SniffingResourceLayout;
 import com.belnofen.downloadtools.ui.popup.base.BaseBottomPopupView;
 
 import java.util.List;
@@ -41,11 +42,19 @@ public class SniffingResourcePopup extends BaseBottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_sniffing_resource;
+    }
 
     @Override
-    protected native int getMaxHeight();
+    protected int getMaxHeight() {
+        return (int) (getResources().getDisplayMetrics().heightPixels * 0.7f);
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        mContainerLayout.addView(SniffingResourceLayout.createView(getContext(), mVideoDatas, mAudioDatas,
+                mImageDatas, mOthersDatas));
+    }
 }

@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.popup;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.dratenex.protect.NativeUtil;
@@ -13,6 +15,9 @@ import com.calvevan.yfoo.bt.util.FileUtils;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Bottom popup for one torrent file found by ScanTorrentActivity.
@@ -31,10 +36,28 @@ public class TorrentInfoPopu extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_torrent_info;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        TorrentInfo info = fileInfo.torrentFileInfo;
+        ImageView icon = findViewById(R.id.icon);
+        try {
+            icon.setImageResource((Integer) new TorrentInfoPopuCallA(info).call());
+            ((TextView) findViewById(R.id.value)).setText((String) new TorrentInfoPopuCallB(info).call());
+            icon.setBackgroundResource((Integer) new TorrentInfoPopuCallC(info).call());
+        } catch (Exception e) {
+            // A torrent without files keeps the layout's defaults.
+            ((TextView) findViewById(R.id.value)).setText(fileInfo.file.getName());
+        }
+        ((TextView) findViewById(R.id.path)).setText(fileInfo.file.getAbsolutePath());
+        ((TextView) findViewById(R.id.time)).setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                .format(new Date(fileInfo.file.lastModified())));
+        findViewById(R.id.submit).setOnClickListener(new TorrentInfoPopuClickListener(this, fileInfo.file));
+    }
 
     public void onOpenTorrentClick(File file, View v) {
         dismiss();

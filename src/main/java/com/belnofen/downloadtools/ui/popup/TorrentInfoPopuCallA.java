@@ -20,5 +20,11 @@ public final class TorrentInfoPopuCallA implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return TorrentInfoPopu.getTorrentIcon(info);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -19,5 +19,11 @@ public final class TorrentInfoPopuCallB  implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return TorrentInfoPopu.getTorrentTitle(info);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

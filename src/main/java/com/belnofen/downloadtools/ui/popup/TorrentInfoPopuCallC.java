@@ -20,5 +20,11 @@ public final class TorrentInfoPopuCallC implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return TorrentInfoPopu.getTorrentBackground(info);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -24,5 +24,7 @@ public final class TorrentInfoPopuClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        popup.onOpenTorrentClick(file, button);
+    }
 }
