@@ -5,18 +5,22 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.downloadtools.utils.IntentUtils;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.util.FileUtils;
 import com.calvevan.yfoo.bt.util.MagnetUtils;
+
+import java.io.File;
 
 /**
  * Bottom sheet of actions for one download task. Every click handler closes the sheet before it
@@ -36,10 +40,22 @@ public class MagnetActionTask extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_magnet_action_down_task;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        // A stopped task (status above 2) is offered a start, a running one a pause.
+        ((TextView) findViewById(R.id.pauseOrStart)).setText(task.status > 2 ? "开始" : "暂停");
+        findViewById(R.id.actionPauseOrStart).setOnClickListener(new MagnetActionTaskClickListenerA(this));
+        findViewById(R.id.actionOpenFile).setOnClickListener(new MagnetActionTaskClickListenerB(this));
+        findViewById(R.id.actionCopyPath).setOnClickListener(new MagnetActionTaskClickListenerD(this));
+        findViewById(R.id.actionCopyMagnet).setOnClickListener(new MagnetActionTaskClickListenerE(this));
+        findViewById(R.id.actionDelete).setOnClickListener(new MagnetActionTaskClickListenerG(this));
+        findViewById(R.id.close).setOnClickListener(new MagnetActionTaskClickListenerH(this));
+    }
 
     public void onToggleTaskClick(View v) {
         dismiss();
@@ -66,11 +82,15 @@ public class MagnetActionTask extends BottomPopupView {
     }
 
     /**
-     * Both list entries end here. The task is stopped before it is deleted.
+     * Both list entries end here. The task is stopped before it is deleted; the second entry
+     * deletes its file too.
      */
     public void onDeleteConfirm(int position, String text) {
         task.stopDown();
         task.delete();
+        if (position == 1) {
+            new File(FileUtils.getFilePath(task.savePath, task.getFileName())).delete();
+        }
     }
 
     public void onOpenFileClick(View v) {

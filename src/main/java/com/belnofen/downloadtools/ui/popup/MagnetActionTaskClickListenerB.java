@@ -20,5 +20,7 @@ public final class MagnetActionTaskClickListenerB implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        task.onOpenFileClick(button);
+    }
 }

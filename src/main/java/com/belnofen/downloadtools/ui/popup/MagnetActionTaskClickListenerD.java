@@ -18,5 +18,7 @@ public final class MagnetActionTaskClickListenerD implements  View.OnClickListen
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        task.onShowPathClick(button);
+    }
 }

@@ -20,5 +20,7 @@ public final class MagnetActionTaskClickListenerE implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View button);
+    public final void onClick(View button) {
+        task.onCopyMagnetClick(button);
+    }
 }

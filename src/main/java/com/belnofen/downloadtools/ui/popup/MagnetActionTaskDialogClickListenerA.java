@@ -20,5 +20,7 @@ public final class MagnetActionTaskDialogClickListenerA implements DialogInterfa
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

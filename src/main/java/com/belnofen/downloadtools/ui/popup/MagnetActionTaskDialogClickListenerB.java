@@ -21,5 +21,7 @@ public final class MagnetActionTaskDialogClickListenerB implements DialogInterfa
 
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -19,7 +19,9 @@ public final class MagnetActionTaskSelectListener implements OnSelectListener {
      * XPopup select callback; index and name reach native code without any Java-side check.
      */
     @Override
-    public final native void onSelect(int index, String name);
+    public final void onSelect(int index, String name) {
+        task.onDeleteConfirm(index, name);
+    }
 
 
 }
