@@ -22,6 +22,9 @@ class DownTaskAdapter$2 implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View v, MotionEvent event);
+    public boolean onTouch(View v, MotionEvent event) {
+        // The list keeps its own touch state; the row's click listeners get the event.
+        return false;
+    }
 
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lxj.xpopup.XPopup;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.databinding.ItemMagnetDowningBinding;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.activity.MagnetSubTaskActivity;
 import com.belnofen.downloadtools.ui.popup.MagnetActionTask;
@@ -57,15 +59,45 @@ public class DownTaskAdapter extends SelectableAdapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return tasks.size();
+    }
 
-    public native void setType(int type);
+    public void setType(int type) {
+        this.type = type;
+    }
 
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        DownTask task = tasks.get(position);
+        ItemMagnetDowningBinding binding = ItemMagnetDowningBinding.bind(holder.itemView);
+        binding.title.setText(task.getFileName());
+        binding.icon.setImageResource(FileUtils.getFileIcon(task.getFileName()));
+        binding.icon.setBackgroundResource((Integer) new _$$Lambda$DownTaskAdapter$SNr0BYhGKdhEZMlZ_az_pTVxNkY(task).call());
+        binding.progress.setProgress(task.getProgress());
+        binding.info.setText((String) new _$$Lambda$DownTaskAdapter$EUW7wagy_CsTTUKLVw2kAFTdr1w(this, task).call());
+        binding.speed.setText((String) new _$$Lambda$DownTaskAdapter$coaHnqRcGHO6MYBiivfkTwq7QQc(task, binding.speed).call());
+        binding.action.setVisibility(task.status == 2 ? View.GONE : View.VISIBLE);
+        binding.action.setOnClickListener(new _$$Lambda$DownTaskAdapter$B8fZxcPJCH_2GI3C9HutYoUjwqI(this, task));
+        boolean canPlay = (Boolean) new _$$Lambda$DownTaskAdapter$_y_Y_fsiL4aavCCWxpw8RPNJC38(task).call();
+        binding.play.setVisibility(canPlay ? View.VISIBLE : View.GONE);
+        binding.play.setOnClickListener(new _$$Lambda$DownTaskAdapter$chk3U2D6isO_yd3Xf1nS35p5Hkg(task, holder));
+        binding.cardView.setOnClickListener(new _$$Lambda$DownTaskAdapter$J06u0sJ4YZ65E77eXvDM5Feqp20(this, holder, task));
+        binding.cardView.setOnLongClickListener(new _$$Lambda$DownTaskAdapter$SyoKkbJkPQlWvcKcLWeHxSKjR1U(this));
+        binding.select.setOnClickListener(new _$$Lambda$DownTaskAdapter$J06u0sJ4YZ65E77eXvDM5Feqp20(this, holder, task));
+        binding.select.setOnLongClickListener(new _$$Lambda$DownTaskAdapter$ZUorKJlq7St4nGgWXZIvZsuOGIU(this));
+    }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemMagnetDowningBinding binding = ItemMagnetDowningBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        // A touch on a row leaves the list's own touch state (TouchRecyclerView) in charge.
+        binding.cardView.setOnTouchListener(new DownTaskAdapter$1(this));
+        binding.action.setOnTouchListener(new DownTaskAdapter$2(this));
+        return new RecyclerView.ViewHolder(binding.getRoot()) {
+        };
+    }
 
     /**
      * Orange for any fileCount other than one, zero included; blue for a single video file; white
@@ -146,7 +178,9 @@ public class DownTaskAdapter extends SelectableAdapter {
     }
 
     @Override
-    public native int getSelectViewId();
+    public int getSelectViewId() {
+        return R.id.select;
+    }
 
     /**
      * Magnet tasks with type 1 show only the total; other magnet tasks show downloaded/total;

@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,9 @@ public class SelectableAdapter extends RecyclerView.Adapter {
         void selected(SelectableAdapter adapter, Integer[] select);
     }
 
-    public native void addSelectActionItem(int icon, String name, SelectedCall listener);
+    public void addSelectActionItem(int icon, String name, SelectedCall listener) {
+        actions.add(new Action(icon, name, listener));
+    }
 
     public SelectableAdapter(Context context) {
         this.context = context;
@@ -54,7 +57,7 @@ public class SelectableAdapter extends RecyclerView.Adapter {
         // Only an AppActivity context hooks the back key; with any other context, back never
         // cancels the selection.
         if (context instanceof AppActivity) {
-            ((AppActivity) context).addBackPressObs(this::onBackPressed);
+            ((AppActivity) context).addBackPressObs(new _$$Lambda$SelectableAdapter$nRQjOX9nDyjWj6vVmF2pQBDZru8(this));
         }
     }
 
@@ -71,30 +74,85 @@ public class SelectableAdapter extends RecyclerView.Adapter {
         return false;
     }
 
-    public native void cancelSelect();
+    public void cancelSelect() {
+        if (listSelectView != null) {
+            listSelectView.select(new ArrayList<>());
+            listSelectView.dismiss();
+        }
+        notifyDataSetChanged();
+    }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
+    }
 
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The row's select box shows only while selecting, ticked when the row is selected.
+        View select = getSelectViewId() == 0 ? null : holder.itemView.findViewById(getSelectViewId());
+        if (select != null) {
+            select.setVisibility(isSelecting() ? View.VISIBLE : View.GONE);
+            if (select instanceof CompoundButton) {
+                ((CompoundButton) select).setChecked(isSelected(position));
+            }
+        }
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return 0;
+    }
 
-    public native boolean isSelected(int index);
+    public boolean isSelected(int index) {
+        return listSelectView != null && listSelectView.isSelected(index);
+    }
 
-    public native boolean isSelecting();
+    public boolean isSelecting() {
+        return listSelectView != null && listSelectView.isShowing();
+    }
 
-    public native int getSelectViewId();
+    public int getSelectViewId() {
+        return 0;
+    }
 
-    public native void showSelect();
+    public void showSelect() {
+        if (listSelectView == null) {
+            listSelectView = new ListSelectView(this, context);
+            listSelectView.onCancelClick(new _$$Lambda$SelectableAdapter$5Hc43rpnlLn0p48wyR6jWrDsluM(this));
+            listSelectView.onSelectAllClick(new _$$Lambda$SelectableAdapter$ZXwji7dCiUZXjw4bh6o7CKcmvEw(this));
+            listSelectView.onSelectNoneClick(new _$$Lambda$SelectableAdapter$jUy__5nDkztfuYH_UlbNY55WYuA(this));
+            for (Action action : actions) {
+                listSelectView.addItem(action.icon, action.name, action.listener);
+            }
+        }
+        listSelectView.show();
+        notifyDataSetChanged();
+    }
 
-    protected native void itemClick(int position);
+    protected void itemClick(int position) {
+        // Toggles the row in the selection.
+        listSelectView.select(position);
+        notifyItemChanged(position);
+    }
 
-    public native boolean longClick();
+    public boolean longClick() {
+        // A long press starts selecting; while selecting it does nothing more.
+        if (isSelecting()) {
+            return false;
+        }
+        showSelect();
+        return true;
+    }
 
-    public native List<Integer> getAllSelectIndex();
+    public List<Integer> getAllSelectIndex() {
+        List<Integer> all = new ArrayList<>();
+        for (int i = 0; i < getItemCount(); i++) {
+            all.add(i);
+        }
+        return all;
+    }
 
     public void onCancelClick(View v) {
         cancelSelect();

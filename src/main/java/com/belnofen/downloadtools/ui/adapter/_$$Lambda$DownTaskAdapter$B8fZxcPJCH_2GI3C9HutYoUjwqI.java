@@ -26,5 +26,7 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$B8fZxcPJCH_2GI3C9Hu
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onToggleClick(f$1, v);
+    }
 }

@@ -24,5 +24,11 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$EUW7wagy_CsTTUKLVw2
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return f$0.formatSizeText(f$1);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

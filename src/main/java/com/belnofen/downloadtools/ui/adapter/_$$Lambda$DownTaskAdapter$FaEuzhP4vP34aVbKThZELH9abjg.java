@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import com.calvevan.yfoo.bt.engine.XLEngine;
+import com.calvevan.yfoo.bt.util.FileUtils;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.bt.data.DownTask;
 
@@ -25,5 +27,9 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$FaEuzhP4vP34aVbKThZ
      * the same task.
      */
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) {
+        String filePath = FileUtils.getFilePath(f$0.savePath, f$0.getFileName());
+        if (filePath == null) observableEmitter.onError(new RuntimeException());
+        else observableEmitter.onNext(XLEngine.get().onlinePlay(filePath));
+    }
 }

@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$J06u0sJ4YZ65E77eXvD
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onItemClick(f$1, f$2, v);
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.widget.Toast;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -24,5 +25,7 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$NI3AjALWd1KWrfn_Stg
      * The parameter is a raw Object, so any cast to a concrete type happens inside accept.
      */
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        Toast.makeText(f$0.itemView.getContext(), "无法播放此视频", Toast.LENGTH_LONG).show();
+    }
 }

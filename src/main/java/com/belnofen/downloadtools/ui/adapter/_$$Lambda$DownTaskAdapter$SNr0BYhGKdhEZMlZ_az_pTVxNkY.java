@@ -19,5 +19,11 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$SNr0BYhGKdhEZMlZ_az
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return DownTaskAdapter.getIconRes(f$0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$SyoKkbJkPQlWvcKcLWe
     }
 
     @Override
-    public final native boolean onLongClick(View v);
+    public final boolean onLongClick(View v) {
+        return f$0.onItemLongClick(v);
+    }
 }

@@ -19,5 +19,11 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$_y_Y_fsiL4aavCCWxpw
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return DownTaskAdapter.canPlayTask(f$0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -28,5 +28,7 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$chk3U2D6isO_yd3Xf1n
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        DownTaskAdapter.onPlayClick(f$0, f$1, v);
+    }
 }

@@ -27,5 +27,11 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$coaHnqRcGHO6MYBiivf
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return DownTaskAdapter.formatSpeedText(f$0, f$1);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.dratenex.protect.NativeUtil;
 import com.calvevan.yfoo.bt.data.DownTask;
 
@@ -27,5 +29,10 @@ public final /* synthetic */ class _$$Lambda$DownTaskAdapter$lO6NL7i1_asJ0etSOuP
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) {
+        Intent intent = new Intent(f$0.itemView.getContext(), FullScreenPlayerActivity.class);
+        intent.putExtra("title", f$1.getFileName());
+        intent.putExtra("url", obj.toString());
+        f$0.itemView.getContext().startActivity(intent);
+    }
 }

@@ -19,5 +19,7 @@ public final /* synthetic */ class _$$Lambda$SelectableAdapter$5Hc43rpnlLn0p48wy
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onCancelClick(v);
+    }
 }

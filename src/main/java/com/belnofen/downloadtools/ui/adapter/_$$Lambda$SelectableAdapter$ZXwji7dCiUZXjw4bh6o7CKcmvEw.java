@@ -19,5 +19,7 @@ public final /* synthetic */ class _$$Lambda$SelectableAdapter$ZXwji7dCiUZXjw4bh
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onSelectAllClick(v);
+    }
 }

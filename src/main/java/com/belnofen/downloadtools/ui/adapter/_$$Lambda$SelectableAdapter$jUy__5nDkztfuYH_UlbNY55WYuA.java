@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$SelectableAdapter$jUy__5nDkztfuYH_U
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onSelectNoneClick(v);
+    }
 }
