@@ -1,7 +1,10 @@
 package com.belnofen.downloadtools.ui.adapter;
 
-import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import android.widget.Toast;
+
+import com.arialyy.aria.core.Aria;
 import com.dratenex.protect.NativeUtil;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import java.io.File;
 
@@ -23,5 +26,17 @@ class AriaDownloadAdapter$1$1 implements OnInputConfirmListener {
     }
 
     @Override
-    public native void onConfirm(String text);
+    public void onConfirm(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        File dest = new File(val$file.getParentFile(), text.trim());
+        if (val$file.exists() && !val$file.renameTo(dest)) {
+            Toast.makeText(this$1.this$0.getContext(), "重命名失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // The task follows its file to the new name.
+        Aria.download(this$1.this$0.getContext()).load(this$1.val$item.getId()).modifyFilePath(dest.getAbsolutePath());
+        this$1.this$0.notifyItemChanged(this$1.val$holder.getAbsoluteAdapterPosition());
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
@@ -14,18 +15,22 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.lxj.xpopup.XPopup;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.ui.layout.ListSelectView;
 import com.belnofen.downloadtools.utils.absadapter.AbsHolder;
 import com.belnofen.downloadtools.utils.absadapter.AbsRVAdapter;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -228,59 +233,194 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         cancel(entity, true);
     }
 
-    private native void addPositions(List<AbsEntity> data);
+    private void addPositions(List<AbsEntity> data) {
+        for (int i = 0; i < data.size(); i++) {
+            mPositions.put(getKey(data.get(i)), i);
+        }
+    }
 
-    public native void setDownloadEntity(List<AbsEntity> entities);
+    public void setDownloadEntity(List<AbsEntity> entities) {
+        mData.clear();
+        mData.addAll(entities);
+        setPositions(mData);
+        notifyDataSetChanged();
+    }
 
-    public native void addDownloadEntity(DownloadEntity entity);
+    public void addDownloadEntity(DownloadEntity entity) {
+        mData.add(entity);
+        mPositions.put(getKey(entity), mData.size() - 1);
+        notifyItemInserted(mData.size() - 1);
+    }
 
     @Override
-    protected native int setLayoutId(int type);
+    protected int setLayoutId(int type) {
+        return R.layout.item_aria_download;
+    }
 
     @Override
-    protected native SimpleHolder getViewHolder(View convertView, int viewType);
+    protected SimpleHolder getViewHolder(View convertView, int viewType) {
+        return new SimpleHolder(convertView);
+    }
     
-    public native ListSelectView getListSelectView() ;
+    public ListSelectView getListSelectView() {
+        return listSelectView;
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView) ;
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (listSelectView != null) {
+            return;
+        }
+        // The selection bars sit over the activity; selected rows are deleted from the bottom bar.
+        listSelectView = new ListSelectView(null, getContext());
+        listSelectView.onCancelClick(new _$$Lambda$AriaDownloadAdapter$Aw8YmMhJarVWB31IdJVTq_F310k(this));
+        listSelectView.onSelectAllClick(new _$$Lambda$AriaDownloadAdapter$GhhTmwSADFz_vlx2mbaf2Zj9tmM(this));
+        listSelectView.onSelectNoneClick(new _$$Lambda$AriaDownloadAdapter$guwcSMxNkVpEPLg6HFwMV6AucSg(this));
+        listSelectView.addItem(R.drawable.ic_action_close, "删除", new _$$Lambda$AriaDownloadAdapter$erZS8iLbLg39eDZiqq1s30GjMbg(this));
+        if (getContext() instanceof AppActivity) {
+            ((AppActivity) getContext()).addBackPressObs(new _$$Lambda$AriaDownloadAdapter$VjJcHY5M6vwJK07RMG9mBYwfWrE(this));
+        }
+    }
     
 
-    private native int indexItem(String key) ;
+    private int indexItem(String key) {
+        Integer position = mPositions.get(key);
+        return position == null ? -1 : position;
+    }
 
-    private native void setPositions(List<AbsEntity> data);
+    private void setPositions(List<AbsEntity> data) {
+        mPositions.clear();
+        addPositions(data);
+    }
 
 
-    private native void updateSpeed(SimpleHolder holder, final AbsEntity entity);
+    private void updateSpeed(SimpleHolder holder, final AbsEntity entity) {
+        holder.speed.setText(entity.getConvertSpeed());
+        holder.fileSize.setText(covertCurrentSize(entity.getCurrentProgress()) + "/" + entity.getConvertFileSize());
+        holder.progress.setProgress(entity.getPercent());
+    }
 
-    public native void updateState(AbsEntity entity);
+    public void updateState(AbsEntity entity) {
+        if (entity.getState() == IEntity.STATE_CANCEL) {
+            mData.remove(entity);
+            setPositions(mData);
+            notifyDataSetChanged();
+            return;
+        }
+        int position = indexItem(getKey(entity));
+        if (position < 0 || position >= mData.size()) {
+            return;
+        }
+        mData.set(position, entity);
+        notifyItemChanged(position);
+    }
 
-    public native void setProgress(AbsEntity entity);
+    public void setProgress(AbsEntity entity) {
+        int position = indexItem(getKey(entity));
+        if (position < 0 || position >= mData.size()) {
+            return;
+        }
+        mData.set(position, entity);
+        // The entity as payload rebinds only the speed and size of the row.
+        notifyItemChanged(position, entity);
+    }
 
     @Override
-    protected native void bindData(SimpleHolder holder, int position, final AbsEntity item);
+    protected void bindData(SimpleHolder holder, int position, final AbsEntity item) {
+        holder.name.setText(isSimpleDownload(item) ? ((DownloadEntity) item).getFileName() : item.getKey());
+        boolean selecting = listSelectView != null && listSelectView.isShowing();
+        holder.checked.setVisibility(selecting ? View.VISIBLE : View.GONE);
+        holder.checked.setChecked(selecting && listSelectView.isSelected(position));
+        holder.cardView.setOnClickListener(new _$$Lambda$AriaDownloadAdapter$K_AAxDF2sV_JOZCT_mQL6KMTx0s(this, holder, item));
+        handleProgress(holder, item);
+    }
 
     @Override
-    protected native void bindData(SimpleHolder holder, int position, AbsEntity item, List<Object> payloads);
+    protected void bindData(SimpleHolder holder, int position, AbsEntity item, List<Object> payloads) {
+        if (payloads == null || payloads.isEmpty()) {
+            bindData(holder, position, item);
+        } else {
+            updateSpeed(holder, item);
+        }
+    }
 
-    private native void handleProgress(SimpleHolder holder, final AbsEntity item);
+    private void handleProgress(SimpleHolder holder, final AbsEntity item) {
+        String btText;
+        switch (item.getState()) {
+            case IEntity.STATE_COMPLETE:
+                btText = "完成";
+                holder.speed.setText("下载完成");
+                holder.fileSize.setText(item.getConvertFileSize());
+                holder.progress.setProgress(100);
+                if (isSimpleDownload(item)) {
+                    // A finished file is shown to the media library.
+                    MediaScannerConnection.scanFile(getContext(), new String[]{((DownloadEntity) item).getFilePath()},
+                            null, new _$$Lambda$AriaDownloadAdapter$vbIv_c2PxeJW2WfTIaLDzzBShZc(this));
+                }
+                break;
+            case IEntity.STATE_RUNNING:
+                btText = "暂停";
+                updateSpeed(holder, item);
+                break;
+            case IEntity.STATE_WAIT:
+            case IEntity.STATE_PRE:
+            case IEntity.STATE_POST_PRE:
+                btText = "暂停";
+                holder.speed.setText("等待中");
+                break;
+            case IEntity.STATE_FAIL:
+                btText = "重试";
+                holder.speed.setText("下载失败");
+                break;
+            default:
+                btText = "开始";
+                holder.speed.setText("已停止");
+                holder.fileSize.setText(covertCurrentSize(item.getCurrentProgress()) + "/" + item.getConvertFileSize());
+                holder.progress.setProgress(item.getPercent());
+                break;
+        }
+        holder.bt.setText(btText);
+        holder.bt.setEnabled(item.getState() != IEntity.STATE_COMPLETE);
+        holder.bt.setOnClickListener(new BtClickListener(item));
+        holder.cardView.setOnLongClickListener(new _$$Lambda$AriaDownloadAdapter$XuwCmiP0evMt1mujHhqM_eY3Yxg(this, item));
+    }
 
 
-    private native String getKey(AbsEntity entity) ;
+    private String getKey(AbsEntity entity) {
+        return entity.getKey();
+    }
 
 
-    private native void start(AbsEntity entity);
+    private void start(AbsEntity entity) {
+        Aria.download(getContext()).load(entity.getId()).reStart();
+    }
 
-    private native void resume(AbsEntity entity) ;
+    private void resume(AbsEntity entity) {
+        Aria.download(getContext()).load(entity.getId()).resume();
+    }
 
-    private native void stop(AbsEntity entity);
+    private void stop(AbsEntity entity) {
+        Aria.download(getContext()).load(entity.getId()).stop();
+    }
 
-    private native void cancel(AbsEntity entity, boolean needRemoveFile);
+    private void cancel(AbsEntity entity, boolean needRemoveFile) {
+        Aria.download(getContext()).load(entity.getId()).cancel(needRemoveFile);
+    }
 
 
-    private native boolean isSimpleDownload(AbsEntity data);
+    private boolean isSimpleDownload(AbsEntity data) {
+        return data instanceof DownloadEntity;
+    }
 
-    private native String covertCurrentSize(long size) ;
+    private String covertCurrentSize(long size) {
+        if (size <= 0) {
+            return "0B";
+        }
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        int unit = Math.min(units.length - 1, (int) (Math.log10(size) / Math.log10(1024)));
+        return new DecimalFormat("0.00").format(size / Math.pow(1024, unit)) + units[unit];
+    }
 
     /**
      * Views are looked up once per holder, so binding reuses these fields instead of calling
@@ -308,10 +448,18 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         }
     }
 
-    public native List<Integer> getAllSelectIndex();
+    public List<Integer> getAllSelectIndex() {
+        List<Integer> all = new ArrayList<>();
+        for (int i = 0; i < mData.size(); i++) {
+            all.add(i);
+        }
+        return all;
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return isSimpleDownload(mData.get(position)) ? 1 : 2;
+    }
 
     /**
      * The entity is fixed at construction, so a holder rebound to another task needs a new
@@ -329,7 +477,25 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            // A running or waiting task stops; a new one starts; a stopped or failed one resumes.
+            switch (entity.getState()) {
+                case IEntity.STATE_RUNNING:
+                case IEntity.STATE_WAIT:
+                case IEntity.STATE_PRE:
+                case IEntity.STATE_POST_PRE:
+                    AriaDownloadAdapter.access$200(AriaDownloadAdapter.this, entity);
+                    break;
+                case IEntity.STATE_OTHER:
+                    AriaDownloadAdapter.access$000(AriaDownloadAdapter.this, entity);
+                    break;
+                case IEntity.STATE_COMPLETE:
+                    break;
+                default:
+                    AriaDownloadAdapter.access$100(AriaDownloadAdapter.this, entity);
+                    break;
+            }
+        }
 
     }
 }

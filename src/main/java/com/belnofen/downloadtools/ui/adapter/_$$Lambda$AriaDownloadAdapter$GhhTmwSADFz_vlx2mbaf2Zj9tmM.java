@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$GhhTmwSADFz_vlx
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$onAttachedToRecyclerView$1$AriaDownloadAdapter(v);
+    }
 }

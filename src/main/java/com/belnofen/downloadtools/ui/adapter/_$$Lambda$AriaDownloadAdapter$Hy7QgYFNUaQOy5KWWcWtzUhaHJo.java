@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$Hy7QgYFNUaQOy5K
      * Receives the picked index and its text as the popup reports them.
      */
     @Override
-    public final native void onSelect(int i, String str);
+    public final void onSelect(int i, String str) {
+        f$0._lambda$onAttachedToRecyclerView$4$AriaDownloadAdapter(f$1, i, str);
+    }
 }

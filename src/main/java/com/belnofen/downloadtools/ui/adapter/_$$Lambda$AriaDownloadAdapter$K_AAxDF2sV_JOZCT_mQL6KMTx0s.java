@@ -29,5 +29,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$K_AAxDF2sV_JOZC
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$bindData$6$AriaDownloadAdapter(f$1, f$2, v);
+    }
 }

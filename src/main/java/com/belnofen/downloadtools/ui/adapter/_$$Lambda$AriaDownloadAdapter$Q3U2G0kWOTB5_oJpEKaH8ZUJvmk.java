@@ -34,5 +34,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$Q3U2G0kWOTB5_oJ
      * AlertDialog field.
      */
     @Override
-    public final native void onShow(DialogInterface dialogInterface);
+    public final void onShow(DialogInterface dialogInterface) {
+        f$0._lambda$handleProgress$10$AriaDownloadAdapter(f$1, f$2, dialogInterface);
+    }
 }

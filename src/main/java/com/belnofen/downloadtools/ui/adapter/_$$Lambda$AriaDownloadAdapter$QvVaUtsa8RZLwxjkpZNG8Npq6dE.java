@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$QvVaUtsa8RZLwxj
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$handleProgress$9$AriaDownloadAdapter(f$1, f$2, v);
+    }
 }

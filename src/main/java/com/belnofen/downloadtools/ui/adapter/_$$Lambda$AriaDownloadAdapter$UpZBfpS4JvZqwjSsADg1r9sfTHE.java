@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$UpZBfpS4JvZqwjS
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$handleProgress$8$AriaDownloadAdapter(f$1, f$2, v);
+    }
 }

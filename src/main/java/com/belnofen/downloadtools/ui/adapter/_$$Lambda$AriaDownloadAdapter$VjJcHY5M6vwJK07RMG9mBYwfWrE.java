@@ -20,5 +20,11 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$VjJcHY5M6vwJK07
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return f$0._lambda$onAttachedToRecyclerView$3$AriaDownloadAdapter();
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -26,5 +26,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$XuwCmiP0evMt1mu
      * click follows for that press.
      */
     @Override
-    public final native boolean onLongClick(View v);
+    public final boolean onLongClick(View v) {
+        return f$0._lambda$handleProgress$11$AriaDownloadAdapter(f$1, v);
+    }
 }

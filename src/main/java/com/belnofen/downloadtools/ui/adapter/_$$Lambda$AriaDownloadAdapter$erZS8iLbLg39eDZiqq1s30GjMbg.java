@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$erZS8iLbLg39eDZ
      * unboxing a null element would throw.
      */
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] numArr);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] numArr) {
+        f$0._lambda$onAttachedToRecyclerView$5$AriaDownloadAdapter(selectableAdapter, numArr);
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$guwcSMxNkVpEPLg
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$onAttachedToRecyclerView$2$AriaDownloadAdapter(v);
+    }
 }

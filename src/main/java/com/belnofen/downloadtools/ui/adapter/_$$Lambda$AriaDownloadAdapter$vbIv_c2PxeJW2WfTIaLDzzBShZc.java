@@ -24,5 +24,7 @@ public final /* synthetic */ class _$$Lambda$AriaDownloadAdapter$vbIv_c2PxeJW2Wf
      * checked before use.
      */
     @Override
-    public final native void onScanCompleted(String str, Uri uri);
+    public final void onScanCompleted(String str, Uri uri) {
+        f$0._lambda$handleProgress$7$AriaDownloadAdapter(str, uri);
+    }
 }
