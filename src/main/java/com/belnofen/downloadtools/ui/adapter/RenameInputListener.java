@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import android.widget.Toast;
+
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.dratenex.protect.NativeUtil;
 
@@ -22,5 +24,17 @@ class RenameInputListener implements OnInputConfirmListener {
     }
 
     @Override
-    public native void onConfirm(String text);
+    public void onConfirm(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        File dest = new File(file.getParentFile(), text.trim());
+        if (file.exists() && !file.renameTo(dest)) {
+            Toast.makeText(selectListener.adapter.getContext(), "重命名失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        selectListener.videoTaskItem.setFilePath(dest.getAbsolutePath());
+        selectListener.videoTaskItem.setFileName(dest.getName());
+        selectListener.adapter.notifyDataSetChanged();
+    }
 }

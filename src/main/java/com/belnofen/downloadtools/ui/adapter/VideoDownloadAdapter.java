@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.ui.adapter;
 
+import android.text.format.Formatter;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -13,6 +15,8 @@ import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.lxj.xpopup.XPopup;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.ui.layout.ListSelectView;
 
 import java.util.ArrayList;
@@ -34,7 +38,13 @@ public class VideoDownloadAdapter extends BaseQuickAdapter<VideoTaskItem, BaseVi
         super(layoutResId);
     }
 
-    public native List<Integer> getAllSelectIndex();
+    public List<Integer> getAllSelectIndex() {
+        List<Integer> all = new ArrayList<>();
+        for (int i = 0; i < getData().size(); i++) {
+            all.add(i);
+        }
+        return all;
+    }
 
     /**
      * Null until assigned; onBackPressed checks for that, while the other selection methods assume
@@ -43,14 +53,55 @@ public class VideoDownloadAdapter extends BaseQuickAdapter<VideoTaskItem, BaseVi
     ListSelectView listSelectView;
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (listSelectView != null) {
+            return;
+        }
+        listSelectView = new ListSelectView(null, getContext());
+        listSelectView.onCancelClick(new _$$Lambda$VideoDownloadAdapter$Eo9QuddSZIV03o4It3CKDdFnnVE(this));
+        listSelectView.onSelectAllClick(new _$$Lambda$VideoDownloadAdapter$VMZk8sd7KiXESl1eAa5qf6mHExI(this));
+        listSelectView.onSelectNoneClick(new _$$Lambda$VideoDownloadAdapter$as9HN0W8qNhQle3J7Xxn_iaSxyM(this));
+        listSelectView.addItem(R.drawable.ic_action_close, "删除", new _$$Lambda$VideoDownloadAdapter$C3hnYgNhIpyB5zDSM3GeuuVz5gA(this));
+        if (getContext() instanceof AppActivity) {
+            ((AppActivity) getContext()).addBackPressObs(new _$$Lambda$VideoDownloadAdapter$XBl_6EFKzlkXTNBuhAXEj6X5OdA(this));
+        }
+    }
 
 
-    private native void setProgress(ProgressBar progressBar, VideoTaskItem item);
+    private void setProgress(ProgressBar progressBar, VideoTaskItem item) {
+        progressBar.setProgress((int) item.getPercent());
+    }
 
-    private native void setStateText(MaterialButton stateButton, TextView tvDownloadStateInfo, TextView title, VideoTaskItem item);
+    private void setStateText(MaterialButton stateButton, TextView tvDownloadStateInfo, TextView title, VideoTaskItem item) {
+        title.setText(item.getFileName());
+        switch (item.getTaskState()) {
+            case VideoTaskItem.STATE_DOWNLOADING:
+                tvDownloadStateInfo.setText("下载中");
+                stateButton.setText("暂停");
+                break;
+            case VideoTaskItem.STATE_PAUSE:
+                tvDownloadStateInfo.setText("已暂停");
+                stateButton.setText("继续");
+                break;
+            case VideoTaskItem.STATE_SUCCESS:
+                tvDownloadStateInfo.setText("下载完成");
+                stateButton.setText("打开");
+                break;
+            case VideoTaskItem.STATE_ERROR:
+                tvDownloadStateInfo.setText("下载失败");
+                stateButton.setText("重试");
+                break;
+            default:
+                tvDownloadStateInfo.setText("等待中");
+                stateButton.setText("暂停");
+                break;
+        }
+    }
 
-    public native ListSelectView getListSelectView();
+    public ListSelectView getListSelectView() {
+        return listSelectView;
+    }
 
     /**
      * Each selection change calls notifyDataSetChanged so every row rebinds against the new
@@ -117,10 +168,41 @@ public class VideoDownloadAdapter extends BaseQuickAdapter<VideoTaskItem, BaseVi
         notifyDataSetChanged();
     }
 
-    public native void notifyChanged(List<VideoTaskItem> list,VideoTaskItem item);
+    public void notifyChanged(List<VideoTaskItem> list,VideoTaskItem item) {
+        // The task is found by its url; the list holds the adapter's rows.
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getUrl().equals(item.getUrl())) {
+                list.set(i, item);
+                notifyItemChanged(i);
+                return;
+            }
+        }
+    }
 
     @Override
-    protected native void convert(BaseViewHolder helper, VideoTaskItem item);
+    protected void convert(BaseViewHolder helper, VideoTaskItem item) {
+        int position = getItemPosition(item);
+        setStateText(helper.getView(R.id.btn), helper.getView(R.id.status), helper.getView(R.id.name), item);
+        setProgress(helper.getView(R.id.progressBar), item);
+        helper.setText(R.id.fileSize, Formatter.formatFileSize(getContext(), item.getDownloadSize()) + "/"
+                + Formatter.formatFileSize(getContext(), item.getTotalSize()));
+        helper.setText(R.id.speed, item.getTaskState() == VideoTaskItem.STATE_DOWNLOADING
+                ? Formatter.formatFileSize(getContext(), (long) item.getSpeed()) + "/s" : "");
+        boolean selecting = listSelectView != null && listSelectView.isShowing();
+        helper.setGone(R.id.checkbox, !selecting);
+        ((CheckBox) helper.getView(R.id.checkbox)).setChecked(selecting && listSelectView.isSelected(position));
+        helper.getView(R.id.cardview).setOnClickListener(new _$$Lambda$VideoDownloadAdapter$kDz4Lzw6KfZdGrFbVjfLYPgqhHo(this, position, item));
+        helper.getView(R.id.btn).setOnClickListener(v -> {
+            // The state button pauses a running task, opens a finished one and starts any other.
+            if (item.getTaskState() == VideoTaskItem.STATE_DOWNLOADING || item.getTaskState() == VideoTaskItem.STATE_PENDING) {
+                VideoDownloadManager.getInstance().pauseDownloadTask(item);
+            } else if (item.getTaskState() == VideoTaskItem.STATE_SUCCESS) {
+                new TaskMenuListener(this, item).onSelect(0, "打开");
+            } else {
+                VideoDownloadManager.getInstance().startDownload(item);
+            }
+        });
+    }
 
     // 多选模式下切换选中状态，否则弹出任务操作菜单
     public void onItemClick(int position, VideoTaskItem videoTaskItem, View v) {

@@ -35,5 +35,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$Ht1FW2YACPZ9
      * life.
      */
     @Override
-    public final native void onShow(DialogInterface dialogInterface);
+    public final void onShow(DialogInterface dialogInterface) {
+        f$0.bindDeleteButtons(f$1, f$2, dialogInterface);
+    }
 }

@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$L0X5PEr4K9WH
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.deleteRecord(f$1, f$2, v);
+    }
 }

@@ -30,5 +30,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$1$qIpzJvLcI9Pl
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.deleteRecordAndFile(f$1, f$2, v);
+    }
 }

@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$C3hnYgNhIpyB5z
      * unboxed while null.
      */
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] numArr);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] numArr) {
+        f$0.confirmDelete(selectableAdapter, numArr);
+    }
 }

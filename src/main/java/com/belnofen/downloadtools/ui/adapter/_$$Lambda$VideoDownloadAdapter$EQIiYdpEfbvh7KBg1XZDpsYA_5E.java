@@ -25,5 +25,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$EQIiYdpEfbvh7K
     }
 
     @Override
-    public final native void onSelect(int i, String str);
+    public final void onSelect(int i, String str) {
+        f$0.deleteTasks(f$1, i, str);
+    }
 }

@@ -19,5 +19,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$Eo9QuddSZIV03o
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.dismissSelectView(v);
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$VMZk8sd7KiXESl
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.selectAll(v);
+    }
 }

@@ -18,5 +18,11 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$XBl_6EFKzlkXTN
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return f$0.onBackPressed();
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -19,5 +19,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$as9HN0W8qNhQle
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.clearSelection(v);
+    }
 }

@@ -28,5 +28,7 @@ public final /* synthetic */ class _$$Lambda$VideoDownloadAdapter$kDz4Lzw6KfZdGr
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0.onItemClick(f$1, f$2, v);
+    }
 }
