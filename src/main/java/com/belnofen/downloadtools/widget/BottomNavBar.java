@@ -2,11 +2,13 @@ package com.belnofen.downloadtools.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belnofen.downloadtools.R;
 import com.dratenex.protect.NativeUtil;
 
 import java.util.ArrayList;
@@ -51,17 +53,62 @@ public class BottomNavBar extends ViewGroup {
     }
 
 
-    native public void addItem(Item item);
+    public void addItem(Item item) {
+        mItemList.add(item);
+        init();
+    }
 
-    native public void setCenterIcon(int iconRes);
+    public void setCenterIcon(int iconRes) {
+        centerIcon = iconRes;
+        init();
+    }
 
-    native public void setOnItemClickListener(OnItemClickListener onItemClickListener);
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
+    }
 
     // Positions the child views of the bar
     @Override
-    native protected void onLayout(boolean changed, int l, int t, int r, int b);
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        // The children share the width equally, in a row that runs the other way in RTL.
+        int count = getChildCount();
+        if (count == 0) {
+            return;
+        }
+        int width = (r - l) / count;
+        int height = b - t;
+        boolean ltr = isLayoutLtr(this);
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            int left = ltr ? i * width : (count - 1 - i) * width;
+            child.layout(left, 0, left + width, height);
+        }
+    }
 
-    native private void init();
+    private void init() {
+        // Builds one view per item, with the centre button, when there is one, in the middle.
+        removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        int middle = mItemList.size() / 2;
+        for (int i = 0; i < mItemList.size(); i++) {
+            if (i == middle && centerIcon != -1) {
+                addCenterView(inflater);
+            }
+            Item item = mItemList.get(i);
+            View view = inflater.inflate(R.layout.item_bottom_nav_bar, this, false);
+            ImageView icon = view.findViewById(R.id.ivIcon);
+            TextView title = view.findViewById(R.id.tvTitle);
+            title.setText(item.getTitle());
+            showState(icon, title, item, i == currentItem);
+            view.setOnClickListener(new BottomNavBarItemOnClick(this, icon, title, i, item));
+            addView(view);
+        }
+        if (mItemList.size() == middle && centerIcon != -1) {
+            addCenterView(inflater);
+        }
+    }
 
     public static class Item {
         String title;
@@ -82,28 +129,62 @@ public class BottomNavBar extends ViewGroup {
             this.offTextColor = offTextColor;
         }
 
-        native public String getTitle();
+        public String getTitle() {
+            return title;
+        }
 
-        native public int getOnIcon();
+        public int getOnIcon() {
+            return onIcon;
+        }
 
-        native public int getOffIcon();
+        public int getOffIcon() {
+            return offIcon;
+        }
 
-        native public int getTextColor();
+        public int getTextColor() {
+            return textColor;
+        }
 
-        native public int getOffTextColor();
+        public int getOffTextColor() {
+            return offTextColor;
+        }
 
-        native public void setTitle(String title);
+        public void setTitle(String title) {
+            this.title = title;
+        }
 
-        native public void setOnIcon(int onIcon);
+        public void setOnIcon(int onIcon) {
+            this.onIcon = onIcon;
+        }
 
-        native public void setOffIcon(int offIcon);
+        public void setOffIcon(int offIcon) {
+            this.offIcon = offIcon;
+        }
 
-        native public void setTextColor(int textColor);
+        public void setTextColor(int textColor) {
+            this.textColor = textColor;
+        }
 
-        native public void setOffTextColor(int offTextColor);
+        public void setOffTextColor(int offTextColor) {
+            this.offTextColor = offTextColor;
+        }
     }
 
-    native private boolean isLayoutLtr(View view);
+    private void addCenterView(LayoutInflater inflater) {
+        View center = inflater.inflate(R.layout.item_bottom_nav_bar_center, this, false);
+        ((ImageView) center.findViewById(R.id.ivIcon)).setImageResource(centerIcon);
+        center.setOnClickListener(new BottomNavBarOnClick(this));
+        addView(center);
+    }
+
+    private static void showState(ImageView icon, TextView title, Item item, boolean selected) {
+        icon.setImageResource(selected ? item.getOnIcon() : item.getOffIcon());
+        title.setTextColor(selected ? item.getTextColor() : item.getOffTextColor());
+    }
+
+    private boolean isLayoutLtr(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
+    }
 
     public interface OnItemClickListener {
 
@@ -134,5 +215,21 @@ public class BottomNavBar extends ViewGroup {
         clickProcessing(icon, title, position, item);
     }
 
-    native private void clickProcessing(ImageView icon, TextView title, int position, Item item);
+    private void clickProcessing(ImageView icon, TextView title, int position, Item item) {
+        currentItem = position;
+        // Every other item is shown off, the tapped one on.
+        int index = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            TextView childTitle = child.findViewById(R.id.tvTitle);
+            // The centre button has no title and is not an item.
+            if (childTitle != null) {
+                showState(child.findViewById(R.id.ivIcon), childTitle, mItemList.get(index++), false);
+            }
+        }
+        showState(icon, title, item, true);
+        if (mOnItemClickListener != null) {
+            mOnItemClickListener.onItemClick(position, item);
+        }
+    }
 }

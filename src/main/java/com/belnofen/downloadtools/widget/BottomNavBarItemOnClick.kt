@@ -19,5 +19,7 @@ class BottomNavBarItemOnClick(
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        bar.`_lambda$init$1$BottomNavBar`(icon, label, index, item, v)
+    }
 }

@@ -14,5 +14,7 @@ class BottomNavBarOnClick(private val bar: BottomNavBar) : View.OnClickListener 
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        bar.`_lambda$init$0$BottomNavBar`(v)
+    }
 }
