@@ -22,5 +22,7 @@ class AvatarDetailActivity$1 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int position);
+    public void onItemClick(final BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int position) {
+        this$0.browsePic(position);
+    }
 }

@@ -1,5 +1,13 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import java.util.List;
+import com.belnofen.downloadtools.model.ImageData;
+import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.manager.DialogManager;
+import com.belnofen.downloadtools.manager.data.AvatarDataManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import android.content.Intent;
 import android.content.Context;
 import android.view.View;
 
@@ -43,16 +51,34 @@ public class AvatarDetailActivity extends AppActivity {
         return activity.mAdapter;
     }
 
-    public static native void startSelf(Context context, String name, String url);
+    public static void startSelf(Context context, String name, String url) {
+        Intent intent = new Intent(context, AvatarDetailActivity.class);
+        intent.putExtra(INTENT_KEY_IN_NAME, name);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_avatat_detail;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setTitle(getIntent().getStringExtra(INTENT_KEY_IN_NAME));
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$AvatarDetailActivity$nDfOSUBDmgNqmnZFpPD0XB8G9iM(this));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        mAdapter = new ImageAdapter(R.layout.item_image);
+        mAdapter.setOnItemClickListener(new AvatarDetailActivity$1(this));
+        mRecyclerView.setAdapter(mAdapter);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        AvatarDataManager.getInstance().getDetailData(this, getIntent().getStringExtra(INTENT_KEY_IN_URL), new DetailCallback());
+    }
 
     /**
      * Toolbar back handler. It goes through onBackPressed rather than finish, so base class back
@@ -62,5 +88,22 @@ public class AvatarDetailActivity extends AppActivity {
         onBackPressed();
     }
 
-    private native void browsePic(int position);
+    void browsePic(int position) {
+        DialogManager.getInstance().fileAction(this, mAdapter.getItem(position).getImg());
+    }
+
+    /**
+     * The avatars of the page, or a message when the page can't be had.
+     */
+    private class DetailCallback implements Callback<List<ImageData>> {
+        @Override
+        public void succeed(List<ImageData> data) {
+            mAdapter.setList(data);
+        }
+
+        @Override
+        public void failed(String errorMsg) {
+            FancyToastUtils.showError(AvatarDetailActivity.this, errorMsg);
+        }
+    }
 }

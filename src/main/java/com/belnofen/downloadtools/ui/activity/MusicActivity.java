@@ -1,17 +1,21 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -23,6 +27,7 @@ import com.google.gson.JsonSyntaxException;
 import com.hjq.toast.ToastUtils;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.api.ApiManage;
 import com.belnofen.downloadtools.api.QQMusicApi;
 import com.belnofen.downloadtools.api.QQMusicApiV2;
 import com.belnofen.downloadtools.app.AppActivity;
@@ -32,6 +37,7 @@ import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.downloadtools.utils.video.Utils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +49,7 @@ public class MusicActivity extends AppActivity {
      * Static, so cached entries outlive any one activity instance and are shared by every
      * MusicActivity.
      */
-    private static final HashMap<String, String> cacheHashMap = new HashMap<>();
+    static final HashMap<String, String> cacheHashMap = new HashMap<>();
     private static final HashMap<String, String> lyricCacheHashMap = new HashMap<>();
     private String TAG = MusicActivity.class.getSimpleName();
     @BindView(R.id.toolbar)
@@ -59,25 +65,25 @@ public class MusicActivity extends AppActivity {
     com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton mFab;
     @BindView(R.id.fabPlay)
     ExtendedFloatingActionButton fabPlay;
-    private AlertDialog mPlayerDialog;
-    private MediaPlayer mMediaPlayer;
-    private SeekBar mSeekBar;
+    AlertDialog mPlayerDialog;
+    MediaPlayer mMediaPlayer;
+    SeekBar mSeekBar;
     private ImageButton ivPlayOrPause;
-    private LrcView mLrcView;
+    LrcView mLrcView;
     private LoadingDialog loadingDialog;
     private String mLyricText = "";
     /**
      * Bound to the looper of the thread that constructs the activity, so mRunnable runs on that
      * thread.
      */
-    private final Handler mHandler = new Handler();
+    final Handler mHandler = new Handler();
     /**
      * Holds this activity for as long as it stays posted to mHandler.
      */
-    private Runnable mRunnable = new PlayProgressRunnable(this);
+    Runnable mRunnable = new PlayProgressRunnable(this);
     private MusicSearchAdapter mAdapter;
     private int mCurrentPosition = 0;
-    private Music currentPlayMusic;
+    Music currentPlayMusic;
     private String mCurrentName = "";
     private RecyclerView.Adapter<RecyclerView.ViewHolder> mAdapter1;
     /**
@@ -95,16 +101,55 @@ public class MusicActivity extends AppActivity {
      *
      * @param context
      */
-    public static native void startSelf(Context context);
+    public static void startSelf(Context context) {
+        context.startActivity(new Intent(context, MusicActivity.class));
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_music;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setNavigationOnClickListener(new MusicActivityClickListener1(this));
+        mFab.setOnClickListener(new MusicActivityClickListener2(this));
+        fabPlay.setOnClickListener(new MusicActivityClickListener3(this));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new MusicSearchAdapter(R.layout.item_music_search);
+        mAdapter.setOnItemClickListener(new MusicItemClickListener(this));
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView1 = findViewById(R.id.recyclerView);
+        mRecyclerView1.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter1 = new SearchHintAdapter(this);
+        mRecyclerView1.setAdapter(mAdapter1);
+        mTextInputEditText.addTextChangedListener(new MusicSearchTextWatcher(this));
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_music, null);
+        mSeekBar = view.findViewById(R.id.seekbar);
+        ivPlayOrPause = view.findViewById(R.id.ivPlayOrPause);
+        mLrcView = view.findViewById(R.id.lrcview);
+        ivPlayOrPause.setOnClickListener(new MusicActivityClickListener4(this));
+        view.findViewById(R.id.download).setOnClickListener(new MusicActivityClickListener5(this));
+        view.findViewById(R.id.cancel).setOnClickListener(new MusicActivityClickListener6(this));
+        mPlayerDialog = new AlertDialog.Builder(this).setView(view).create();
+        mPlayerDialog.setOnDismissListener(MusicActivityDismissListener.INSTANCE);
+        mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.setOnPreparedListener(new MusicActivityPreparedListener(this));
+        mMediaPlayer.setOnCompletionListener(new MusicActivityCompletionListener(this));
+        mMediaPlayer.setOnErrorListener(new MusicPlayerErrorListener(this));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mRunnable);
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
+        if (mPlayerDialog != null) {
+            mPlayerDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     public void onBackClick(View view) {
         onBackPressed();
@@ -118,9 +163,20 @@ public class MusicActivity extends AppActivity {
     }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
-    final native void search(String keyword);
+    final void search(String keyword) {
+        if (TextUtils.isEmpty(keyword.trim())) {
+            FancyToastUtils.showWarning(getContext(), "请输入歌名或歌手");
+            return;
+        }
+        mRecyclerView1.setVisibility(View.GONE);
+        mAdapter.setList(null);
+        loadingDialog = new LoadingDialog(this);
+        loadingDialog.show();
+        ApiManage.INSTANCE.qqSearch2(keyword.trim(), 1, new MusicActivityMusicListCallback(this, loadingDialog));
+    }
 
     /**
      * 加载播放音乐
@@ -128,9 +184,27 @@ public class MusicActivity extends AppActivity {
      * @param lyricText
      * @param music
      */
-    private native void player(String lyricText, Music music);
+    void player(String lyricText, Music music) {
+        mCurrentName = music.getSongName();
+        ((TextView) mPlayerDialog.findViewById(R.id.name)).setText(music.getSongName());
+        ((TextView) mPlayerDialog.findViewById(R.id.singer)).setText(music.getSinger());
+        setLyric(lyricText);
+        lyricCacheHashMap.put(music.getTag(), mLyricText);
+        mHandler.removeCallbacks(mRunnable);
+        try {
+            mMediaPlayer.reset();
+            mMediaPlayer.setDataSource(cacheHashMap.get(music.getTag()));
+            mMediaPlayer.prepareAsync();
+            fabPlay.setVisibility(View.VISIBLE);
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
+            FancyToastUtils.showError(getContext(), "播放失败");
+        }
+    }
 
-    private native void setLyric(String lyricText);
+    void setLyric(String lyricText) {
+        mLyricText = lyricText == null ? "" : lyricText;
+        mLrcView.loadLrc(mLyricText);
+    }
 
     /**
      * getText() may return null; String.valueOf then yields the text "null" instead of throwing.
@@ -144,9 +218,21 @@ public class MusicActivity extends AppActivity {
      *
      * @param music
      */
-    private native void playQQ(Music music);
+    private void playQQ(Music music) {
+        mPlayerDialog.create();
+        if (cacheHashMap.containsKey(music.getTag())) {
+            player(lyricCacheHashMap.get(music.getTag()), music);
+            return;
+        }
+        Utils.LoadingDialog(this);
+        QQMusicApiV2.getMusicUrl(music, new MusicPlayUrlCallback(this, music));
+    }
 
-    private native void click(int position);
+    void click(int position) {
+        mCurrentPosition = position;
+        currentPlayMusic = mAdapter.getItem(position);
+        playQQ(currentPlayMusic);
+    }
 
     public void onDownloadClick(View v) {
         downMusic(currentPlayMusic, v);
@@ -172,10 +258,21 @@ public class MusicActivity extends AppActivity {
      * @param music
      * @param view
      */
-    private native void downMusic(
+    private void downMusic(
             Music music,
             View view
-    );
+    ) {
+        if (music == null) {
+            FancyToastUtils.showWarning(getContext(), "请先选择一首歌");
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("选择音质")
+                .setSingleChoiceItems(new String[]{"标准 mp3", "高品质 320k mp3", "无损 flac"}, 0, null)
+                .setPositiveButton("下载", new MusicActivityDialogClickListener(this, music, view))
+                .setNegativeButton("取消", null)
+                .show();
+    }
 
     // 播放窗口关闭时无需处理
     static void onPlayerDialogDismiss(DialogInterface dialog) {
@@ -211,7 +308,12 @@ public class MusicActivity extends AppActivity {
         mPlayerDialog.dismiss();
     }
 
-    private native void searchHint(String s);
+    void searchHint(String s) {
+        // The hint server's address is lost with the native code; no hints are fetched.
+        searchList.clear();
+        mAdapter1.notifyDataSetChanged();
+        mRecyclerView1.setVisibility(View.GONE);
+    }
 
     /**
      * The loading dialog is dismissed on both paths. Results are appended to those already shown,
@@ -265,7 +367,7 @@ public class MusicActivity extends AppActivity {
             if (TextUtils.isEmpty(playUrl)) {
                 QQMusicApiV2.INSTANCE.getMusicUrl(music, new MusicDownloadUrlCallback(this, suffix, view));
             } else {
-                ToastUtils.show("下载链接为空");
+                new MusicDownloadUrlCallback(this, suffix, view).onPlayUrl(playUrl);
             }
         } catch (JsonSyntaxException | NullPointerException e) {
             e.printStackTrace();

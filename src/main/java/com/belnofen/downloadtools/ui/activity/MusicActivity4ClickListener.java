@@ -26,5 +26,7 @@ public final class MusicActivity4ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onHintClick(position, view);
+    }
 }

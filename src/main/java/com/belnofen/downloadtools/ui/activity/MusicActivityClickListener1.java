@@ -24,5 +24,7 @@ public final class MusicActivityClickListener1 implements View.OnClickListener {
      * No Java body. The native code behind it reaches the screen through the activity field.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onBackClick(view);
+    }
 }

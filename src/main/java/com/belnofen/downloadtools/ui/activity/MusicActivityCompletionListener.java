@@ -21,5 +21,7 @@ public final class MusicActivityCompletionListener implements MediaPlayer.OnComp
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer player);
+    public final void onCompletion(MediaPlayer player) {
+        activity.onCompletion(player);
+    }
 }

@@ -29,5 +29,7 @@ public final class MusicActivityDialogClickListener implements DialogInterface.O
      * which is a DialogInterface BUTTON_ constant for a button, or the index of a list item.
      */
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        activity.onToneSelected(musicInfo, view, dialog, which);
+    }
 }

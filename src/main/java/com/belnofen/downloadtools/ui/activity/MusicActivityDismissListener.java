@@ -20,5 +20,7 @@ public final class MusicActivityDismissListener implements DialogInterface.OnDis
     }
 
     @Override
-    public final native void onDismiss(DialogInterface dialogInterface);
+    public final void onDismiss(DialogInterface dialogInterface) {
+        MusicActivity.onPlayerDialogDismiss(dialogInterface);
+    }
 }

@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.model.MusicSearchData;
+import com.belnofen.downloadtools.model.Music;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.callback.MusicArrayListCallback;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
@@ -28,5 +30,18 @@ public final class MusicActivityMusicListCallback implements MusicArrayListCallb
      * The list is a raw ArrayList, so its element type is not checked at compile time.
      */
     @Override
-    public final native void onMusicList(ArrayList list);
+    public final void onMusicList(ArrayList list) {
+        // The search answers MusicSearchData rows; the result list shows them as Music.
+        ArrayList<Music> models = new ArrayList<>();
+        for (Object o : list) {
+            MusicSearchData data = (MusicSearchData) o;
+            Music music = new Music();
+            music.setSongName(data.getSongName());
+            music.setSinger(data.getArtist());
+            music.setTag(data.getMusicRid());
+            music.setCoverUrl(data.getCoverUrl() == null ? "" : data.getCoverUrl());
+            models.add(music);
+        }
+        activity.onSearchResult(dialog, models);
+    }
 }

@@ -21,5 +21,7 @@ public final class MusicActivityPreparedListener implements MediaPlayer.OnPrepar
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer player);
+    public final void onPrepared(MediaPlayer player) {
+        activity.onPrepared(player);
+    }
 }

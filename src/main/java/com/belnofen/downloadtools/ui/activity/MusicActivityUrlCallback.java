@@ -33,5 +33,7 @@ public final class MusicActivityUrlCallback implements QQMusicApi.Callback {
     }
 
     @Override
-    public final native void onMusicUrl(String url);
+    public final void onMusicUrl(String url) {
+        activity.onDownloadUrl(music, text, view, url);
+    }
 }

@@ -1,5 +1,9 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.manager.DownloadManager;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.dratenex.protect.NativeUtil;
@@ -25,8 +29,18 @@ class MusicDownloadUrlCallback implements PlayUrlCallback {
     }
 
     @Override
-    public native void onFailure(Exception exception);
+    public void onFailure(Exception exception) {
+        FancyToastUtils.showError(musicActivity, "下载链接为空");
+    }
 
     @Override
-    public native void onPlayUrl(String playUrl);
+    public void onPlayUrl(String playUrl) {
+        if (TextUtils.isEmpty(playUrl)) {
+            onFailure(null);
+            return;
+        }
+        String name = musicActivity.currentPlayMusic.getSongName() + "-" + musicActivity.currentPlayMusic.getSinger() + suffix;
+        DownloadManager.getInstance().addAriaHttpTask(musicActivity, playUrl, DownloadConfig.SAVED_PATH_AUDIO + name, name);
+        FancyToastUtils.showSuccess(musicActivity, "已添加下载：" + name);
+    }
 }

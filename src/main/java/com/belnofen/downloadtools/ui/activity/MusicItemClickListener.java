@@ -22,5 +22,7 @@ class MusicItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        musicActivity.click(position);
+    }
 }

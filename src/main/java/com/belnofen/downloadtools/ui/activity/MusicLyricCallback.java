@@ -18,5 +18,7 @@ class MusicLyricCallback implements QQMusicApi.LyricCallback {
     }
 
     @Override
-    public native void onLyric(String lyric);
+    public void onLyric(String lyric) {
+        musicActivity.runOnUiThread(new MusicLyricRunnable(this, lyric));
+    }
 }

@@ -19,5 +19,7 @@ class MusicLyricRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        callback.musicActivity.setLyric(lyric);
+    }
 }

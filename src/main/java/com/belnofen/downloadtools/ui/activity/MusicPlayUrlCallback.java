@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.utils.video.Utils;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import android.text.TextUtils;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.api.PlayUrlCallback;
 import com.belnofen.downloadtools.model.Music;
@@ -21,9 +24,20 @@ class MusicPlayUrlCallback implements PlayUrlCallback {
     }
 
     @Override
-    public native void onPlayUrl(String playUrl);
+    public void onPlayUrl(String playUrl) {
+        Utils.loadDialog.dismiss();
+        if (TextUtils.isEmpty(playUrl)) {
+            FancyToastUtils.showError(musicActivity, "获取播放链接失败");
+            return;
+        }
+        MusicActivity.cacheHashMap.put(music.getTag(), playUrl);
+        musicActivity.player(music.getLyricText(), music);
+    }
 
     @Override
-    public native void onFailure(Exception exception);
+    public void onFailure(Exception exception) {
+        Utils.loadDialog.dismiss();
+        FancyToastUtils.showError(musicActivity, "获取播放链接失败");
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.utils.FancyToastUtils;
 import android.media.MediaPlayer;
 
 import com.dratenex.protect.NativeUtil;
@@ -20,5 +21,8 @@ class MusicPlayerErrorListener implements MediaPlayer.OnErrorListener {
      * true does not.
      */
     @Override
-    public native boolean onError(MediaPlayer mediaPlayer, int what, int extra);
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        FancyToastUtils.showError(musicActivity, "播放失败");
+        return true;
+    }
 }

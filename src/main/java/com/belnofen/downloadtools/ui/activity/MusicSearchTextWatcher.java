@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -21,10 +22,18 @@ class MusicSearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        if (s.toString().trim().isEmpty()) {
+            musicActivity.mRecyclerView1.setVisibility(View.GONE);
+        } else {
+            musicActivity.searchHint(s.toString().trim());
+        }
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
 
     /**
      * 文本正在更改（beforeTextChanged 之后调用）
@@ -35,5 +44,7 @@ class MusicSearchTextWatcher implements TextWatcher {
      * @param count
      */
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
 }

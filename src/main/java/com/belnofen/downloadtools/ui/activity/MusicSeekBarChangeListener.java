@@ -20,11 +20,20 @@ class MusicSeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
      * and the reset to 0 in onPrepared.
      */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            musicActivity.mMediaPlayer.seekTo(progress);
+            musicActivity.mLrcView.updateTime(progress);
+        }
+    }
 
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
 
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
 }

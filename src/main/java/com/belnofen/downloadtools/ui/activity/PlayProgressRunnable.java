@@ -17,5 +17,12 @@ class PlayProgressRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (musicActivity.mMediaPlayer.isPlaying()) {
+            int position = musicActivity.mMediaPlayer.getCurrentPosition();
+            musicActivity.mSeekBar.setProgress(position);
+            musicActivity.mLrcView.updateTime(position);
+        }
+        musicActivity.mHandler.postDelayed(this, 500);
+    }
 }

@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.R;
+import android.view.LayoutInflater;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,14 +36,22 @@ class SearchHintAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return musicActivity.searchList.size();
+    }
 
     @Override
-    public native void onBindViewHolder(
+    public void onBindViewHolder(
             @NonNull RecyclerView.ViewHolder viewHolder, int position
-    );
+    ) {
+        ((TextView) viewHolder.itemView.findViewById(R.id.tvTitle)).setText(musicActivity.searchList.get(position).trim());
+        viewHolder.itemView.setOnClickListener(new MusicActivity4ClickListener(this, position));
+    }
 
     @NonNull
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new SearchHintViewHolder(this, LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.items_search_hint_list, viewGroup, false));
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.model.WallpaperCategoryData;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,5 +22,8 @@ class WallpaperActivity$1 implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public native void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        WallpaperCategoryData data = WallpaperActivity.access$000(this$0).getItem(i);
+        WallpaperDetailActivity.startSelf(this$0, data.getName(), data.getId());
+    }
 }

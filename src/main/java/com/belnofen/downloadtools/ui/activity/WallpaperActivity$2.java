@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.model.WallpaperCategoryData;
@@ -22,8 +23,12 @@ class WallpaperActivity$2 implements Callback<List<WallpaperCategoryData>> {
     }
 
     @Override // com.belnofen.downloadtools.callback.Callback
-    public native void succeed(List<WallpaperCategoryData> list);
+    public void succeed(List<WallpaperCategoryData> list) {
+        WallpaperActivity.access$000(this$0).setList(list);
+    }
 
     @Override // com.belnofen.downloadtools.callback.Callback
-    public native void failed(String str);
+    public void failed(String str) {
+        FancyToastUtils.showError(this$0, str);
+    }
 }

@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.manager.data.WallpaperDataManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import android.content.Intent;
 import android.content.Context;
 import android.view.View;
 
@@ -36,16 +39,28 @@ public class WallpaperActivity extends AppActivity {
         return activity.mAdapter;
     }
 
-    public static native void startSelf(Context context);
+    public static void startSelf(Context context) {
+        context.startActivity(new Intent(context, WallpaperActivity.class));
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_wallpaper;
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native void initData();
+    protected void initData() {
+        WallpaperDataManager.getInstance().getCategory(this, new WallpaperActivity$2(this));
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$WallpaperActivity$reI0uBQWUdKx_4lUSj8ESbi6i6g(this));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        mAdapter = new WallpaperCategoryAdapter(R.layout.item_wallpaper_categoty);
+        mAdapter.setOnItemClickListener(new WallpaperActivity$1(this));
+        mRecyclerView.setAdapter(mAdapter);
+    }
 
     public void _lambda$initView$0$WallpaperActivity(View view) {
         onBackPressed();

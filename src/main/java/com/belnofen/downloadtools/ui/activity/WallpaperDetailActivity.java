@@ -1,5 +1,10 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.manager.DialogManager;
+import com.belnofen.downloadtools.manager.data.WallpaperDataManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import android.content.Intent;
 import android.content.Context;
 import android.view.View;
 
@@ -87,19 +92,43 @@ public class WallpaperDetailActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_wallpaper_detail;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setTitle(getIntent().getStringExtra(INTENT_KEY_IN_TITLE));
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$WallpaperDetailActivity$R_R_7KK_FwHBK6M2zSlwxfdBSO0(this));
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        mAdapter = new ImageAdapter(R.layout.item_image);
+        mAdapter.setOnItemClickListener(new ItemClickListener());
+        mRecyclerView.setAdapter(mAdapter);
+        mSmartRefreshLayout.setOnRefreshListener(new RefreshListener());
+        mSmartRefreshLayout.setOnLoadMoreListener(new LoadMoreListener());
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        getDetailData();
+    }
 
-    private native void getDetailData();
+    private void getDetailData() {
+        // The data manager takes no page number, so the page rides on the category id.
+        String url = getIntent().getStringExtra(INTENT_KEY_IN_ID) + "&page=" + mPage;
+        WallpaperDataManager.getInstance().getDetailData(this, url, 30, new DataCallback());
+    }
 
-    private native void browsePic(int index);
+    private void browsePic(int index) {
+        DialogManager.getInstance().fileAction(this, mAdapter.getItem(index).getImg());
+    }
 
-    public static native void startSelf(Context context, String title, String id);
+    public static void startSelf(Context context, String title, String id) {
+        Intent intent = new Intent(context, WallpaperDetailActivity.class);
+        intent.putExtra(INTENT_KEY_IN_TITLE, title);
+        intent.putExtra(INTENT_KEY_IN_ID, id);
+        context.startActivity(intent);
+    }
 
     /**
      * The inner listener classes are non-static, so each one holds its enclosing activity. Their
@@ -111,7 +140,10 @@ public class WallpaperDetailActivity extends AppActivity {
         }
 
         @Override
-        public native void onRefresh(RefreshLayout refreshLayout);
+        public void onRefresh(RefreshLayout refreshLayout) {
+            access$102(WallpaperDetailActivity.this, 1);
+            access$300(WallpaperDetailActivity.this);
+    }
     }
 
     private class LoadMoreListener implements OnLoadMoreListener {
@@ -120,7 +152,10 @@ public class WallpaperDetailActivity extends AppActivity {
         }
 
         @Override
-        public native void onLoadMore(RefreshLayout refreshLayout);
+        public void onLoadMore(RefreshLayout refreshLayout) {
+            access$112(WallpaperDetailActivity.this, 1);
+            access$300(WallpaperDetailActivity.this);
+    }
     }
 
     private class ItemClickListener implements OnItemClickListener {
@@ -129,10 +164,19 @@ public class WallpaperDetailActivity extends AppActivity {
         }
 
         @Override
-        public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+        public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            access$000(WallpaperDetailActivity.this, position);
+    }
     }
 
-    private native void finishRefresh(boolean hasMoreData);
+    private void finishRefresh(boolean hasMoreData) {
+        mSmartRefreshLayout.finishRefresh();
+        if (hasMoreData) {
+            mSmartRefreshLayout.finishLoadMore();
+        } else {
+            mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
+        }
+    }
 
     /**
      * Each request ends in either succeed, with the image list, or failed, with a message.
@@ -143,9 +187,22 @@ public class WallpaperDetailActivity extends AppActivity {
         }
 
         @Override
-        public native void succeed(List<ImageData> data);
+        public void succeed(List<ImageData> data) {
+            if (mPage == 1) {
+                access$200(WallpaperDetailActivity.this).setList(data);
+            } else {
+                access$200(WallpaperDetailActivity.this).addData(data);
+            }
+            access$400(WallpaperDetailActivity.this, !data.isEmpty());
+    }
 
         @Override
-        public native void failed(String errorMsg);
+        public void failed(String errorMsg) {
+            if (mPage > 1) {
+                mPage--;
+            }
+            FancyToastUtils.showError(WallpaperDetailActivity.this, errorMsg);
+            access$400(WallpaperDetailActivity.this, true);
+    }
     }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$AvatarDetailActivity$nDfOSUBDmgNqmn
     public final /* synthetic */ AvatarDetailActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$AvatarDetailActivity(view);
+    }
 }

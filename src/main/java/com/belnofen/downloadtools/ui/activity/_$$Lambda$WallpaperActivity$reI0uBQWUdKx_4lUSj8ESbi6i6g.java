@@ -19,5 +19,7 @@ public final class _$$Lambda$WallpaperActivity$reI0uBQWUdKx_4lUSj8ESbi6i6g imple
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$WallpaperActivity(view);
+    }
 }

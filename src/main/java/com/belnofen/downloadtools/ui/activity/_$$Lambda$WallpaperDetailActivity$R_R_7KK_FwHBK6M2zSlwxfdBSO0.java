@@ -20,5 +20,7 @@ public final class _$$Lambda$WallpaperDetailActivity$R_R_7KK_FwHBK6M2zSlwxfdBSO0
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$WallpaperDetailActivity(view);
+    }
 }
