@@ -1,9 +1,13 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.widget.TextView;
 import android.content.Context;
+import android.content.Intent;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.config.AppConfig;
 
 /**
  * Screen with no Java-side state. Its layout id, view setup and data loading are all native
@@ -16,14 +20,22 @@ public class AboutActivity extends AppActivity {
         NativeUtil.classes14Init0(548);
     }
 
-    public static native void startSelf(Context context);
+    public static void startSelf(Context context) {
+        context.startActivity(new Intent(context, AboutActivity.class));
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_about;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        ((TextView) findViewById(R.id.version)).setText(AppConfig.getVersionName());
+    }
 }

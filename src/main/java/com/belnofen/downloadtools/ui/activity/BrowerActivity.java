@@ -1,6 +1,11 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.R;
+import android.widget.LinearLayout;
+import android.graphics.Color;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,15 +25,40 @@ public class BrowerActivity extends AppCompatActivity {
         NativeUtil.classes14Init0(66);
     }
 
-    private native void initView();
+    private void initView() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(findViewById(R.id.linear), new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(Color.BLUE)
+                .createAgentWeb()
+                .ready()
+                .go(getIntent().getStringExtra("url"));
+        String title = getIntent().getStringExtra("title");
+        if (title != null) {
+            setTitle(title);
+        }
+    }
 
     /**
      * Two overloads: one takes a page title and one does not.
      */
-    public static native void openUrl(Context context, String url);
+    public static void openUrl(Context context, String url) {
+        openUrl(context, url, null);
+    }
 
-    public static native void openUrl(Context context, String url, String title);
+    public static void openUrl(Context context, String url, String title) {
+        Intent intent = new Intent(context, BrowerActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_brower);
+        initView();
+    }
 }

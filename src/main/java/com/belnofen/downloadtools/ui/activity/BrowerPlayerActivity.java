@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.graphics.Color;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
@@ -31,13 +33,27 @@ public class BrowerPlayerActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_brower_player;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(mLinearLayout, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .useDefaultIndicator(Color.BLUE)
+                .createAgentWeb()
+                .ready();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        mAgentWeb.go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
+    }
 
-    public static native void startSelf(Context context, String url);
+    public static void startSelf(Context context, String url) {
+        Intent intent = new Intent(context, BrowerPlayerActivity.class);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        context.startActivity(intent);
+    }
 }

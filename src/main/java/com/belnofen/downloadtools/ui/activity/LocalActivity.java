@@ -1,8 +1,10 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 
@@ -16,13 +18,21 @@ public class LocalActivity extends AppActivity{
         NativeUtil.classes14Init0(150);
     }
 
-    public static  native void start(Context context);
+    public static  void start(Context context) {
+        context.startActivity(new Intent(context, LocalActivity.class));
+    }
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_local;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.root, mLocalFragment).commit();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+
+    }
 }

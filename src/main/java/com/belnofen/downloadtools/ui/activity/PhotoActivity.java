@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
+import android.content.Intent;
 
 import butterknife.BindView;
 
@@ -27,14 +29,24 @@ public class PhotoActivity extends AppActivity {
         NativeUtil.classes14Init0(686);
     }
 
-    public static native void startSelf(Context context, String url);
+    public static void startSelf(Context context, String url) {
+        Intent intent = new Intent(context, PhotoActivity.class);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_photo;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        Glide.with(this).asBitmap().load(getIntent().getStringExtra(INTENT_KEY_IN_URL)).into(new PhotoImageTarget(this));
+    }
 }

@@ -25,7 +25,9 @@ class PhotoImageTarget extends SimpleTarget<Bitmap> {
     }
 
     @Override
-    public native void onResourceReady(
+    public void onResourceReady(
             @NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition
-    );
+    ) {
+        photoActivity.mPhotoView.setImageBitmap(resource);
+    }
 }
