@@ -31,10 +31,27 @@ public class SettingsActivity extends AppCompatActivity {
         NativeUtil.classes14Init0(331);
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, SettingsActivity.class));
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+        View contentView = findViewById(android.R.id.content);
+        PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        ViewHelper.from(contentView)
+                .checked(R.id.network_c, SetPref.get().downOnlyWifi())
+                .checked(R.id.lowpower_c, SetPref.get().lowPowerStopDown())
+                .checked(R.id.battery_c, pm.isIgnoringBatteryOptimizations(getPackageName()))
+                .setText(R.id.pathT, DownloadConfig.SAVED_PATH_ROOT);
+        findViewById(R.id.ivFinish).setOnClickListener(new SettingsActivityClickListener3(this));
+        findViewById(R.id.network).setOnClickListener(new SettingsActivityClickListener1(contentView));
+        findViewById(R.id.lowpower).setOnClickListener(new SettingsActivityClickListener4(contentView));
+        findViewById(R.id.battery).setOnClickListener(new SettingsActivityClickListener2(this, pm, contentView));
+        findViewById(R.id.path).setOnClickListener(new SettingsActivityClickListener5(this));
+    }
 
     public static class SettingsFragment extends PreferenceFragmentCompat {
 
@@ -43,7 +60,10 @@ public class SettingsActivity extends AppCompatActivity {
         }
 
         @Override
-        public native void onCreatePreferences(Bundle savedInstanceState, String rootKey);
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            // The rows are the activity's own views; the fragment shows an empty screen.
+            setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+    }
     }
 
     public void _lambda$onCreate$0$SettingsActivity(View view) {
@@ -71,7 +91,7 @@ public class SettingsActivity extends AppCompatActivity {
         // Battery optimization exemption exists only from API 23. On older versions this tap does
         // nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean ignoring = pm.isIgnoringBatteryOptimizations("com.happy.download");
+            boolean ignoring = pm.isIgnoringBatteryOptimizations(getPackageName());
             // If the app is already exempt, there is nothing to request and the checkbox stays as
             // it is.
             if (! ignoring) {

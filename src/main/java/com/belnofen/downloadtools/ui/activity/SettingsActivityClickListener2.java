@@ -29,5 +29,7 @@ public final class SettingsActivityClickListener2 implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View clicked);
+    public final void onClick(View clicked) {
+        activity._lambda$onCreate$3$SettingsActivity(manager, view, clicked);
+    }
 }

@@ -20,5 +20,7 @@ public final class SettingsActivityClickListener3 implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity._lambda$onCreate$0$SettingsActivity(view);
+    }
 }

@@ -23,5 +23,7 @@ public final class SettingsActivityClickListener4 implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View clicked);
+    public final void onClick(View clicked) {
+        SettingsActivity._lambda$onCreate$2(view, clicked);
+    }
 }

@@ -20,5 +20,7 @@ public final class SettingsActivityClickListener5 implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity._lambda$onCreate$4$SettingsActivity(view);
+    }
 }
