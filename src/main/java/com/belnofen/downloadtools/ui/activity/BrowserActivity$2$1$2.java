@@ -19,5 +19,7 @@ class BrowserActivity$2$1$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$2.val$mDialog.dismiss();
+    }
 }

@@ -37,5 +37,8 @@ class BrowserActivity$2$1 implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public native void onShow(DialogInterface dialogInterface);
+    public void onShow(DialogInterface dialogInterface) {
+        val$mDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new BrowserActivity$2$1$1(this));
+        val$mDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new BrowserActivity$2$1$2(this));
+    }
 }

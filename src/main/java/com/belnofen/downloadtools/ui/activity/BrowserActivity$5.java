@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.view.View;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.dratenex.protect.NativeUtil;
 
@@ -18,5 +19,7 @@ class BrowserActivity$5 implements OnConfirmListener {
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        BrowserActivity.access$900(this$0).setVisibility(View.GONE);
+    }
 }

@@ -18,5 +18,7 @@ class BrowserActivity$6 implements OnCancelListener {
     }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        BrowserActivity.access$1000(this$0).dismiss();
+    }
 }

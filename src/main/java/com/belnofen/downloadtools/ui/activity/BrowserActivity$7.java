@@ -20,21 +20,31 @@ class BrowserActivity$7 extends SimpleCallback {
     }
 
     @Override
-    public native void onCreated(final BasePopupView popupView);
+    public void onCreated(final BasePopupView popupView) {
+
+    }
 
     @Override
-    public native void beforeDismiss(final BasePopupView popupView);
+    public void beforeDismiss(final BasePopupView popupView) {
+
+    }
 
     @Override
-    public native void onShow(final BasePopupView popupView);
+    public void onShow(final BasePopupView popupView) {
+
+    }
 
     @Override
-    public native void onDismiss(final BasePopupView popupView);
+    public void onDismiss(final BasePopupView popupView) {
+
+    }
 
     /**
      * Returning true consumes the back press; returning false lets the popup's own back handling
      * run.
      */
     @Override
-    public native boolean onBackPressed(final BasePopupView popupView);
+    public boolean onBackPressed(final BasePopupView popupView) {
+        return false;
+    }
 }

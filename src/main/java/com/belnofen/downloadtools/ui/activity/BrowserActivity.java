@@ -1,5 +1,11 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import android.util.Log;
+import android.graphics.Color;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.ConsoleMessage;
+import android.webkit.MimeTypeMap;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
@@ -24,6 +31,7 @@ import com.hjq.base.BaseActivity;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.dratenex.protect.NativeUtil;
 
@@ -43,6 +51,8 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
     private FrameLayout closeTipsLayout;
     private AgentWeb mAgentWeb;
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
+    private final static int MENU_REFRESH = 1;
+    private final static int MENU_OPEN = 2;
     /**
      * Two pending upload callbacks. The single Uri one pairs with the openFileChooser overloads,
      * and the Uri[] one pairs with onShowFileChooser.
@@ -119,34 +129,80 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
         return activity.tipsLayout;
     }
 
-    protected native void titleBar(View v);
+    protected void titleBar(View v) {
+        onBackPressed();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_browser;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        toolbar = findViewById(R.id.toolbar);
+        root = findViewById(R.id.root);
+        tipsLayout = findViewById(R.id.tipsLayout);
+        closeTipsLayout = findViewById(R.id.closeTips);
+        toolbar.setTitle(getIntent().getStringExtra("title"));
+        onCreateOptionsMenu(toolbar.getMenu());
+        toolbar.setOnMenuItemClickListener(this);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        initWebView();
+    }
 
-    private native void initWebView();
+    private void initWebView() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(root, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(Color.BLUE)
+                .setWebChromeClient(mWebChromeClient)
+                .setWebViewClient(mWebViewClient)
+                .createAgentWeb()
+                .ready()
+                .go(getIntent().getStringExtra("url"));
+        WebView webView = mAgentWeb.getWebCreator().getWebView();
+        webView.addJavascriptInterface(new BrowserActivity$1(this), "android");
+        webView.setDownloadListener(new BrowserActivity$2(this));
+    }
 
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_REFRESH, Menu.NONE, "刷新");
+        menu.add(Menu.NONE, MENU_OPEN, Menu.NONE, "在浏览器中打开");
+        return true;
+    }
 
     @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return onMenuItemClick(item);
+    }
 
 
-    public static native void openUrl(Context context, String url);
+    public static void openUrl(Context context, String url) {
+        openUrl(context, url, null);
+    }
 
-    public static native void openUrl(Context context, String url, String title);
+    public static void openUrl(Context context, String url, String title) {
+        Intent intent = new Intent(context, BrowserActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("title", title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        toolbar.setNavigationOnClickListener(new _$$Lambda$BrowserActivity$3LLUr6mEVP6xjtVt6yD6ixCM71M(this));
+        closeTipsLayout.setOnClickListener(new _$$Lambda$BrowserActivity$8BYq1YxH6dkLT_GOZag4nj45_xg(this));
+    }
 
     /**
      * Closes the screen outright; it does not step back through web history.
@@ -156,10 +212,25 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
     }
 
     @Override
-    public native boolean onMenuItemClick(MenuItem menuItem);
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        WebView webView = mAgentWeb.getWebCreator().getWebView();
+        if (menuItem.getItemId() == MENU_REFRESH) {
+            webView.reload();
+            return true;
+        }
+        if (menuItem.getItemId() == MENU_OPEN && webView.getUrl() != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webView.getUrl())));
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (!mAgentWeb.back()) {
+            super.onBackPressed();
+        }
+    }
 
     /**
      * Close button on the tips bar; forwards to closeTips.
@@ -168,20 +239,69 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
         closeTips();
     }
 
-    public native void closeTips();
+    public void closeTips() {
+        mCloseTipsDialog = new XPopup.Builder(this)
+                .setPopupCallback(new BrowserActivity$7(this))
+                .asConfirm("提示", "关闭后不再显示本提示，确定关闭吗？", new BrowserActivity$5(this), new BrowserActivity$6(this));
+        mCloseTipsDialog.show();
+    }
 
-    private native void openImageChooserActivity();
+    private void openImageChooserActivity() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image/*");
+        startActivityForResult(Intent.createChooser(intent, "选择图片"), FILE_CHOOSER_RESULT_CODE);
+    }
 
-    private native void onActivityResultAboveL(int requestCode, int resultCode, Intent intent);
+    private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
+        Uri[] results = null;
+        if (resultCode == RESULT_OK && intent != null) {
+            if (intent.getClipData() != null) {
+                results = new Uri[intent.getClipData().getItemCount()];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = intent.getClipData().getItemAt(i).getUri();
+                }
+            } else if (intent.getData() != null) {
+                results = new Uri[]{intent.getData()};
+            }
+        }
+        uploadMessageAboveL.onReceiveValue(results);
+        uploadMessageAboveL = null;
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != FILE_CHOOSER_RESULT_CODE) {
+            return;
+        }
+        if (uploadMessageAboveL != null) {
+            onActivityResultAboveL(requestCode, resultCode, data);
+        } else if (uploadMessage != null) {
+            uploadMessage.onReceiveValue(data == null || resultCode != RESULT_OK ? null : data.getData());
+            uploadMessage = null;
+        }
+    }
 
-    private native boolean isBlobUrl(final String path);
+    private boolean isBlobUrl(final String path) {
+        return path != null && path.startsWith("blob:");
+    }
 
-    private native void downBlobUrl(final String url);
+    private void downBlobUrl(final String url) {
+        // Reads the blob in the page and hands it to down() as a data URL.
+        String js = "javascript:(function(){var x=new XMLHttpRequest();x.open('GET','" + url + "',true);"
+                + "x.responseType='blob';x.onload=function(){var r=new FileReader();"
+                + "r.onloadend=function(){window.android.down(r.result);};r.readAsDataURL(x.response);};x.send();})()";
+        mAgentWeb.getWebCreator().getWebView().loadUrl(js);
+    }
 
-    private native String getImagePath(String referer);
+    String getImagePath(String referer) {
+        // referer is the data URL; its MIME type gives the extension.
+        String mime = referer.substring(5, Math.max(5, referer.indexOf(';')));
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        imagePath1 = DownloadConfig.SAVED_PATH_BROWER + System.currentTimeMillis() + "." + (extension == null ? "bin" : extension);
+        return imagePath1;
+    }
 
     // The private method that access$200/$300 reach: a short toast of the message.
     private void Toast2(String message) {
@@ -207,20 +327,42 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
         // Both shouldOverrideUrlLoading forms are overridden because newer platform releases call
         // the request form and older ones call the string form.
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request);
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return shouldOverrideUrlLoading(view, request.getUrl().toString());
+    }
 
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView view, String url);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url.startsWith("http://") || url.startsWith("https://")) {
+                return false;
+            }
+            // Payment and app links (alipays:, weixin:, intent:) go to the app that handles them.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Toast2("未安装对应的应用");
+            }
+            return true;
+    }
 
         @Override
-        public native void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error);
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            handler.cancel();
+    }
 
         // The same split applies to shouldInterceptRequest, which is called off the UI thread.
         @Override
-        public native WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request);
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            return shouldInterceptRequest(view, request.getUrl().toString());
+    }
 
         @Override
-        public native WebResourceResponse shouldInterceptRequest(WebView view, String url);
+        public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            synchronized (loadedUrls) {
+                loadedUrls.put(url, true);
+            }
+            return null;
+    }
     };
 
     private final WebChromeClient mWebChromeClient = new WebChromeClient() {
@@ -229,27 +371,47 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
         }
 
         @Override
-        public native void onProgressChanged(WebView view, int newProgress);
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+    }
 
         @Override
-        public native void onReceivedTitle(WebView view, String title);
+        public void onReceivedTitle(WebView view, String title) {
+            if (getIntent().getStringExtra("title") == null) {
+                toolbar.setTitle(title);
+            }
+    }
 
         // Older platform releases call one of the three openFileChooser forms. Newer releases call
         // onShowFileChooser, whose Uri[] callback goes into uploadMessageAboveL.
         @Override
-        public native void openFileChooser(ValueCallback<Uri> valueCallback);
+        public void openFileChooser(ValueCallback<Uri> valueCallback) {
+            uploadMessage = valueCallback;
+            openImageChooserActivity();
+    }
 
         @Override
-        public native void openFileChooser(ValueCallback valueCallback, String acceptType);
+        public void openFileChooser(ValueCallback valueCallback, String acceptType) {
+            openFileChooser(valueCallback);
+    }
 
         @Override
-        public native void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture);
+        public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+            openFileChooser(valueCallback);
+    }
 
         @Override
-        public native boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
-                android.webkit.WebChromeClient.FileChooserParams fileChooserParams);
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
+                android.webkit.WebChromeClient.FileChooserParams fileChooserParams) {
+            uploadMessageAboveL = filePathCallback;
+            openImageChooserActivity();
+            return true;
+    }
 
         @Override
-        public native boolean onConsoleMessage(ConsoleMessage consoleMessage);
+        public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+            Log.d(TAG, consoleMessage.message());
+            return true;
+    }
     };
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$BrowserActivity$3LLUr6mEVP6xjtVt6yD
     public final /* synthetic */ BrowserActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$0$BrowserActivity(view);
+    }
 }

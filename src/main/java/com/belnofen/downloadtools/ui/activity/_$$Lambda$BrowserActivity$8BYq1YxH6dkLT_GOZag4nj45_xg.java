@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$BrowserActivity$8BYq1YxH6dkLT_GOZag
     public final /* synthetic */ BrowserActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$1$BrowserActivity(view);
+    }
 }
