@@ -19,5 +19,7 @@ class TorrentActivity$1 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.onBackPressed();
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import com.belnofen.downloadtools.config.AppConfig;
 import android.view.View;
 
 import com.dratenex.protect.NativeUtil;
@@ -19,5 +20,7 @@ class TorrentActivity$2 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        BrowserActivity.openUrl(this$0, AppConfig.reportUrl, "举报");
+    }
 }

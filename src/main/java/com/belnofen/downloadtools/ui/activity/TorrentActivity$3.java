@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.widget.ImageView;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,13 +29,28 @@ class TorrentActivity$3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public native int getItemCount();
+    public int getItemCount() {
+        return TorrentActivity.access$000(this$0).mFileCount;
+    }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public native void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        TorrentFileInfo fileInfo = TorrentActivity.access$000(this$0).mSubFileInfo[i];
+        ViewHelper.from(viewHolder.itemView)
+                .setText(R.id.title, fileInfo.mFileName)
+                .setText(R.id.info, Formatter.formatFileSize(this$0, fileInfo.mFileSize))
+                .checked(R.id.checked, this$0.mSelectedList.contains(i));
+        ((ImageView) viewHolder.itemView.findViewById(R.id.icon)).setImageResource(FileUtils.getFileIcon(fileInfo.mFileName));
+        viewHolder.itemView.setBackgroundResource((Integer) new _$$Lambda$TorrentActivity$3$Wenvpopm2TEcneMmMSJv2_GZqIU(fileInfo).call());
+        viewHolder.itemView.setOnClickListener(new _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q(this, viewHolder));
+        viewHolder.itemView.findViewById(R.id.icon).setOnClickListener(new _$$Lambda$TorrentActivity$3$YUlqvCUqYscVWF8rL258gJytxjQ(this, viewHolder));
+    }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new TorrentActivity$3$1(this, LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.item_torrent_info, viewGroup, false));
+    }
 
     // Video files get the highlighted background
     static Integer _lambda$onBindViewHolder$0(TorrentFileInfo torrentFileInfo) throws Exception {

@@ -1,9 +1,13 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.text.format.Formatter;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -13,6 +17,7 @@ import com.hjq.shape.view.ShapeButton;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.helper.MagnetViolationCheckHelper;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.hostpoll.util.ToastUtils;
@@ -22,7 +27,10 @@ import com.calvevan.yfoo.bt.util.FileUtils;
 import com.xunlei.downloadlib.parameter.TorrentFileInfo;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,18 +70,34 @@ public class TorrentActivity extends AppActivity {
             return activity.mTorrentFileInfo;
       }
 
-      public static native void startSelf(Context context, String path);
+      public static void startSelf(Context context, String path) {
+        Intent intent = new Intent(context, TorrentActivity.class);
+        intent.putExtra(INTENT_KEY_IN_PATH, path);
+        context.startActivity(intent);
+    }
 
-      public static native void startSelf2(Context context, String hash);
+      public static void startSelf2(Context context, String hash) {
+        Intent intent = new Intent(context, TorrentActivity.class);
+        intent.putExtra("hash", hash);
+        context.startActivity(intent);
+    }
 
       @Override
-      protected native int getLayoutId();
+      protected int getLayoutId() {
+            return R.layout.activity_torrent;
+    }
 
       @Override
-      protected native void initView();
+      protected void initView() {
+            mToolbar.setNavigationOnClickListener(new TorrentActivity$1(this));
+            ivReport.setOnClickListener(new TorrentActivity$2(this));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
 
       @Override
-      protected native void initData();
+      protected void initData() {
+            actionParse();
+    }
 
       // Parses the torrent from a local path or a cloud hash and preselects the video files
       public void _lambda$actionParse$0$TorrentActivity(ObservableEmitter emitter) throws Throwable {
@@ -119,16 +143,66 @@ public class TorrentActivity extends AppActivity {
             FancyToastUtils.showError(this, "\u89e3\u6790\u5931\u8d25");
       }
 
-      private native void stupList();
+      private void stupList() {
+            mRecyclerView.setAdapter(new TorrentActivity$3(this));
+            ((TextView) findViewById(R.id.tip)).setText("共 " + mTorrentFileInfo.mFileCount + " 个文件，已选 "
+                    + mSelectedList.size() + " 个，" + Formatter.formatFileSize(this, calculateTheFolderSize(mTorrentFileInfo)));
+            checkResources();
+    }
 
-      private native void actionParse();
+      private void actionParse() {
+            Observable.create(new _$$Lambda$TorrentActivity$PYhnVil_h5DmeqCZkWy2k1t8mrw(this))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new _$$Lambda$TorrentActivity$j_7H_mY6wCYOQQij3JpLF_9eK0E(this),
+                            new _$$Lambda$TorrentActivity$m805eTZJq7M9bX0EsCDzSLpMqac(this));
+    }
 
       @OnClick(R.id.down)
-      public native void down();
+      public void down() {
+            if (mTorrentFileInfo == null || mSelectedList.isEmpty()) {
+                  FancyToastUtils.showWarning(this, "请选择要下载的文件");
+                  return;
+            }
+            LoadingDialog dialog = new LoadingDialog(this);
+            dialog.show();
+            if (getIntent().hasExtra(INTENT_KEY_IN_PATH)) {
+                  FlashEngine.get().startDownload(mTorrentFileInfo, mSelectedList, getIntent().getStringExtra(INTENT_KEY_IN_PATH))
+                          .subscribeOn(Schedulers.io())
+                          .observeOn(AndroidSchedulers.mainThread())
+                          .subscribe(new _$$Lambda$TorrentActivity$54spPtqF1vj1vJZlphlSfY2b1mQ(this, dialog),
+                                  new _$$Lambda$TorrentActivity$BicZJUWejdmxNRbsDIgYfSlPijo(this, dialog));
+            } else {
+                  // A cloud torrent has no local file; its hash stands for it.
+                  FlashEngine.get().startDownload(mTorrentFileInfo, mSelectedList, getIntent().getStringExtra("hash"))
+                          .subscribeOn(Schedulers.io())
+                          .observeOn(AndroidSchedulers.mainThread())
+                          .subscribe(new _$$Lambda$TorrentActivity$OlKIN4qB8tbx2HVVjopAP9q8uYU(this, dialog),
+                                  new _$$Lambda$TorrentActivity$_E4MakNgCFGXCPpBrclNSvvuA3M(this, dialog));
+            }
+    }
 
-      private native long calculateTheFolderSize(TorrentInfo torrentFileInfo);
+      private long calculateTheFolderSize(TorrentInfo torrentFileInfo) {
+            long size = 0;
+            for (int index : mSelectedList) {
+                  size += torrentFileInfo.mSubFileInfo[index].mFileSize;
+            }
+            return size;
+    }
 
-      private native void checkResources();
+      private void checkResources() {
+            LoadingDialog dialog = new LoadingDialog(this);
+            dialog.show();
+            btnDown.setEnabled(false);
+            ArrayList<MagnetViolationCheckHelper.Item> items = new ArrayList<>();
+            for (int i = 0; i < mTorrentFileInfo.mFileCount; i++) {
+                  TorrentFileInfo fileInfo = mTorrentFileInfo.mSubFileInfo[i];
+                  items.add(new MagnetViolationCheckHelper.Item(fileInfo.mFileName, String.valueOf(fileInfo.mFileSize)));
+            }
+            MagnetViolationCheckHelper.checkV2(this, "magnet:?xt=urn:btih:" + mTorrentFileInfo.mInfoHash, items,
+                    new _$$Lambda$TorrentActivity$BzTdozAKB4XPcJmkERiJy6TvtVM(this, dialog),
+                    new _$$Lambda$TorrentActivity$8ntgMXhGedW2vIEh_x2yWlRF_oA(this, dialog));
+    }
 
       public Unit _lambda$checkResources$3$TorrentActivity(LoadingDialog dialog, String str, Integer code, String msg) {
             // Any code other than 200 shows the returned message and closes the screen. In every

@@ -17,5 +17,7 @@ public final class _$$Lambda$TorrentActivity$3$2p_Gmx3Hvr_BSe5ReSqaL3VBqUk imple
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$onBindViewHolder$2$TorrentActivity$3();
+    }
 }

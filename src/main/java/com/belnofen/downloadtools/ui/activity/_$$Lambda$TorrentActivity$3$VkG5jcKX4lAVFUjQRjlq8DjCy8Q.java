@@ -24,5 +24,7 @@ public final class _$$Lambda$TorrentActivity$3$VkG5jcKX4lAVFUjQRjlq8DjCy8Q imple
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onBindViewHolder$1$TorrentActivity$3(f$1, view);
+    }
 }

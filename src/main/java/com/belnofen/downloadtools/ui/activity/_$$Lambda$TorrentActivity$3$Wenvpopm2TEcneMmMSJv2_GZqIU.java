@@ -20,5 +20,11 @@ public final class _$$Lambda$TorrentActivity$3$Wenvpopm2TEcneMmMSJv2_GZqIU imple
     }
 
     @Override // com.promisex.PromiseXCall
-    public final native Object call();
+    public final Object call() {
+        try {
+            return TorrentActivity$3._lambda$onBindViewHolder$0(f$0);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

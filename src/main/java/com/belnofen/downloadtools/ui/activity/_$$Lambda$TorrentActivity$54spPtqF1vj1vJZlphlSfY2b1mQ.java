@@ -23,5 +23,7 @@ public final class _$$Lambda$TorrentActivity$54spPtqF1vj1vJZlphlSfY2b1mQ impleme
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$down$5$TorrentActivity(f$1, (Boolean) obj);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import java.io.IOException;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 
@@ -23,5 +24,7 @@ public final class _$$Lambda$TorrentActivity$8ntgMXhGedW2vIEh_x2yWlRF_oA impleme
      * compile-time type check.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final native Object invoke(Object obj);
+    public final Object invoke(Object obj) {
+        return f$0._lambda$checkResources$4$TorrentActivity(f$1, (IOException) obj);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$TorrentActivity$BicZJUWejdmxNRbsDIgYfSlPijo impleme
      * compile time.
      */
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$down$6$TorrentActivity(f$1, (Throwable) obj);
+    }
 }

@@ -23,5 +23,7 @@ public final class _$$Lambda$TorrentActivity$BzTdozAKB4XPcJmkERiJy6TvtVM impleme
      * Function3.invoke.
      */
     @Override // kotlin.jvm.functions.Function3
-    public final native Object invoke(Object first, Object second, Object third);
+    public final Object invoke(Object first, Object second, Object third) {
+        return f$0._lambda$checkResources$3$TorrentActivity(f$1, (String) first, (Integer) second, (String) third);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$TorrentActivity$PYhnVil_h5DmeqCZkWy2k1t8mrw impleme
      * subscriber's own emitter.
      */
     @Override // io.reactivex.rxjava3.core.ObservableOnSubscribe
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        f$0._lambda$actionParse$0$TorrentActivity(observableEmitter);
+    }
 }

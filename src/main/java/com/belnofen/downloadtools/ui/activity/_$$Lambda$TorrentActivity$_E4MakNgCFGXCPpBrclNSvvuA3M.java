@@ -21,5 +21,7 @@ public final class _$$Lambda$TorrentActivity$_E4MakNgCFGXCPpBrclNSvvuA3M impleme
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$down$8$TorrentActivity(f$1, (Throwable) obj);
+    }
 }

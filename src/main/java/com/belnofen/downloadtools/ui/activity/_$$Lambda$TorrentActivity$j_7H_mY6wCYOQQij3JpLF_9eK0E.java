@@ -20,5 +20,7 @@ public final class _$$Lambda$TorrentActivity$j_7H_mY6wCYOQQij3JpLF_9eK0E impleme
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$actionParse$1$TorrentActivity(obj);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$TorrentActivity$m805eTZJq7M9bX0EsCDzSLpMqac impleme
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$actionParse$2$TorrentActivity((Throwable) obj);
+    }
 }
