@@ -94,6 +94,9 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
             HashMap<String, String> header = (HashMap<String, String>) getIntent().getSerializableExtra(INTENT_KEY_IN_HEADER);
             if (header != null) mVideoView.setUrl(url.trim(), header);
             else mVideoView.setUrl(url.trim());
+        } else {
+            // A plain file path, as the local and scanned video lists pass.
+            mVideoView.setUrl(url);
         }
         mVideoView.start();
     }

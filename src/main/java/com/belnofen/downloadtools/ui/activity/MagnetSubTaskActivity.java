@@ -1,6 +1,9 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.appcompat.widget.Toolbar;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import butterknife.BindView;
@@ -10,14 +13,18 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.ui.adapter.DownTaskAdapter;
 import com.belnofen.downloadtools.ui.adapter.SelectableAdapter;
 import com.belnofen.downloadtools.widget.view.recylerview.TouchRecyclerView;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.calvevan.yfoo.bt.util.FileUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,16 +49,42 @@ public class MagnetSubTaskActivity extends AppActivity {
         NativeUtil.classes14Init0(656);
     }
 
-    public static native void startSelf(Context context, String fileName, int type, String magnet);
+    public static void startSelf(Context context, String fileName, int type, String magnet) {
+        Intent intent = new Intent(context, MagnetSubTaskActivity.class);
+        intent.putExtra(INTENT_KEY_IN_FILE_NAME, fileName);
+        intent.putExtra(INTENT_KEY_IN_TYPE, type);
+        intent.putExtra(INTENT_KEY_IN_MAGNET, magnet);
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_magnet_sub_task;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getIntent().getStringExtra(INTENT_KEY_IN_FILE_NAME));
+        toolbar.setNavigationOnClickListener(new MagnetSubTaskActivityClickListener(this));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        DownTaskAdapter adapter = new DownTaskAdapter(this, mRecyclerView, mTasks);
+        adapter.setType(getIntent().getIntExtra(INTENT_KEY_IN_TYPE, 0));
+        adapter.addSelectActionItem(android.R.drawable.ic_media_play, "开始", new MagnetSubTaskActivitySelectedCall1(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_media_pause, "停止", new MagnetSubTaskActivitySelectedCall2(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_rotate, "重新下载", new MagnetSubTaskActivitySelectedCall3(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_delete, "删除失败任务", new MagnetSubTaskActivitySelectedCall4(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_more, "更多", new MagnetSubTaskActivitySelectedCall5(this));
+        mRecyclerView.setAdapter(adapter);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        mDisposable = FlashEngine.get()
+                .lifeToDownList(getIntent().getStringExtra(INTENT_KEY_IN_MAGNET), getIntent().getIntExtra(INTENT_KEY_IN_TYPE, 0))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MagnetSubTaskActivityConsumer(this));
+    }
 
     public void onBackClick(View v) {
         finish();
@@ -230,14 +263,31 @@ public class MagnetSubTaskActivity extends AppActivity {
 
     static void deleteTaskOnError(Throwable e) throws Throwable {}
 
-    private native void stopTask(List<DownTask> tasks);
+    private void stopTask(List<DownTask> tasks) {
+        Observable.create(new MagnetSubTaskActivitySubscribe2(tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetSubTaskActivityConsumerInstance3.INSTANCE, MagnetSubTaskActivityConsumerInstance4.INSTANCE);
+    }
 
-    private native void startTask(List<DownTask> tasks);
+    private void startTask(List<DownTask> tasks) {
+        Observable.create(new MagnetSubTaskActivitySubscribe3(tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetSubTaskActivityConsumerInstance5.INSTANCE, MagnetSubTaskActivityConsumerInstance6.INSTANCE);
+    }
 
-    private native void restartTask(List<DownTask> tasks);
+    private void restartTask(List<DownTask> tasks) {
+        Observable.create(new MagnetSubTaskActivitySubscribe4(tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetSubTaskActivityConsumerInstance7.INSTANCE, MagnetSubTaskActivityConsumerInstance8.INSTANCE);
+    }
 
-    private native void deleteTask(List<DownTask> tasks, boolean file);
+    private void deleteTask(List<DownTask> tasks, boolean file) {
+        Observable.create(new MagnetSubTaskActivitySubscribe1(tasks, file)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetSubTaskActivityConsumerInstance1.INSTANCE, MagnetSubTaskActivityConsumerInstance2.INSTANCE);
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }

@@ -10,7 +10,9 @@ import com.dratenex.protect.NativeUtil;
 public final class MagnetSubTaskActivityClickListener
         implements View.OnClickListener {
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onBackClick(view);
+    }
 
     public MagnetSubTaskActivityClickListener(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import java.util.List;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -10,7 +11,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class MagnetSubTaskActivityConsumer
         implements Consumer {
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        activity.onTasksLoaded((List) object);
+    }
 
     public MagnetSubTaskActivityConsumer(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

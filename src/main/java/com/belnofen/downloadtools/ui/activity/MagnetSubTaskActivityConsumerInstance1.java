@@ -11,7 +11,9 @@ public final class MagnetSubTaskActivityConsumerInstance1
     private MagnetSubTaskActivityConsumerInstance1() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.deleteTaskOnNext(object);
+    }
 
     static {
         // Runs before INSTANCE is built; if it throws, class init fails and INSTANCE never exists.

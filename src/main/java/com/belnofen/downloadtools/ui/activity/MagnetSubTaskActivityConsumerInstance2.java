@@ -15,7 +15,9 @@ public final class MagnetSubTaskActivityConsumerInstance2
     private MagnetSubTaskActivityConsumerInstance2() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.deleteTaskOnError((Throwable) object);
+    }
 
     static {
         NativeUtil.classes14Init0(169);

@@ -11,7 +11,9 @@ public final class MagnetSubTaskActivityConsumerInstance3
     private MagnetSubTaskActivityConsumerInstance3() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.stopTaskOnNext(object);
+    }
 
     static {
         // INSTANCE is assigned only after this call returns, so it is non-null for all later

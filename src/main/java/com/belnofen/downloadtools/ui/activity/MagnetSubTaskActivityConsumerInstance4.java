@@ -15,7 +15,9 @@ public final class MagnetSubTaskActivityConsumerInstance4
     private MagnetSubTaskActivityConsumerInstance4() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.stopTaskOnError((Throwable) object);
+    }
 
     static {
         NativeUtil.classes14Init0(356);

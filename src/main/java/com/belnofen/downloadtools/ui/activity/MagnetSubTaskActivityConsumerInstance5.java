@@ -11,7 +11,9 @@ public final class MagnetSubTaskActivityConsumerInstance5
     private MagnetSubTaskActivityConsumerInstance5() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.startTaskOnNext(object);
+    }
 
     static {
         // Must finish before INSTANCE is created; a failure here makes the class, and INSTANCE,

@@ -15,7 +15,9 @@ public final class MagnetSubTaskActivityConsumerInstance6
     private MagnetSubTaskActivityConsumerInstance6() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.startTaskOnError((Throwable) object);
+    }
 
     static {
         NativeUtil.classes14Init0(683);

@@ -11,7 +11,9 @@ public final class MagnetSubTaskActivityConsumerInstance7
     private MagnetSubTaskActivityConsumerInstance7() {}
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.restartTaskOnNext(object);
+    }
 
     static {
         // Called before INSTANCE is assigned, so nothing can reach INSTANCE until this call has

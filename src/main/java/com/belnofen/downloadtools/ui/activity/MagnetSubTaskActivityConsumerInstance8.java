@@ -15,7 +15,9 @@ public final class MagnetSubTaskActivityConsumerInstance8
      * UnsatisfiedLinkError.
      */
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        MagnetSubTaskActivity.restartTaskOnError((Throwable) object);
+    }
 
     static {
         NativeUtil.classes14Init0(181);

@@ -12,7 +12,9 @@ import java.util.List;
 public final class MagnetSubTaskActivitySelectListener
         implements OnSelectListener {
     @Override
-    public final native void onSelect(int n, String string);
+    public final void onSelect(int n, String string) {
+        activity.onMoreMenuSelected(list, n, string);
+    }
 
     public MagnetSubTaskActivitySelectListener(MagnetSubTaskActivity magnetSubTaskActivity, List list) {
         this.activity = magnetSubTaskActivity;

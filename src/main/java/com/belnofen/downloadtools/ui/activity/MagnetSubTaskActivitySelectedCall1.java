@@ -10,7 +10,9 @@ public final class MagnetSubTaskActivitySelectedCall1
      * the native body.
      */
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] integers);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] integers) {
+        activity.onStartSelected(selectableAdapter, integers);
+    }
 
     public MagnetSubTaskActivitySelectedCall1(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

@@ -10,7 +10,9 @@ import com.belnofen.downloadtools.ui.adapter.SelectableAdapter;
 public final class MagnetSubTaskActivitySelectedCall3
         implements SelectableAdapter.SelectedCall {
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] integers);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] integers) {
+        activity.onRestartSelected(selectableAdapter, integers);
+    }
 
     public MagnetSubTaskActivitySelectedCall3(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

@@ -10,7 +10,9 @@ import com.belnofen.downloadtools.ui.adapter.SelectableAdapter;
 public final class MagnetSubTaskActivitySelectedCall4
         implements SelectableAdapter.SelectedCall {
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] integers);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] integers) {
+        activity.onDeleteCompletedClick(selectableAdapter, integers);
+    }
 
     public MagnetSubTaskActivitySelectedCall4(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

@@ -6,7 +6,9 @@ import com.belnofen.downloadtools.ui.adapter.SelectableAdapter;
 public final class MagnetSubTaskActivitySelectedCall5
         implements SelectableAdapter.SelectedCall {
     @Override
-    public final native void selected(SelectableAdapter selectableAdapter, Integer[] integers);
+    public final void selected(SelectableAdapter selectableAdapter, Integer[] integers) {
+        activity.onShowMoreMenu(selectableAdapter, integers);
+    }
 
     public MagnetSubTaskActivitySelectedCall5(MagnetSubTaskActivity magnetSubTaskActivity) {
         this.activity = magnetSubTaskActivity;

@@ -10,7 +10,9 @@ import java.util.List;
 public final class MagnetSubTaskActivitySubscribe1
         implements ObservableOnSubscribe {
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        MagnetSubTaskActivity.deleteTaskOnSubscribe(list, flag, observableEmitter);
+    }
 
     /**
      * The list is kept by reference, not copied, so later changes show up in every subscribe call.

@@ -10,7 +10,9 @@ import java.util.List;
 public final class MagnetSubTaskActivitySubscribe2
         implements ObservableOnSubscribe {
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        MagnetSubTaskActivity.stopTaskOnSubscribe(list, observableEmitter);
+    }
 
     /**
      * Keeps the caller's list itself, not a copy, so edits before subscription are visible to

@@ -14,7 +14,9 @@ import java.util.List;
 public final class MagnetSubTaskActivitySubscribe3
         implements ObservableOnSubscribe {
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        MagnetSubTaskActivity.startTaskOnSubscribe(list, observableEmitter);
+    }
 
     public MagnetSubTaskActivitySubscribe3(List list) {
         this.list = list;

@@ -10,7 +10,9 @@ import java.util.List;
 public final class MagnetSubTaskActivitySubscribe4
         implements ObservableOnSubscribe {
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        MagnetSubTaskActivity.restartTaskOnSubscribe(list, observableEmitter);
+    }
 
     /**
      * The list is not copied; the same object, with any later changes, stays available to
