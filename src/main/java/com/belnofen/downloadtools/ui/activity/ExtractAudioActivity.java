@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -45,7 +46,9 @@ public class ExtractAudioActivity extends AppActivity {
 
     @Override
     protected void initView() {
-
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(this::onBackClick);
+        findViewById(R.id.button1).setOnClickListener(this::onChooseVideoClick);
+        findViewById(R.id.button2).setOnClickListener(this::onExtractClick);
     }
 
     @Override
@@ -96,9 +99,8 @@ public class ExtractAudioActivity extends AppActivity {
             return;
         }
         Utils.LoadingDialog(this);
-        // The name has no date part, e.g. 14:05:09 gives Audio-14-05-09.mp3. The same second on
-        // any day yields the same name.
-        final String timeStamp = new SimpleDateFormat("HH-mm-ss").format(new Date());
+        // The name carries the date and time, e.g. Audio-20240501-14-05-09.mp3.
+        final String timeStamp = new SimpleDateFormat("yyyyMMdd-HH-mm-ss").format(new Date());
         if(!FileUtil.isExistFile(FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/"))){
             FileUtil.makeDir(FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/"));
         }
@@ -110,16 +112,23 @@ public class ExtractAudioActivity extends AppActivity {
         }).start();
     }
     public void extractAudio(String filename){
+        boolean isTranscoded = false;
         try{
-            boolean isTranscoded = VideoProcessorUtils.splitAudioFile(((TextView)findViewById(R.id.lj)).getText().toString(), FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename));
+            isTranscoded = VideoProcessorUtils.splitAudioFile(((TextView)findViewById(R.id.lj)).getText().toString(), FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename));
             // The media scan runs only when splitAudioFile reports success.
             if(isTranscoded){
                 MediaScannerConnection.scanFile(this, new String[]{FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename)}, null, new MediaScannerConnection.OnScanCompletedListener() {public void onScanCompleted(final String path, final Uri uri) {}});
             }
         }catch (Exception e){}
-        // The saved dialog appears whether the split succeeded, returned false or threw.
+        // The saved dialog appears only when the split succeeded.
+        final boolean saved = isTranscoded;
         this.runOnUiThread(()->{
-            showSavedDialog(filename);
+            if (saved) {
+                showSavedDialog(filename);
+            } else {
+                Utils.loadDialog.dismiss();
+                FancyToastUtils.showError(getContext(), "提取失败");
+            }
         });
     }
     /**
