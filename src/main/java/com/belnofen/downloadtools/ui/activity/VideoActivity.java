@@ -1,6 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.graphics.Color;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -13,6 +15,8 @@ import com.just.agentweb.AgentWeb;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.manager.DownloadManager;
 
 /**
  * Shows one item with title, URL and cover extras. The page is hosted in webLayout through
@@ -37,25 +41,52 @@ public class VideoActivity extends AppActivity {
         NativeUtil.classes14Init0(193);
     }
 
-    public static native void startSelf(Context context, String str, String str2, String str3);
+    public static void startSelf(Context context, String str, String str2, String str3) {
+        Intent intent = new Intent(context, VideoActivity.class);
+        intent.putExtra(INTENT_KEY_IN_TITLE, str);
+        intent.putExtra(INTENT_KEY_IN_URL, str2);
+        intent.putExtra(INTENT_KEY_IN_COVER, str3);
+        context.startActivity(intent);
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_video;
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native void initData();
+    protected void initData() {
+        title.setText(getIntent().getStringExtra(INTENT_KEY_IN_TITLE));
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webLayout, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(Color.BLUE)
+                .createAgentWeb()
+                .ready()
+                .go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
+    }
 
     @Override // com.belnofen.downloadtools.app.AppActivity
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$VideoActivity$9QjZndsQbVIar2Pe4AY2LXkfTq4(this));
+    }
 
     /**
      * Both save actions are wired by VideoActivity_ViewBinding through debounced listeners.
      */
     @OnClick(R.id.saveCover)
-    native void saveCover();
+    void saveCover() {
+        // The title field names the files; the user may edit it first.
+        String name = title.getText().toString().trim() + ".jpg";
+        DownloadManager.getInstance().addAriaHttpTask(this, getIntent().getStringExtra(INTENT_KEY_IN_COVER),
+                DownloadConfig.SAVED_PATH_IMAGE + name, name);
+    }
 
     @OnClick(R.id.saveVideo)
-    native void saveVideo();
+    void saveVideo() {
+        String name = title.getText().toString().trim() + ".mp4";
+        DownloadManager.getInstance().addAriaHttpTask(this, getIntent().getStringExtra(INTENT_KEY_IN_URL),
+                DownloadConfig.SAVED_PATH_VIDEO + name, name);
+    }
 
     public void _lambda$initView$0$VideoActivity(View view) {
         onBackPressed();

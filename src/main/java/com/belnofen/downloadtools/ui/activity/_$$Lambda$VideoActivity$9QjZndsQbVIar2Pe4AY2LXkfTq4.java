@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoActivity$9QjZndsQbVIar2Pe4AY2LXkfTq4 implement
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$VideoActivity(view);
+    }
 }
