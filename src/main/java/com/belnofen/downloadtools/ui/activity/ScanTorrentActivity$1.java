@@ -1,5 +1,8 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,13 +67,27 @@ class ScanTorrentActivity$1 extends RecyclerView.Adapter {
     }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        return new ScanTorrentActivity$1$1(this, LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_torrent_info, parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position);
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        ScanTorrentActivity.Torrent torrent = this$0.fileInfos.get(position);
+        TorrentInfo info = torrent.torrentFileInfo;
+        ((ImageView) holder.itemView.findViewById(R.id.icon)).setImageResource((Integer) new ScanTorrentActivity1Call1(info).call());
+        ((TextView) holder.itemView.findViewById(R.id.title)).setText((String) new ScanTorrentActivity1Call2(info).call());
+        ((TextView) holder.itemView.findViewById(R.id.info)).setText(info.mFileCount + " 个文件  " + torrent.file.getAbsolutePath());
+        holder.itemView.findViewById(R.id.checked).setVisibility(View.GONE);
+        holder.itemView.setBackgroundResource((Integer) new ScanTorrentActivity1Call3(info).call());
+        holder.itemView.setOnClickListener(new ScanTorrentActivity1ClickListener(this, torrent));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return this$0.fileInfos.size();
+    }
 
     /**
      * Row click opens a details popup. It is destroyed on dismiss, so each click builds a fresh

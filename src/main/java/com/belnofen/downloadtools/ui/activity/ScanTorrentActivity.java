@@ -1,7 +1,11 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import androidx.appcompat.widget.Toolbar;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -10,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.utils.Scanner;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 import java.io.File;
@@ -49,13 +54,27 @@ public class ScanTorrentActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_scan;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new ScanTorrentActivity$1(this));
+        lottie.playAnimation();
+        Scanner.scanTorrent()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ScanTorrentActivityConsumer1(this), new ScanTorrentActivityConsumer2(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+
+    }
 
     /**
      * Success callback. It expects to run once, because after removeView lottie has no parent left

@@ -21,5 +21,11 @@ public final class ScanTorrentActivity1Call1 implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return ScanTorrentActivity$1._lambda$onBindViewHolder$0(torrentInfo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -20,5 +20,11 @@ public final class ScanTorrentActivity1Call2 implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return ScanTorrentActivity$1._lambda$onBindViewHolder$1(torrentInfo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -21,5 +21,11 @@ public final class ScanTorrentActivity1Call3 implements PromiseXCall {
     }
 
     @Override
-    public final native Object call();
+    public final Object call() {
+        try {
+            return ScanTorrentActivity$1._lambda$onBindViewHolder$2(torrentInfo);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

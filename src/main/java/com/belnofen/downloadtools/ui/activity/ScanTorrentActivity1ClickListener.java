@@ -27,5 +27,7 @@ public final class ScanTorrentActivity1ClickListener implements View.OnClickList
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer._lambda$onBindViewHolder$3$ScanTorrentActivity$1(torrent, view);
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import java.util.List;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -25,5 +26,7 @@ public final class ScanTorrentActivityConsumer1
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        activity._lambda$initView$0$ScanTorrentActivity((List<ScanTorrentActivity.Torrent>) value);
+    }
 }

@@ -21,5 +21,7 @@ public final class ScanTorrentActivityConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) throws Throwable {
+        activity._lambda$initView$1$ScanTorrentActivity((Throwable) value);
+    }
 }
