@@ -23,7 +23,9 @@ public class LoginSuccessActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_login_success;
+    }
 
     /**
      * Animator update callback: writes the animated value into the checkbox's left margin, which
@@ -37,14 +39,31 @@ public class LoginSuccessActivity extends AppActivity {
     }
 
     @OnClick({R.id.login})
-    native void login();
+    void login() {
+        if (!checked.isChecked()) {
+            // Shakes the box that has to be ticked first.
+            ValueAnimator animator = ValueAnimator.ofInt(0, 30, -30, 20, -20, 0);
+            animator.setDuration(400);
+            animator.addUpdateListener(new LoginSuccessActivityAnimatorListener(this));
+            animator.start();
+            toast("请先确认已保存好账号密钥");
+            return;
+        }
+        HomeActivity.startSelf(this);
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        pass.setText(getIntent().getStringExtra("key"));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+    }
 }

@@ -11,7 +11,9 @@ import com.dratenex.protect.NativeUtil;
 public final class LoginSuccessActivityAnimatorListener
         implements ValueAnimator.AnimatorUpdateListener {
     @Override
-    public final native void onAnimationUpdate(ValueAnimator valueAnimator);
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        activity.onCheckedMarginAnimated(valueAnimator);
+    }
 
     public LoginSuccessActivityAnimatorListener(LoginSuccessActivity loginSuccessActivity) {
         this.activity = loginSuccessActivity;

@@ -85,9 +85,9 @@ public class UserHomeActivity extends AppActivity {
             // The name is the text entry plus ".mp4", e.g. "clip" becomes "clip.mp4". Equal texts
             // give the same target path.
             String str = this.mTextList.get(i) + ".mp4";
-            // Videos go under SAVED_PATH_IMAGE. String.valueOf turns a null entry into the text
+            // Videos go under SAVED_PATH_VIDEO. String.valueOf turns a null entry into the text
             // "null".
-            DownloadManager.getInstance().addAriaHttpTask(this, String.valueOf(this.mVideoList.get(i)), DownloadConfig.SAVED_PATH_IMAGE + str, str);
+            DownloadManager.getInstance().addAriaHttpTask(this, String.valueOf(this.mVideoList.get(i)), DownloadConfig.SAVED_PATH_VIDEO + str, str);
         }
         // Shown once after the loop, even when there was nothing to add.
         FancyToastUtils.showSuccess(this, "已添加至下载列表");
