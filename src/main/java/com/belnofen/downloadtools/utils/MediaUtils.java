@@ -16,8 +16,6 @@ import java.lang.ref.WeakReference;
 public class MediaUtils {
    static{NativeUtil.classes13Init0(16);}
 
-    /** The full-screen player's video view while it is open (FullScreenPlayerActivity sets and clears it). */
-    public static WeakReference<VideoView> coverVideoPlayer = new WeakReference<>(null);
   /**
    * Callback for selectMediaPlayer: succeed gets the chosen player as a String, and failed takes
    * no arguments.
