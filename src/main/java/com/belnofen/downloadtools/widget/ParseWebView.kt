@@ -5,61 +5,120 @@ import android.net.http.SslError
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.webkit.ConsoleMessage
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
+import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dratenex.protect.NativeUtil
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
 import kotlin.jvm.internal.Ref
 import kotlin.text.MatchResult
 
 class ParseWebView : WebView {
 
-    external fun init()
+    fun init() {
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        addJavascriptInterface(this, "android")
+        webChromeClient = InitConsoleClient()
+        webViewClient = InitPageClient()
+        // Without a caller's own timeout handling, running out of time reports an error.
+        onTimeout = InitTimeoutAction(this)
+    }
 
-    external fun paresLink(url: String)
+    fun paresLink(url: String) {
+        link = url
+        isRunIng = true
+        isCallbackTriggered = false
+        startTimeout()
+        loadUrl(url)
+    }
 
     /**
      * Page script calls these on a WebView background thread, not the main thread.
      */
     @JavascriptInterface
-    external fun error(str: String)
+    fun error(str: String) {
+        handler.post(ParseWebViewTask2(this, str))
+    }
 
     @JavascriptInterface
-    external fun success(str: String)
+    fun success(str: String) {
+        handler.post(ParseWebViewTask1(this, str))
+    }
 
     /**
      * These overloads take one to three string parameters, and the JavaScript bridge picks one by
      * how many arguments the script passes.
      */
     @JavascriptInterface
-    external fun callJavaScriptFunction(functionName: String, param: String)
+    fun callJavaScriptFunction(functionName: String, param: String) {
+        handler.post(ParseWebViewTask5(this, "$functionName(${quote(param)})"))
+    }
 
     @JavascriptInterface
-    external fun callJavaScriptFunction(functionName: String, param1: String, param2: String)
+    fun callJavaScriptFunction(functionName: String, param1: String, param2: String) {
+        handler.post(ParseWebViewTask6(this, "$functionName(${quote(param1)}, ${quote(param2)})"))
+    }
 
     @JavascriptInterface
-    external fun callJavaScriptFunction(functionName: String, param1: String, param2: String, param3: String)
+    fun callJavaScriptFunction(functionName: String, param1: String, param2: String, param3: String) {
+        handler.post(ParseWebViewTask9(this, "$functionName(${quote(param1)}, ${quote(param2)}, ${quote(param3)})"))
+    }
+
+    /**
+     * A JavaScript string literal of the text.
+     */
+    private fun quote(text: String): String = JSONObject.quote(text)
 
     @JavascriptInterface
-    external fun fetchHtmlSource(url: String, successFunctionName: String, errorFunctionName: String)
+    fun fetchHtmlSource(url: String, successFunctionName: String, errorFunctionName: String) {
+        handler.post(ParseWebViewTask3(this, url, successFunctionName, errorFunctionName))
+    }
 
     @JavascriptInterface
-    external fun ajax(json: String):String
+    fun ajax(json: String): String {
+        // {url, method, headers, data}: the request runs here, on the bridge thread, and its body is returned.
+        return try {
+            val request = JSONObject(json)
+            val builder = Request.Builder().url(request.getString("url"))
+            request.optJSONObject("headers")?.let { headers ->
+                headers.keys().forEach { builder.header(it, headers.getString(it)) }
+            }
+            if (request.optString("method", "GET").equals("POST", ignoreCase = true)) {
+                builder.post(request.optString("data").toRequestBody("application/x-www-form-urlencoded".toMediaType()))
+            }
+            okHttpClient.newCall(builder.build()).execute().use { it.body?.string() ?: "" }
+        } catch (e: Exception) {
+            ""
+        }
+    }
 
     @JavascriptInterface
-    external fun getTarget(): String
+    fun getTarget(): String = link
 
-    private external fun startTimeout()
+    private fun startTimeout() {
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(ParseWebViewTask7(this), TIMEOUT_MS)
+    }
 
-    private external fun stopTimeout()
+    private fun stopTimeout() {
+        handler.removeCallbacksAndMessages(null)
+    }
 
-    private external fun decodeUnicode(input: String): String
+    private fun decodeUnicode(input: String): String =
+        Regex("\\\\u[0-9a-fA-F]{4}").replace(input, DecodeUnicodeReplacer)
 
     var link: String = ""
 
@@ -110,43 +169,106 @@ class ParseWebView : WebView {
             NativeUtil.classes14Init0(636)
         }
 
-        @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_8`(view: ParseWebView?, url: String?)
+        private const val TIMEOUT_MS = 15_000L
+        private const val TAG = "ParseWebView"
+
+        /**
+         * The callbacks take any value; evaluateJavascript hands them strings.
+         */
+        @Suppress("UNCHECKED_CAST")
+        internal fun asStringCallback(callback: ValueCallback<Any?>): ValueCallback<String> =
+            callback as ValueCallback<String>
 
         @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_8$lambda_7`(url: String?)
-        @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_10`(view: ParseWebView?, url: String?)
+        internal fun `callJavaScriptFunction$lambda_8`(view: ParseWebView?, url: String?) {
+            view?.evaluateJavascript(url ?: return, asStringCallback(ParseWebViewValueCallback1))
+        }
 
         @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_10$lambda_9`(url: String?)
+        internal fun `callJavaScriptFunction$lambda_8$lambda_7`(url: String?) {
+            Log.d(TAG, "js result: $url")
+        }
         @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_12`(view: ParseWebView?, url: String?)
+        internal fun `callJavaScriptFunction$lambda_10`(view: ParseWebView?, url: String?) {
+            view?.evaluateJavascript(url ?: return, asStringCallback(ParseWebViewValueCallback3))
+        }
 
         @JvmStatic
-        private external fun `callJavaScriptFunction$lambda_12$lambda_11`(url: String?)
+        internal fun `callJavaScriptFunction$lambda_10$lambda_9`(url: String?) {
+            Log.d(TAG, "js result: $url")
+        }
+        @JvmStatic
+        internal fun `callJavaScriptFunction$lambda_12`(view: ParseWebView?, url: String?) {
+            view?.evaluateJavascript(url ?: return, asStringCallback(ParseWebViewValueCallback4))
+        }
 
         @JvmStatic
-        private external fun `startTimeout$lambda_6`(view: ParseWebView?)
+        internal fun `callJavaScriptFunction$lambda_12$lambda_11`(url: String?) {
+            Log.d(TAG, "js result: $url")
+        }
 
         @JvmStatic
-        private external fun `startTimeout$lambda_6$lambda_5`(view: ParseWebView?)
+        internal fun `startTimeout$lambda_6`(view: ParseWebView?) {
+            // Time is up unless an answer came first; the callback runs on its own turn of the loop.
+            if (view == null || view.isCallbackTriggered) return
+            view.isCallbackTriggered = true
+            view.isRunIng = false
+            view.stopLoading()
+            view.mainHandler.post(ParseWebViewTask8(view))
+        }
 
         @JvmStatic
-        private external fun `success$lambda_1`(view: ParseWebView?, json: String?)
+        internal fun `startTimeout$lambda_6$lambda_5`(view: ParseWebView?) {
+            view?.onTimeout?.invoke()
+        }
 
         @JvmStatic
-        private external fun `error$lambda_3`(view: ParseWebView?, error: String?)
+        internal fun `success$lambda_1`(view: ParseWebView?, json: String?) {
+            // Only the first answer counts, success or error.
+            if (view == null || view.isCallbackTriggered) return
+            view.isCallbackTriggered = true
+            view.isRunIng = false
+            view.stopTimeout()
+            view.onSuccess?.invoke(view.decodeUnicode(json ?: ""))
+        }
 
         @JvmStatic
-        private external fun `fetchHtmlSource$lambda_15`(webView: ParseWebView?, url: String?, successCallback: String?, errorCallback: String?)
+        internal fun `error$lambda_3`(view: ParseWebView?, error: String?) {
+            if (view == null || view.isCallbackTriggered) return
+            view.isCallbackTriggered = true
+            view.isRunIng = false
+            view.stopTimeout()
+            view.onError?.invoke(error ?: "")
+        }
+
+        @JvmStatic
+        internal fun `fetchHtmlSource$lambda_15`(webView: ParseWebView?, url: String?, successCallback: String?, errorCallback: String?) {
+            // A hidden WebView loads the page; its html goes to the success function, a failure or
+            // timeout to the error function, whichever comes first.
+            if (webView == null || url == null) return
+            val isCompleted = Ref.BooleanRef()
+            val tempWebView = WebView(webView.context)
+            tempWebView.settings.javaScriptEnabled = true
+            val timeoutRunnable = ParseWebViewTask4(isCompleted, url, tempWebView, webView, errorCallback ?: "")
+            tempWebView.webChromeClient = FetchConsoleClient()
+            tempWebView.webViewClient = FetchHtmlPageClient(isCompleted, webView, timeoutRunnable, url,
+                successCallback ?: "", errorCallback ?: "", tempWebView)
+            webView.mainHandler.postDelayed(timeoutRunnable, TIMEOUT_MS)
+            tempWebView.loadUrl(url)
+        }
 
         /**
          * Ref.BooleanRef is a mutable box, so every holder of the same instance sees one shared
          * completion value.
          */
         @JvmStatic
-        private external fun `fetchHtmlSource$lambda_15$lambda_14`(isCompleted: Ref.BooleanRef?, url: String?, tempWebView: WebView?, view: ParseWebView?, htmlSource: String?)
+        internal fun `fetchHtmlSource$lambda_15$lambda_14`(isCompleted: Ref.BooleanRef?, url: String?, tempWebView: WebView?, view: ParseWebView?, htmlSource: String?) {
+            // The fetch timed out: the error function hears of the url.
+            if (isCompleted == null || isCompleted.element) return
+            isCompleted.element = true
+            tempWebView?.destroy()
+            view?.callJavaScriptFunction(htmlSource ?: return, url ?: "")
+        }
 
     }
 
@@ -154,7 +276,7 @@ class ParseWebView : WebView {
      * Holds the same isCompleted box and timeoutRunnable as its creator, so both observe one
      * completion state.
      */
-    private class FetchHtmlPageClient(
+    internal class FetchHtmlPageClient(
         private val isCompleted: Ref.BooleanRef,
         private val outer: ParseWebView,
         private val timeoutRunnable: Runnable,
@@ -169,22 +291,56 @@ class ParseWebView : WebView {
             }
 
             @JvmStatic
-            private external fun `onPageFinished$lambda_2`(isCompleted: Ref.BooleanRef?, view: ParseWebView?, timeoutRunnable: Runnable?, url: String?, successCallback: String?, errorCallback: String?, tempWebView: WebView?, it: String?)
+            internal fun `onPageFinished$lambda_2`(isCompleted: Ref.BooleanRef?, view: ParseWebView?, timeoutRunnable: Runnable?, url: String?, successCallback: String?, errorCallback: String?, tempWebView: WebView?, it: String?) {
+                if (isCompleted == null || isCompleted.element || view == null) return
+                isCompleted.element = true
+                timeoutRunnable?.let { r -> view.mainHandler.removeCallbacks(r) }
+                tempWebView?.destroy()
+                // evaluateJavascript hands the html back as a JSON string literal.
+                val html = try {
+                    JSONArray("[" + (it ?: "null") + "]").optString(0)
+                } catch (e: Exception) {
+                    it ?: ""
+                }
+                if (html.isNullOrEmpty() || html == "null") {
+                    view.callJavaScriptFunction(errorCallback ?: return, url ?: "")
+                } else {
+                    view.callJavaScriptFunction(successCallback ?: return, view.decodeUnicode(html))
+                }
+            }
         }
 
-        external override fun onPageFinished(view: WebView, pageUrl: String)
+        override fun onPageFinished(view: WebView, pageUrl: String) {
+            view.evaluateJavascript("document.documentElement.outerHTML", asStringCallback(
+                ParseWebViewValueCallback2(isCompleted, outer, timeoutRunnable, url, successFunctionName, errorFunctionName, tempWebView)))
+        }
 
-        external override fun onReceivedError(
+        override fun onReceivedError(
             view: WebView, errorCode: Int, description: String, failingUrl: String
-        )
+        ) {
+            fail()
+        }
 
-        external override fun onReceivedSslError(
+        private fun fail() {
+            if (isCompleted.element) return
+            isCompleted.element = true
+            outer.mainHandler.removeCallbacks(timeoutRunnable)
+            tempWebView.destroy()
+            outer.callJavaScriptFunction(errorFunctionName, url)
+        }
+
+        override fun onReceivedSslError(
             view: WebView, handler: SslErrorHandler, error: SslError
-        )
+        ) {
+            handler.cancel()
+            fail()
+        }
 
-        external override fun onReceivedHttpError(
+        override fun onReceivedHttpError(
             view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse
-        )
+        ) {
+            if (request.isForMainFrame) fail()
+        }
     }
 
     private class InitTimeoutAction(private val outer: ParseWebView) : () -> Unit {
@@ -194,7 +350,9 @@ class ParseWebView : WebView {
             }
         }
 
-        external override fun invoke()
+        override fun invoke() {
+            outer.onError?.invoke("解析超时")
+        }
     }
 
     private var mainHandler = Handler(Looper.getMainLooper())
@@ -207,7 +365,10 @@ class ParseWebView : WebView {
             }
         }
 
-        external override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean
+        override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+            Log.d(TAG, consoleMessage.message())
+            return true
+        }
 
     }
 
@@ -218,7 +379,10 @@ class ParseWebView : WebView {
             }
         }
 
-        external override fun onPageFinished(view: WebView, url: String)
+        override fun onPageFinished(view: WebView, url: String) {
+            // The page itself answers through the bridge (success, error); nothing is injected here.
+            Log.d(TAG, "page finished: $url")
+        }
 
     }
 
@@ -229,7 +393,10 @@ class ParseWebView : WebView {
             }
         }
 
-        external override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean
+        override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+            Log.d(TAG, consoleMessage.message())
+            return true
+        }
 
     }
 

@@ -13,5 +13,7 @@ class ParseWebViewTask1 constructor(private val view: ParseWebView, private val 
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`success$lambda_1`(view, text)
+    }
 }

@@ -13,5 +13,7 @@ class ParseWebViewTask2(private val view: ParseWebView, private val text: String
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`error$lambda_3`(view, text)
+    }
 }

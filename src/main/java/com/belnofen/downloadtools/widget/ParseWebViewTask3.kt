@@ -16,5 +16,7 @@ class ParseWebViewTask3(
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`fetchHtmlSource$lambda_15`(view, text, text1, text2)
+    }
 }

@@ -16,5 +16,7 @@ class ParseWebViewTask4(
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`fetchHtmlSource$lambda_15$lambda_14`(ref, text, webView, view, text1)
+    }
 }

@@ -11,5 +11,7 @@ class ParseWebViewTask5(private val view: ParseWebView, private val text: String
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`callJavaScriptFunction$lambda_8`(view, text)
+    }
 }

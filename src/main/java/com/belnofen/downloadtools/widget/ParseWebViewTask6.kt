@@ -11,5 +11,7 @@ class ParseWebViewTask6(private val view: ParseWebView, private val text: String
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`callJavaScriptFunction$lambda_10`(view, text)
+    }
 }

@@ -11,5 +11,7 @@ class ParseWebViewTask8(private val view: ParseWebView) : Runnable {
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`startTimeout$lambda_6$lambda_5`(view)
+    }
 }

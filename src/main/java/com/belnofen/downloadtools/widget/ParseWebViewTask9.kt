@@ -11,5 +11,7 @@ class ParseWebViewTask9(private val view: ParseWebView, private val text: String
         }
     }
 
-    external override fun run()
+    override fun run() {
+        ParseWebView.`callJavaScriptFunction$lambda_12`(view, text)
+    }
 }

@@ -12,5 +12,7 @@ object ParseWebViewValueCallback1 : ValueCallback<Any?> {
         NativeUtil.classes14Init0(608)
     }
 
-    external override fun onReceiveValue(it: Any?)
+    override fun onReceiveValue(it: Any?) {
+        ParseWebView.`callJavaScriptFunction$lambda_8$lambda_7`(it?.toString())
+    }
 }

@@ -21,5 +21,7 @@ class ParseWebViewValueCallback2(
     /**
      * The received value may be null, as the type allows.
      */
-    external override fun onReceiveValue(it: Any?)
+    override fun onReceiveValue(it: Any?) {
+        ParseWebView.FetchHtmlPageClient.`onPageFinished$lambda_2`(ref, view, runnable, text, text1, text2, webView, it?.toString())
+    }
 }

@@ -12,5 +12,7 @@ object ParseWebViewValueCallback3 : ValueCallback<Any?> {
         NativeUtil.classes14Init0(582)
     }
 
-    external override fun onReceiveValue(value: Any?)
+    override fun onReceiveValue(value: Any?) {
+        ParseWebView.`callJavaScriptFunction$lambda_10$lambda_9`(value?.toString())
+    }
 }

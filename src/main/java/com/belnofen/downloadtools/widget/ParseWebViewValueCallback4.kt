@@ -12,5 +12,7 @@ object ParseWebViewValueCallback4 : ValueCallback<Any?> {
         NativeUtil.classes14Init0(175)
     }
 
-    external override fun onReceiveValue(value: Any?)
+    override fun onReceiveValue(value: Any?) {
+        ParseWebView.`callJavaScriptFunction$lambda_12$lambda_11`(value?.toString())
+    }
 }

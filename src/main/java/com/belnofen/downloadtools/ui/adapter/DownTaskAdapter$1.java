@@ -6,7 +6,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Touch listener holding its adapter in this$0; all touch handling is native.
+ * Touch listener holding its adapter in this$0; it lets the row's own listeners take the touch.
  */
 class DownTaskAdapter$1 implements View.OnTouchListener {
     final DownTaskAdapter this$0;

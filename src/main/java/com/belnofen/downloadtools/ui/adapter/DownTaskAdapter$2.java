@@ -6,7 +6,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Second touch listener holding its adapter in this$0; touch handling is native.
+ * Second touch listener holding its adapter in this$0; it lets the row's own listeners take the touch.
  */
 class DownTaskAdapter$2 implements View.OnTouchListener {
     final DownTaskAdapter this$0;

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Download task list with a multi-select mode driven by listSelectView; per-row binding happens in
- * native convert.
+ * convert.
  */
 public class VideoDownloadAdapter extends BaseQuickAdapter<VideoTaskItem, BaseViewHolder> {
 

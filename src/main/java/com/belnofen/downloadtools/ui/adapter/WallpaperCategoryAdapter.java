@@ -10,7 +10,7 @@ import com.belnofen.downloadtools.model.WallpaperCategoryData;
 
 /**
  * Adapter for wallpaper categories; every row uses the single layout passed to the constructor and
- * is bound in native convert.
+ * is bound in convert.
  */
 public class WallpaperCategoryAdapter extends BaseQuickAdapter<WallpaperCategoryData, BaseViewHolder> {
 

@@ -3,7 +3,7 @@ package com.belnofen.downloadtools.ui.dialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable that keeps a ProgressDialogUtils and an int for its native run body. Both are fixed at
+ * Runnable that keeps a ProgressDialogUtils and an int for its run body. Both are fixed at
  * construction, so each instance always acts with the same pair.
  */
 public final class _$$Lambda$ProgressDialogUtils$zqYX4y9F5R3CF2zGcAYB4dHHboo implements Runnable {

@@ -5,7 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 bound to one popup; invoke has no Java body, only a native one.
+ * Function0 bound to one popup; invoke ticks its agreement box.
  */
 public final class AddUrlPopupFunction0A implements Function0 {
 

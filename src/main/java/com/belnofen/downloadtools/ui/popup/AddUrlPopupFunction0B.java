@@ -5,7 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A second Function0 for the same popup, with its own native invoke and init argument.
+ * A second Function0 for the same popup, with its own invoke and init argument.
  */
 public final class AddUrlPopupFunction0B implements Function0 {
 

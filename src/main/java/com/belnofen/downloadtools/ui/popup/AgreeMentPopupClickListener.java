@@ -12,7 +12,7 @@ public final class AgreeMentPopupClickListener implements View.OnClickListener{
     }
 
     /**
-     * The agreement is fixed at construction; the native onClick only reaches it through this
+     * The agreement is fixed at construction; onClick only reaches it through this
      * field.
      */
     public AgreeMentPopupClickListener(AgreeMent agreement) {

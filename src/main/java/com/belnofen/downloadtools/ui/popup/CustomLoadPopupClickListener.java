@@ -7,7 +7,7 @@ import com.dratenex.protect.NativeUtil;
 public final class CustomLoadPopupClickListener implements View.OnClickListener {
 
     /**
-     * Final, so the native onClick always acts on the popup given to the constructor.
+     * Final, so onClick always acts on the popup given to the constructor.
      */
     public final CustomLoadPopup popup;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * One of two listeners for Double11ActivityPopup; each has its own native onClick and init
+ * One of two listeners for Double11ActivityPopup; each has its own onClick and init
  * argument.
  */
 public final class Double11ActivityPopupClickListenerA implements View.OnClickListener {

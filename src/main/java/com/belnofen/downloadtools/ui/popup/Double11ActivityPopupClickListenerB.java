@@ -8,7 +8,7 @@ import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Same shape as listener A; only the native onClick and the init argument tell them apart.
+ * Same shape as listener A; only the onClick and the init argument tell them apart.
  */
 public final class Double11ActivityPopupClickListenerB implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Holds the same kind of task reference as listener A but has a separate native onClick.
+ * Holds the same kind of task reference as listener A but has a separate onClick.
  */
 public final class MagnetActionTaskClickListenerB implements View.OnClickListener {
 

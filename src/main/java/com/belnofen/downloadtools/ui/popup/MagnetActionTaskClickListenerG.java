@@ -7,7 +7,7 @@ import com.dratenex.protect.NativeUtil;
 public final class MagnetActionTaskClickListenerG implements View.OnClickListener {
 
     /**
-     * Bound to one task for the listener's lifetime; the click logic is native only.
+     * Bound to one task for the listener's lifetime; a click opens its delete choices.
      */
     public final MagnetActionTask task;
 

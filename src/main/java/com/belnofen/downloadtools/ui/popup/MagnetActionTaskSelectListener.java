@@ -16,7 +16,7 @@ public final class MagnetActionTaskSelectListener implements OnSelectListener {
     }
 
     /**
-     * XPopup select callback; index and name reach native code without any Java-side check.
+     * XPopup select callback; index and name reach the task without any check.
      */
     @Override
     public final void onSelect(int index, String name) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * First of two listeners for NewAppUseAgreementPopup; they differ only in their native onClick.
+ * First of two listeners for NewAppUseAgreementPopup; they differ only in their onClick.
  */
 public final class NewAppUseAgreementPopupClickListenerA implements View.OnClickListener {
     public final NewAppUseAgreementPopup popup;

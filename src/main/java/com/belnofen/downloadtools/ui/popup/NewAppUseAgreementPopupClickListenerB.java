@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Second listener for the same popup, with its own init argument and native onClick.
+ * Second listener for the same popup, with its own init argument and onClick.
  */
 public final class NewAppUseAgreementPopupClickListenerB  implements View.OnClickListener   {
     public final NewAppUseAgreementPopup popup;

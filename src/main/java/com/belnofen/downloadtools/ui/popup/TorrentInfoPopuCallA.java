@@ -5,7 +5,7 @@ import com.promisex.PromiseXCall;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 /**
- * PromiseXCall whose call() is native; the TorrentInfo is captured once and never replaced.
+ * PromiseXCall whose call() gives the torrent's icon; the TorrentInfo is captured once and never replaced.
  */
 public final class TorrentInfoPopuCallA implements PromiseXCall {
 

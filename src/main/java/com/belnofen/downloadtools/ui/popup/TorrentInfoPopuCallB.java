@@ -5,7 +5,7 @@ import com.promisex.PromiseXCall;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 /**
- * Same shape as TorrentInfoPopuCallA, with a different init argument and native call().
+ * Same shape as TorrentInfoPopuCallA, with a different init argument and a call() that gives the title.
  */
 public final class TorrentInfoPopuCallB  implements PromiseXCall {
     public final TorrentInfo info;

@@ -5,7 +5,7 @@ import com.promisex.PromiseXCall;
 import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 /**
- * Third call over the same TorrentInfo; the result object is produced natively.
+ * Third call over the same TorrentInfo; the result is the background drawable.
  */
 public final class TorrentInfoPopuCallC implements PromiseXCall {
 

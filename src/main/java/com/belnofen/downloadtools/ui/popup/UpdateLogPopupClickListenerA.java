@@ -7,7 +7,7 @@ import com.dratenex.protect.NativeUtil;
 public final class UpdateLogPopupClickListenerA implements View.OnClickListener  {
 
     /**
-     * Final, so the native onClick always sees the popup given at construction.
+     * Final, so onClick always sees the popup given at construction.
      */
     public final UpdateLogPopup popup;
 

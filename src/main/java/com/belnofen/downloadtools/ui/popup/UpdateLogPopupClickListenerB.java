@@ -11,7 +11,7 @@ import com.dratenex.protect.NativeUtil;
 public final class UpdateLogPopupClickListenerB implements View.OnClickListener {
 
     /**
-     * Second listener for UpdateLogPopup, with a separate init argument and native onClick.
+     * Second listener for UpdateLogPopup, with a separate init argument and onClick.
      */
     public final UpdateLogPopup popup;
 

@@ -6,7 +6,7 @@ import com.dratenex.protect.NativeUtil;
 
 public final class WechatQrcodePayPopupClickListener implements View.OnClickListener{
     /**
-     * Only holds the popup; what a click does is decided by the native onClick.
+     * Only holds the popup; a click saves the QR code.
      */
     public final WechatQrcodePayPopup popup;
 

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Bottom popup base whose lifecycle hooks onCreate and onDestroy are both implemented natively.
+ * Bottom popup base whose onCreate binds its ButterKnife views and whose onDestroy unbinds them.
  */
 public class BaseBottomPopupView extends BottomPopupView {
     private Unbinder mUnbinder;

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Center popup counterpart of the bottom base; onCreate and onDestroy are both native.
+ * Center popup counterpart of the bottom base; onCreate binds the ButterKnife views, onDestroy unbinds them.
  */
 public class BaseCenterPopupView extends CenterPopupView {
     static {
