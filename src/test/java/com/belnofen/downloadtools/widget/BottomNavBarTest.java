@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
@@ -20,7 +21,8 @@ public class BottomNavBarTest {
 
     @Test
     public void centreButtonSitsInTheMiddleAndItemsKeepTheirIndex() {
-        BottomNavBar bar = new BottomNavBar(RuntimeEnvironment.getApplication());
+        // The items are Material cards, which need the app's theme.
+        BottomNavBar bar = new BottomNavBar(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         bar.addItem(new BottomNavBar.Item("首页", R.drawable.ic_android, R.drawable.logo, 0xff0000ff, 0xff888888));
         bar.addItem(new BottomNavBar.Item("我的", R.drawable.ic_android, R.drawable.logo, 0xff0000ff, 0xff888888));
         bar.setCenterIcon(R.drawable.ic_action_add);

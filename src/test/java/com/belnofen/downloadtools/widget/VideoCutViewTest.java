@@ -2,7 +2,6 @@ package com.belnofen.downloadtools.widget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,10 +22,9 @@ public class VideoCutViewTest {
         bean.setVideoUrl("/missing.mp4");
         bean.setAllTime(100_000);
         view.setVideoBean(bean);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        view.layout(0, 0, 1000, view.getMeasuredHeight());
+        // The strip of frames is 400 px wide.
         LinearLayout frames = VideoCutView.access$500(view);
+        frames.layout(0, 0, 400, 40);
         int total = frames.getWidth();
         TextView time = VideoCutView.access$100(view);
         double[] range = new double[2];
