@@ -8,8 +8,8 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$QSq0dfZ92kbJWi
     public final /* synthetic */ VideoFactoryFragment f$0;
 
     static {
-        // Java class initialization makes this run before the constructor and before every native
-        // onClick call.
+        // Java class initialization makes this run before the constructor and before every onClick
+        // call.
         NativeUtil.classes14Init0(103);
     }
 
@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$QSq0dfZ92kbJWi
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onPickCountableVideoClick(view);
+    }
 }
