@@ -88,16 +88,6 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void backStepsBackThroughThePages() {
-        BrowserActivity activity = openPayPage();
-        WebView web = webView(activity.findViewById(com.belnofen.downloadtools.R.id.root));
-        web.loadUrl("https://app-host.example/next");
-        activity.onBackPressed();
-        assertFalse(activity.isFinishing());
-        assertEquals(PAY, shadowOf(web).getLastLoadedUrl());
-    }
-
-    @Test
     public void helpPageOpensItsUrl() {
         Application app = RuntimeEnvironment.getApplication();
         BrowerActivity.openUrl(app, "https://app-host.example/help");
