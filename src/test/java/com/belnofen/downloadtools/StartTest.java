@@ -25,6 +25,7 @@ import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
 import com.yfoo.bottom.library.BottomNavigationBar;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,12 @@ import java.time.Duration;
 /** The start job: the launcher, the first launch's agreement, the home screen with its tabs, and the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void freshPreferences() {
+        // each test has an application of its own, and with it new preferences
+        AppPref.pref = null;
+    }
 
     @Test
     public void firstLaunchAsksForTheAgreementAndAgreeingOpensHome() {
@@ -79,7 +86,6 @@ public class StartTest {
 
     @Test
     public void theLoadingDialogShowsWhileAWaitIsGoingOn() {
-        AppPref.get().isFirstLuanch(false);
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         activity.showDialog();
         activity.showDialog();
