@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.manager.data;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 
 /**
  * List adapter with one row per song quality. The whole song is kept alongside, set through
@@ -25,13 +26,20 @@ public class MusicKbpsAdapter extends BaseQuickAdapter<MusicData.KbpsListDTO, Ba
     }
 
 
-    public native void setMusicData(MusicData musicData);
+    public void setMusicData(MusicData musicData) {
+        this.mMusicData = musicData;
+    }
 
 
     @Override
-    protected native void convert(BaseViewHolder helper, MusicData.KbpsListDTO item);
+    protected void convert(BaseViewHolder helper, MusicData.KbpsListDTO item) {
+        // e.g. "320kbps MP3"
+        helper.setText(R.id.name, item.getKbps() + " " + item.getSuffix().toUpperCase());
+    }
 
 
-    public native MusicData getMusicData();
+    public MusicData getMusicData() {
+        return mMusicData;
+    }
 
 }

@@ -94,6 +94,9 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
             HashMap<String, String> header = (HashMap<String, String>) getIntent().getSerializableExtra(INTENT_KEY_IN_HEADER);
             if (header != null) mVideoView.setUrl(url.trim(), header);
             else mVideoView.setUrl(url.trim());
+        } else {
+            // A plain file path, as the local and scanned video lists pass.
+            mVideoView.setUrl(url);
         }
         mVideoView.start();
     }
@@ -118,7 +121,7 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
     private void initVideoView() {
         mVideoView = findViewById(R.id.player);
         mController = new StandardVideoController(this);
-        mController.addDefaultControlComponent(getIntent().getStringExtra(INTENT_KEY_IN_TITLE), false);
+        mController.addDefaultControlComponent(getIntent().getStringExtra(INTENT_KEY_IN_TITLE), getIntent().getBooleanExtra("islive", false));
         mVideoView.setVideoController(mController); // 设置控制器
         mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_DEFAULT);
         // MediaUtils gets the view through a weak reference, cleared again on back press and in

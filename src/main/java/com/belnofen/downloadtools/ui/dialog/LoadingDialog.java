@@ -1,10 +1,11 @@
 package com.belnofen.downloadtools.ui.dialog;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.databinding.DialogLoadingBinding;
 import com.dratenex.protect.NativeUtil;
 
 public class LoadingDialog {
@@ -16,24 +17,23 @@ public class LoadingDialog {
     }
 
     /**
-     * Only stores the context; mAlertDialog is not set here, so it stays null until the first
-     * show.
+     * Only stores the context; mAlertDialog is not set here, so it stays null until something
+     * assigns it.
      */
     public LoadingDialog(Context context) {
         mContext = context;
     }
 
-    /**
-     * A spinner with "加载中…" that only the code closes; the dialog is made on the first show.
-     */
     public void show() {
         if (mAlertDialog == null) {
             mAlertDialog = new AlertDialog.Builder(mContext)
-                    .setView(R.layout.dialog_loading)
+                    .setView(DialogLoadingBinding.inflate(LayoutInflater.from(mContext)).getRoot())
                     .setCancelable(false)
                     .create();
         }
-        mAlertDialog.show();
+        if (!mAlertDialog.isShowing()) {
+            mAlertDialog.show();
+        }
     }
 
     public boolean isShowing() {
@@ -41,7 +41,7 @@ public class LoadingDialog {
     }
 
     public void dismiss() {
-        if (mAlertDialog != null) {
+        if (isShowing()) {
             mAlertDialog.dismiss();
         }
     }
