@@ -243,7 +243,7 @@ public class DownTaskAdapter extends SelectableAdapter {
         // Any fileCount other than one opens the sub-task list; a single file gets the action
         // popup, destroyed on dismiss.
         if (task.fileCount != 1) {
-            MagnetSubTaskActivity.startSelf(context, task.magnet, type, task.getFileName());
+            MagnetSubTaskActivity.startSelf(context, task.getFileName(), type, task.magnet);
         } else {
             new XPopup.Builder(v.getContext())
                     .isDestroyOnDismiss(true)
