@@ -13,9 +13,13 @@ public class AddAriaTaskEvent {
         this.entity = entity;
     }
 
-    public native DownloadEntity getEntity();
+    public DownloadEntity getEntity() {
+        return entity;
+    }
 
-    public native void setEntity(DownloadEntity downloadEntity);
+    public void setEntity(DownloadEntity downloadEntity) {
+        this.entity = downloadEntity;
+    }
 
     static {
         NativeUtil.classes13Init0(35);

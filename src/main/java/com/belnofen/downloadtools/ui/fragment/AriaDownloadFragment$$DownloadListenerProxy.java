@@ -15,33 +15,53 @@ public final class AriaDownloadFragment$$DownloadListenerProxy extends AptNormal
     }
 
     @Override
-    public native void setListener(final Object listener);
+    public void setListener(final Object listener) {
+        obj = (AriaDownloadFragment) listener;
+    }
 
     @Override
-    public native void onTaskFail(final DownloadTask task, Exception e);
+    public void onTaskFail(final DownloadTask task, Exception e) {
+        obj.taskFail(task);
+    }
 
     @Override
-    public native void onPre(final DownloadTask task);
+    public void onPre(final DownloadTask task) {
+        obj.onPre(task);
+    }
 
     @Override
-    public native void onTaskStart(final DownloadTask task);
+    public void onTaskStart(final DownloadTask task) {
+        obj.taskStart(task);
+    }
 
     @Override
-    public native void onTaskResume(final DownloadTask task);
+    public void onTaskResume(final DownloadTask task) {
+        obj.taskResume(task);
+    }
 
     @Override
-    public native void onTaskStop(final DownloadTask task);
+    public void onTaskStop(final DownloadTask task) {
+        obj.taskStop(task);
+    }
 
     @Override
-    public native void onTaskCancel(final DownloadTask task);
+    public void onTaskCancel(final DownloadTask task) {
+        obj.taskCancel(task);
+    }
 
     @Override
-    public native void onTaskRunning(final DownloadTask task);
+    public void onTaskRunning(final DownloadTask task) {
+        obj.taskRunning(task);
+    }
 
     @Override
-    public native void onWait(final DownloadTask task);
+    public void onWait(final DownloadTask task) {
+        obj.onWait(task);
+    }
 
     @Override
-    public native void onTaskComplete(final DownloadTask task);
+    public void onTaskComplete(final DownloadTask task) {
+        obj.taskComplete(task);
+    }
 
 }

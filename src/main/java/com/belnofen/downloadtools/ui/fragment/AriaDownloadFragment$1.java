@@ -21,5 +21,9 @@ class AriaDownloadFragment$1 implements RxTimer.RxAction
     }
 
     @Override
-    public native void action(long number);
+    public void action(long number) {
+        if (this$0.mRecyclerView != null && this$0.mRecyclerView.getAdapter() != null) {
+            this$0.mRecyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

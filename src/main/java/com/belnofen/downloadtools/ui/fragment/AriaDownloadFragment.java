@@ -1,13 +1,18 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
@@ -48,7 +53,9 @@ public class AriaDownloadFragment extends AppFragment<AppActivity> {
         return fragment.mData;
     }
 
-    public static native AriaDownloadFragment newInstance();
+    public static AriaDownloadFragment newInstance() {
+        return new AriaDownloadFragment();
+    }
 
     public AriaDownloadFragment()
     {
@@ -56,55 +63,136 @@ public class AriaDownloadFragment extends AppFragment<AppActivity> {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_aria_download;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mAdapter = new AriaDownloadAdapter(getContext(), mData);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mAdapter);
+    }
+
+    /**
+     * Aria reports this fragment's tasks to it (through AriaDownloadFragment$$DownloadListenerProxy).
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Aria.download(this).register();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        Aria.download(this).unRegister();
+        uninitTimer();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onDestroy();
+    protected void initData() {
+        loadTask();
+    }
 
+    /**
+     * While the list shows, its rows are redrawn every second, so the progress Aria records shows.
+     */
     @Override
-    protected native void initData();
+    protected void onFragmentResume(boolean first) {
+        if (!first) {
+            loadTask();
+        }
+        initTimer();
+    }
 
-    @Override
-    protected native void onFragmentResume(boolean first);
+    private void initTimer() {
+        uninitTimer();
+        mRxTimer = new RxTimer();
+        mRxTimer.interval(1000, new AriaDownloadFragment$1(this));
+    }
 
-    private native void initTimer();
-    private native void uninitTimer();
+    private void uninitTimer() {
+        if (mRxTimer != null) {
+            mRxTimer.cancel();
+            mRxTimer = null;
+        }
+    }
 
-    private native void loadTask();
+    /**
+     * Every task Aria keeps; with none, the empty animation shows.
+     */
+    private void loadTask() {
+        List<DownloadEntity> tasks = Aria.download(this).getTaskList();
+        mAdapter.setDownloadEntity(tasks == null ? new ArrayList<>() : new ArrayList<>(tasks));
+        mLottieView.setVisibility(mData.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
-    native void onPre(DownloadTask task);
+    void onPre(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    native void onWait(DownloadTask task);
+    void onWait(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    native void taskRunning(DownloadTask task);
+    void taskRunning(DownloadTask task) {
+        mAdapter.setProgress(task.getEntity());
+    }
 
-    native void taskStart(DownloadTask task);
+    void taskStart(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    native void taskStop(DownloadTask task);
+    void taskStop(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    native void taskCancel(DownloadTask task);
+    void taskCancel(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+        mLottieView.setVisibility(mData.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
-    native void taskFail(DownloadTask task);
+    void taskFail(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+        toast("下载失败：" + getTaskName(task));
+    }
 
-    native void taskComplete(DownloadTask task);
+    void taskComplete(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    native void taskResume(DownloadTask task);
+    void taskResume(DownloadTask task) {
+        mAdapter.updateState(task.getEntity());
+    }
 
-    private native String getTaskName(DownloadTask task);
+    private String getTaskName(DownloadTask task) {
+        return task.getEntity().getFileName();
+    }
 
-    native void showMore();
+    /**
+     * Selection mode: the bars to pick rows and delete them.
+     */
+    void showMore() {
+        if (mAdapter.getListSelectView() != null) {
+            mAdapter.getListSelectView().show();
+            mAdapter.notifyDataSetChanged();
+        }
+    }
 
     /**
      * Delivered on the main thread, so the handler may touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onAddAriaTaskEvent(AddAriaTaskEvent event);
+    public void onAddAriaTaskEvent(AddAriaTaskEvent event) {
+        mAdapter.addDownloadEntity(event.getEntity());
+        mLottieView.setVisibility(View.GONE);
+    }
 
-    public static native void printStack();
+    /**
+     * Logs where it is called from, for debugging.
+     */
+    public static void printStack() {
+        Log.d("AriaDownloadFragment", Log.getStackTraceString(new Throwable()));
+    }
 }

@@ -31,17 +31,41 @@ public class MagnetDownloadFragment extends AppFragment<AppActivity> {
         NativeUtil.classes14Init0(506);
     }
 
-    public static native MagnetDownloadFragment newInstance();
+    public static MagnetDownloadFragment newInstance() {
+        return new MagnetDownloadFragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_magmet_download;
+    }
+
+    /**
+     * Two pages: the magnet downloads in progress and the finished ones.
+     */
+    @Override
+    protected void initView() {
+        mPagerAdapter = new FragmentPagerAdapter<>(this);
+        mPagerAdapter.addFragment(MagnetDowningFragment.newInstance(), "下载中");
+        mPagerAdapter.addFragment(MagnetDownCompleteFragment.newInstance(), "已完成");
+        mViewPager.setAdapter(mPagerAdapter);
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
 
     @Override
-    protected native void initView();
+    protected void initData() {
+    }
 
-    @Override
-    protected native void initData();
-
-    native void showMore();
+    /**
+     * Selection mode of the page on show.
+     */
+    void showMore() {
+        AppFragment<?> page = mPagerAdapter.getItem(mViewPager.getCurrentItem());
+        if (page instanceof MagnetDowningFragment) {
+            ((MagnetDowningFragment) page).showMore();
+        } else if (page instanceof MagnetDownCompleteFragment) {
+            ((MagnetDownCompleteFragment) page).showMore();
+        }
+    }
 
 }

@@ -4,9 +4,12 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.dratenex.protect.NativeUtil;
@@ -39,9 +42,22 @@ public class ListSelectView {
     private List<Integer> selects = new ArrayList<>();
     private Resources resources;
 
-    public native static void translate(final View view, float y1, float y2);
+    /**
+     * Slides the view's Y from y1 to y2.
+     */
+    public static void translate(final View view, float y1, float y2) {
+        ValueAnimator animator = ValueAnimator.ofFloat(y1, y2);
+        animator.setDuration(200);
+        animator.addUpdateListener(new _$$Lambda$ListSelectView$k8Ol3hVfz12LfqtVnXGfuD6KwDw(view));
+        animator.start();
+    }
 
-    public native static int getScreenHeight();
+    /**
+     * The display's height in pixels, without the status bar.
+     */
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
 
     /**
      * Throws unless the context is an Activity, because the decor view comes from its window. The
@@ -74,7 +90,19 @@ public class ListSelectView {
         frameLayout.addView(bottomLayout, new FrameLayout.LayoutParams(-1, bottomLayoutHeight));
     }
 
-    public native void addItem(int itemId, String title, SelectableAdapter.SelectedCall listener);
+    /**
+     * An action of the bottom bar: its icon over its title; a tap hands the selection to the
+     * listener.
+     */
+    public void addItem(int itemId, String title, SelectableAdapter.SelectedCall listener) {
+        TextView item = new TextView(decorView.getContext());
+        item.setText(title);
+        item.setGravity(Gravity.CENTER);
+        item.setCompoundDrawablesWithIntrinsicBounds(0, itemId, 0, 0);
+        item.setOnClickListener(new _$$Lambda$ListSelectView$dAhxdUBMbtHteXyJfa0t2Lo8BTo(this, listener));
+        ViewGroup actions = bottomLayout.findViewById(R.id.action);
+        actions.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+    }
 
     /**
      * The listener receives a new array of the selected positions, so later changes to selects do
@@ -84,25 +112,70 @@ public class ListSelectView {
         listener.selected(adapter, selects.toArray(new Integer[0]));
     }
 
-    public native void onCancelClick(View.OnClickListener listener);
+    public void onCancelClick(View.OnClickListener listener) {
+        topLayout.findViewById(R.id.cancel).setOnClickListener(listener);
+    }
 
-    public native void onSelectNoneClick(View.OnClickListener listener);
+    public void onSelectNoneClick(View.OnClickListener listener) {
+        topLayout.findViewById(R.id.selectNone).setOnClickListener(listener);
+    }
 
-    public native void onSelectAllClick(View.OnClickListener listener);
+    public void onSelectAllClick(View.OnClickListener listener) {
+        topLayout.findViewById(R.id.selectAll).setOnClickListener(listener);
+    }
 
-    public native void select(Integer position);
+    /**
+     * Selects the position, or unselects it when it is selected.
+     */
+    public void select(Integer position) {
+        if (!selects.remove(position)) {
+            selects.add(position);
+        }
+    }
 
-    public native void select(List<Integer> positions);
+    /**
+     * The selection becomes these positions.
+     */
+    public void select(List<Integer> positions) {
+        selects.clear();
+        selects.addAll(positions);
+    }
 
-    public native boolean isSelected(int position);
+    public boolean isSelected(int position) {
+        return selects.contains(position);
+    }
 
-    public native void show();
+    /**
+     * The bars slide in, the top one from above and the bottom one from below.
+     */
+    public void show() {
+        if (isShowing) {
+            return;
+        }
+        isShowing = true;
+        translate(topLayout, -topLayoutHeight, 0);
+        translate(bottomLayout, screenHeight, appHeight - bottomLayoutHeight);
+    }
 
-    public native void dismiss();
+    public void dismiss() {
+        if (!isShowing) {
+            return;
+        }
+        isShowing = false;
+        translate(topLayout, 0, -topLayoutHeight);
+        translate(bottomLayout, appHeight - bottomLayoutHeight, screenHeight);
+    }
 
-    public native boolean isShowing();
+    public boolean isShowing() {
+        return isShowing;
+    }
 
-    public native void destroy();
+    /**
+     * Takes the bars off the window.
+     */
+    public void destroy() {
+        decorView.removeView(frameLayout);
+    }
 
     /**
      * The animator must produce Float values, or the cast throws. Each frame moves the view's Y to
@@ -113,5 +186,8 @@ public class ListSelectView {
         view.setY(value);
     }
 
-    private native int getStatusBarHeight(Context context);
+    private int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
 }

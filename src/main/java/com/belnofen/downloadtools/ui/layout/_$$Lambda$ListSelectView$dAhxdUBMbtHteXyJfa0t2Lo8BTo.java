@@ -23,5 +23,7 @@ public final class _$$Lambda$ListSelectView$dAhxdUBMbtHteXyJfa0t2Lo8BTo implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$addItem$0$ListSelectView(f$1, view);
+    }
 }

@@ -21,5 +21,7 @@ public final class _$$Lambda$ListSelectView$k8Ol3hVfz12LfqtVnXGfuD6KwDw implemen
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animator);
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        ListSelectView._lambda$translate$1(f$0, animator);
+    }
 }
