@@ -367,13 +367,34 @@ public class StartApp {
         for (int i = 0; i < task.size() - 1; i++) {
             covered.add(task.get(i).controller.get().getWindow().peekDecorView());
         }
+        View activityWindow = null;
         for (int i = names.length - 1; i >= 0; i--) {
             View root = windows.getRootView(names[i]);
-            if (root != null && root.getVisibility() == View.VISIBLE && !covered.contains(root)) {
+            if (root == null || root.getVisibility() != View.VISIBLE || covered.contains(root)) {
+                continue;
+            }
+            boolean ofActivity = false;
+            for (Started one : task) {
+                ofActivity |= one.controller.get().getWindow().peekDecorView() == root;
+            }
+            android.content.Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper
+                    && ((android.content.ContextWrapper) owner).getBaseContext() != owner) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            boolean ownerCovered = false;
+            for (int j = 0; j < task.size() - 1; j++) {
+                ownerCovered |= task.get(j).controller.get() == owner;
+            }
+            if (!ofActivity && !ownerCovered) {
+                // A dialog or popup lies above its activity, even when it was shown before the activity's window came.
                 return root;
             }
+            if (activityWindow == null) {
+                activityWindow = root;
+            }
         }
-        return null;
+        return activityWindow;
     }
 
     /**
