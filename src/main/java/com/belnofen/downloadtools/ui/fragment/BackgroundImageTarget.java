@@ -21,6 +21,13 @@ class BackgroundImageTarget extends SimpleTarget<Drawable> {
         this.popup = popup;
     }
 
+    /**
+     * The background shows, and once it is laid out the video's frame is fitted onto it.
+     */
     @Override
-    public native void onResourceReady(Drawable resource, Transition<? super Drawable> transition);
+    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+        popup.background.setImageDrawable(resource);
+        popup.background.getViewTreeObserver().addOnGlobalLayoutListener(new BackgroundLayoutListener(this));
+        popup.background.requestLayout();
+    }
 }

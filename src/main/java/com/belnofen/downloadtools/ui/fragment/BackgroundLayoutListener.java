@@ -20,5 +20,14 @@ class BackgroundLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
     }
 
     @Override
-    public native void onGlobalLayout();
+    public void onGlobalLayout() {
+        BackgroundPopupView popup = target.popup;
+        if (popup.background.getWidth() <= 0) {
+            return;
+        }
+        popup.background.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        popup.realWidth = popup.background.getWidth();
+        popup.src.setScaleX(1 - popup.fragment.stroke);
+        popup.src.setScaleY(1 - popup.fragment.stroke);
+    }
 }

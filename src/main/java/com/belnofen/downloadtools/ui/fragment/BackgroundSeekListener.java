@@ -19,12 +19,23 @@ class BackgroundSeekListener implements SeekBar.OnSeekBarChangeListener {
         this.popup = popup;
     }
 
+    /**
+     * The stroke, and the preview of the video within the background shrinks with it.
+     */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        popup.fragment.stroke = progress / 100f;
+        if (popup.realWidth > 0) {
+            popup.src.setScaleX(1 - popup.fragment.stroke);
+            popup.src.setScaleY(1 - popup.fragment.stroke);
+        }
+    }
 
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
 
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
 }

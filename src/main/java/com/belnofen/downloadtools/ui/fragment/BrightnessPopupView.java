@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import android.widget.SeekBar;
+import com.belnofen.downloadtools.R;
 
 /**
  * Centered popup holding a reference to the fragment. Closing only dismisses the popup and does
@@ -23,10 +25,22 @@ class BrightnessPopupView extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_brightness;
+    }
 
+    /**
+     * The bar sets the brightness from -1 (dark) to 1 (white), 0 leaving it as it is.
+     */
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        SeekBar seek = findViewById(R.id.seek);
+        seek.setMax(100);
+        seek.setOnSeekBarChangeListener(new BrightnessSeekListener(this));
+        seek.setProgress((int) (fragment.lightness * 50 + 50));
+        findViewById(R.id.btn1).setOnClickListener(new _$$Lambda$VideoFactoryFragment$5$phMGyvqCvrubvgjbX_p6CtxvmAc(this));
+    }
 
     public void onCloseClick(View view) {
         dismiss();

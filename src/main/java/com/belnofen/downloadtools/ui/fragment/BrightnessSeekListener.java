@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.fragment;
 import android.widget.SeekBar;
 
 import com.dratenex.protect.NativeUtil;
+import android.widget.TextView;
+import com.belnofen.downloadtools.R;
 
 /**
  * Seek bar listener bound to a BrightnessPopupView. It reaches the fragment only through
@@ -20,11 +22,16 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        popup.fragment.lightness = (progress - 50) / 50f;
+        ((TextView) popup.findViewById(R.id.tip)).setText("亮度: " + popup.fragment.lightness);
+    }
 
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
 
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
 }

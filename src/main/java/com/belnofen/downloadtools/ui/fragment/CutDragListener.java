@@ -17,6 +17,17 @@ class CutDragListener implements VideoCutView.OnDragListener {
         this.fragment = fragment;
     }
 
+    /**
+     * The strip's handles as fractions of the video: the range to process, from which the seek
+     * bar counts and at whose start playing goes on.
+     */
     @Override
-    public native void onDragChange(double start, double end);
+    public void onDragChange(double start, double end) {
+        fragment.mStartDuration = (long) (fragment.mVideoDuration * start);
+        fragment.mEndDuration = (long) (fragment.mVideoDuration * end);
+        fragment.mCenterDuration = fragment.mEndDuration - fragment.mStartDuration;
+        fragment.binding.seekBar.setMax((int) (fragment.mCenterDuration / 1000));
+        fragment.binding.tvCutDuration.setText("已选: " + fragment.mCenterDuration / 1000 + "秒");
+        fragment.seekTo(fragment.mStartDuration);
+    }
 }

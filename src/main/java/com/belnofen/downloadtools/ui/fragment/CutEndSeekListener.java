@@ -4,6 +4,8 @@ import android.widget.SeekBar;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.widget.SimpleSeekListener;
+import android.widget.TextView;
+import com.belnofen.downloadtools.R;
 
 /**
  * Only onProgressChanged is overridden. The other seek bar callbacks come from SimpleSeekListener.
@@ -20,6 +22,12 @@ class CutEndSeekListener extends SimpleSeekListener {
         this.popup = popup;
     }
 
+    /**
+     * Seconds trimmed off the end.
+     */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        popup.fragment.cutSecondEnd = progress;
+        ((TextView) popup.findViewById(R.id.tip2)).setText("剪掉结尾: " + progress + "秒");
+    }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
+import android.widget.SeekBar;
 
 /**
  * Centered popup holding a reference to the fragment. Closing only dismisses the popup and does
@@ -23,10 +25,27 @@ class CutPopupView extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_cut_video;
+    }
 
+    /**
+     * The two bars trim whole seconds off the start and off the end of the video.
+     */
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        SeekBar seek = findViewById(R.id.seek);
+        SeekBar seek2 = findViewById(R.id.seek2);
+        int seconds = (int) (fragment.mVideoDuration / 1000);
+        seek.setMax(seconds);
+        seek2.setMax(seconds);
+        seek.setOnSeekBarChangeListener(new CutStartSeekListener(this));
+        seek2.setOnSeekBarChangeListener(new CutEndSeekListener(this));
+        seek.setProgress((int) fragment.cutSecond);
+        seek2.setProgress((int) fragment.cutSecondEnd);
+        findViewById(R.id.btn1).setOnClickListener(new _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI(this));
+    }
 
     public void onCloseClick(View view) {
         dismiss();

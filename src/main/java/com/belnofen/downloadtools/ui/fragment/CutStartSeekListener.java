@@ -4,6 +4,8 @@ import android.widget.SeekBar;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.widget.SimpleSeekListener;
+import android.widget.TextView;
+import com.belnofen.downloadtools.R;
 
 /**
  * Only onProgressChanged is overridden. The other seek bar callbacks come from SimpleSeekListener.
@@ -20,6 +22,12 @@ class CutStartSeekListener extends SimpleSeekListener {
         this.popup = popup;
     }
 
+    /**
+     * Seconds trimmed off the start; they take effect when the popup closes (FragmentPopupCallback).
+     */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        popup.fragment.cutSecond = progress;
+        ((TextView) popup.findViewById(R.id.tip)).setText("剪掉开头: " + progress + "秒");
+    }
 }

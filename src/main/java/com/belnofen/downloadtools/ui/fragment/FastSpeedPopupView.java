@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import android.widget.SeekBar;
+import com.belnofen.downloadtools.R;
 
 /**
  * Centered popup holding a reference to the fragment. Closing only dismisses the popup and does
@@ -23,10 +25,24 @@ class FastSpeedPopupView extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_fast_speed;
+    }
 
+    /**
+     * The bar sets the speed from 1x to 2x (FFmpeg's atempo goes up to 2).
+     */
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        SeekBar seek = findViewById(R.id.seek);
+        seek.setMax(100);
+        seek.setOnSeekBarChangeListener(new FastSpeedSeekListener(this));
+        seek.setProgress(Math.max(0, (int) (fragment.fastSpeed * 100 - 100)));
+        // below 1x (the field's first value) the bar's speed holds
+        fragment.fastSpeed = 1 + seek.getProgress() / 100f;
+        findViewById(R.id.btn1).setOnClickListener(new VideoFactoryFragment10Click1(this));
+    }
 
     public void onCloseClick(View view) {
         dismiss();

@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.fragment;
 import android.widget.SeekBar;
 
 import com.dratenex.protect.NativeUtil;
+import android.widget.TextView;
+import com.belnofen.downloadtools.R;
 
 /**
  * Seek bar listener bound to a FastSpeedPopupView. It reaches the fragment only through
@@ -20,11 +22,16 @@ class FastSpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        popup.fragment.fastSpeed = 1 + progress / 100f;
+        ((TextView) popup.findViewById(R.id.tip)).setText("倍速: " + popup.fragment.fastSpeed + "x");
+    }
 
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
 
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
 }

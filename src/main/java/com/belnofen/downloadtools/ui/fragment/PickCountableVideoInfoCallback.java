@@ -19,5 +19,8 @@ class PickCountableVideoInfoCallback implements VideoToGifUtil.VideoInfoCallback
     }
 
     @Override
-    public native void onInfo(long duration, int width, int height);
+    public void onInfo(long duration, int width, int height) {
+        listener.fragment.mVideoDuration = duration;
+        listener.fragment.initVideoParam();
+    }
 }

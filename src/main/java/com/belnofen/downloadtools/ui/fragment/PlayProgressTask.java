@@ -18,8 +18,13 @@ class PlayProgressTask extends VideoFactoryFragment.SeekTimeTask {
         this.fragment=fragment;
     }
 
+    /**
+     * On the timer's thread: the progress is shown on the main thread.
+     */
     @Override
-    public native void run();
+    public void run() {
+        new Handler(Looper.getMainLooper()).post(new _$$Lambda$VideoFactoryFragment$9$Lg97NhejiG9HbfUQUbtYqyKNzAg(this));
+    }
 
     /**
      * Touches views, so it must run on the main thread.

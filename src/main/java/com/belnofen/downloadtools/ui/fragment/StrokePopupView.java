@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import android.widget.SeekBar;
+import com.belnofen.downloadtools.R;
 
 /**
  * Centered popup holding a reference to the fragment. Closing only dismisses the popup and does
@@ -23,10 +25,23 @@ class StrokePopupView extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_stroke;
+    }
 
+    /**
+     * The bar sets the stroke, the share of the video cut away on each side, from 0 to 50%.
+     */
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        SeekBar seek = findViewById(R.id.seek);
+        seek.setMax(50);
+        seek.setOnSeekBarChangeListener(new StrokeSeekListener(this));
+        seek.setProgress((int) (fragment.stroke * 100));
+        findViewById(R.id.btn1).setVisibility(GONE);
+        findViewById(R.id.btn2).setOnClickListener(new _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTzRGPNDYZuH22Nwiw(this));
+    }
 
     public void onCloseClick(View view) {
         dismiss();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,6 +19,7 @@ import com.arthenica.mobileffmpeg.FFmpeg;
 import com.arthenica.mobileffmpeg.Statistics;
 import com.bumptech.glide.Glide;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
@@ -30,19 +32,24 @@ import com.belnofen.downloadtools.ui.user.Vip;
 import com.belnofen.downloadtools.utils.FileUtil;
 import com.belnofen.downloadtools.utils.TimeUtils;
 import com.belnofen.downloadtools.utils.VideoUtils;
+import com.belnofen.downloadtools.widget.VideoCutView;
 import com.belnofen.hostpoll.util.ToastUtils;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -53,24 +60,24 @@ import java.util.TimerTask;
 public class VideoFactoryFragment extends AppFragment<AppActivity> {
     ActivityVideoAutoFactoryBinding binding;
 
-    private String background;
-    private String path, outPath;
+    String background;
+    String path, outPath;
 
-    private float cutSecond = 1;
-    private float cutSecondEnd = 1;
+    float cutSecond = 1;
+    float cutSecondEnd = 1;
 
     /**
      * stroke is the fraction cut from each dimension of the video. At 0.1 a 1920x1080 clip becomes
      * 1728x972, so the background shows around it.
      */
-    private float stroke = 0.1f;
-    private float lightness = 1;
+    float stroke = 0.1f;
+    float lightness = 1;
     /**
      * Used as the atempo factor, and its reciprocal is used as the setpts factor. 0.5 gives
      * setpts=2.0*PTS, which doubles the length, and atempo=0.5.
      */
-    private float lowSpeed = 0.5f;
-    private float fastSpeed = 0.5f;
+    float lowSpeed = 0.5f;
+    float fastSpeed = 0.5f;
 
     private BasePopupView cutPopup, brightNessPopup, strokePopup, lowSpeedPopup, fastSpeedPopup;
 
@@ -81,8 +88,8 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
      * start at 0 anyway.
      */
     long mVideoDuration, mEndDuration, mStartDuration = 0;
-    private long mCenterDuration;
-    private boolean mIsTrackingTouch = false;
+    long mCenterDuration;
+    boolean mIsTrackingTouch = false;
 
     private Timer mTimer;
     private SeekTimeTask mTimeTask;
@@ -249,7 +256,37 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         Vip.to(getContext());
     }
 
-    private native void initVideoParam();
+    /**
+     * A video was picked (path, mVideoDuration): the whole of it is selected, its first frame
+     * shows, and the cut strip, the seek bar and the progress timer follow it.
+     */
+    void initVideoParam() {
+        mStartDuration = 0;
+        mEndDuration = mVideoDuration;
+        mCenterDuration = mVideoDuration;
+        mIsLoadFinish = true;
+        Glide.with(getContext()).load(path).into(binding.previewImg);
+        binding.videoView.setVideoPath(path);
+        binding.btnPlay.setVisibility(View.VISIBLE);
+        binding.seekBar.setMax((int) (mCenterDuration / 1000));
+        binding.seekBar.setProgress(0);
+        binding.tvVideoDuration.setText("视频时长: " + TimeUtils.secToTime(0) + "/" + TimeUtils.secToTime((int) (mVideoDuration / 1000)));
+        binding.tvCutDuration.setText("已选: " + mCenterDuration / 1000 + "秒");
+        // the strip of the previous video gives way
+        for (int i = binding.fLVideoCutView.getChildCount() - 1; i >= 0; i--) {
+            if (binding.fLVideoCutView.getChildAt(i) instanceof VideoCutView) {
+                binding.fLVideoCutView.removeViewAt(i);
+            }
+        }
+        VideoCutView cutView = new VideoCutView(getContext());
+        binding.fLVideoCutView.addView(cutView, 0);
+        VideoCutView.VideoBean bean = new VideoCutView.VideoBean();
+        bean.setVideoUrl(path);
+        bean.setAllTime(mVideoDuration);
+        cutView.setVideoBean(bean);
+        cutView.setOnDragListener(new CutDragListener(this));
+        initTimeTask();
+    }
 
 //    ============add function ui begin========
 
@@ -275,18 +312,72 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         }
     }
 
-    private native void showCutPopup();
+    private void showCutPopup() {
+        if (cutPopup == null) {
+            cutPopup = new XPopup.Builder(getContext())
+                    .setPopupCallback(new FragmentPopupCallback(this))
+                    .asCustom(new CutPopupView(this, getContext()));
+        }
+        cutPopup.show();
+    }
 
-    private native void showBrightNessPopup();
+    private void showBrightNessPopup() {
+        if (brightNessPopup == null) {
+            brightNessPopup = new XPopup.Builder(getContext())
+                    .setPopupCallback(new FragmentPopupCallback(this))
+                    .asCustom(new BrightnessPopupView(this, getContext()));
+        }
+        brightNessPopup.show();
+    }
 
-    private native void showStrokePopup();
+    /**
+     * The stroke popup also picks the background that shows around the video.
+     */
+    private void showStrokePopup() {
+        if (strokePopup == null) {
+            strokePopup = new XPopup.Builder(getContext())
+                    .setPopupCallback(new FragmentPopupCallback(this))
+                    .asCustom(new BackgroundPopupView(this, getContext()));
+        }
+        strokePopup.show();
+    }
 
-    private native void showLowSpeedPopup();
+    private void showLowSpeedPopup() {
+        if (lowSpeedPopup == null) {
+            lowSpeedPopup = new XPopup.Builder(getContext())
+                    .setPopupCallback(new FragmentPopupCallback(this))
+                    .asCustom(new LowSpeedPopupView(this, getContext()));
+        }
+        lowSpeedPopup.show();
+    }
 
-    private native void showFastSpeedPopup();
+    private void showFastSpeedPopup() {
+        if (fastSpeedPopup == null) {
+            fastSpeedPopup = new XPopup.Builder(getContext())
+                    .setPopupCallback(new FragmentPopupCallback(this))
+                    .asCustom(new FastSpeedPopupView(this, getContext()));
+        }
+        fastSpeedPopup.show();
+    }
 
     //    ============add function ui end==========
-    private native void doSubmit();
+    /**
+     * Runs FFmpeg on a background thread under a loading popup; the back key cancels the job
+     * (FragmentPopupCallback).
+     */
+    private void doSubmit() {
+        outPath = DownloadConfig.SAVED_PATH_VIDEO + "VideoFactory-" + System.currentTimeMillis() + ".mp4";
+        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(getContext())
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .setPopupCallback(new FragmentPopupCallback(this))
+                .asLoading("正在处理")
+                .show();
+        Observable.create(new _$$Lambda$VideoFactoryFragment$736oI3ha_fZIOgVsIsKkPl9TPRk(this))
+                .subscribeOn(Schedulers.io())
+                .subscribe(new _$$Lambda$VideoFactoryFragment$tL_ZSAjTEOdStSWXwFF7fEIVHLE(this, loadingPopupView),
+                        _$$Lambda$VideoFactoryFragment$nBQPJKqYa_hzYKkxr74dpjOrXaU.INSTANCE);
+    }
 
     static void logSubmitError(Throwable throwable) throws Throwable {
         System.out.println(throwable);
@@ -337,7 +428,7 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         Toast.makeText(getContext(), "处理完毕，点击可播放", Toast.LENGTH_SHORT).show();
     }
 
-    private void runFfmpeg(ObservableEmitter<Bundle> emitter) throws Throwable {
+    void runFfmpeg(ObservableEmitter<Bundle> emitter) throws Throwable {
         long[] durationBitRate = VideoUtils.getDurationBitRate(path);
         long duration = durationBitRate[0];
         long bitRate = durationBitRate[1];
@@ -473,9 +564,25 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         emitter.onNext(bundle);
     }
 
-    public native static int[] getWidthHeight(String path);
+    /**
+     * The size of the picture at path, from its header; null when it is no picture.
+     */
+    public static int[] getWidthHeight(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
+        return new int[]{options.outWidth, options.outHeight};
+    }
 
-    private native String getNoMoreThanTwoDigits(double value);
+    /**
+     * At most two decimals, with a point whatever the locale, as FFmpeg reads it: 2.5 gives "2.5".
+     */
+    private String getNoMoreThanTwoDigits(double value) {
+        return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+    }
 
     /**
      * Each effect item toggles on a tap (onItemClick).
@@ -493,7 +600,17 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         return ((ViewGroup) ((ViewGroup) group.getChildAt(0)).getChildAt(0)).getChildAt(1).getVisibility() == View.VISIBLE;
     }
 
-    private native void initTimeTask();
+    /**
+     * Twice a second the play progress is shown (PlayProgressTask); a new video replaces the timer.
+     */
+    private void initTimeTask() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        mTimer = new Timer(true);
+        mTimeTask = new PlayProgressTask(this);
+        mTimer.schedule(mTimeTask, 0, 500);
+    }
 
     private void initPlaySeekBar() {
         binding.seekBar.setOnSeekBarChangeListener(new VideoSeekListener(this));
@@ -508,7 +625,9 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
      *
      * @param pos
      */
-    final native void seekTo(Long pos);
+    final void seekTo(Long pos) {
+        binding.videoView.seekTo(pos.intValue());
+    }
 
     /**
      * 保存视频到系统相册
@@ -516,7 +635,9 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
      * @param path    文件本地地址
      * @param context
      */
-    public native static boolean saveVideoToSystemAlbum(String path, Context context);
+    public static boolean saveVideoToSystemAlbum(String path, Context context) {
+        return ScanVideoFragment11.saveVideoToSystemAlbum(path, context);
+    }
 
     /**
      * 复制文件
@@ -525,7 +646,11 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
      * @param out
      * @return
      */
-    public native static boolean copyFile(String path, OutputStream out);
+    public static boolean copyFile(String path, OutputStream out) {
+        return ScanVideoFragment11.copyFile(path, out);
+    }
 
-    public native static ContentValues getVideoContentValues(File paramFile, long timestamp);
+    public static ContentValues getVideoContentValues(File paramFile, long timestamp) {
+        return ScanVideoFragment11.getVideoContentValues(paramFile, timestamp);
+    }
 }

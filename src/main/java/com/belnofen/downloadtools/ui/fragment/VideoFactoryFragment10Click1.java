@@ -19,5 +19,7 @@ public final class VideoFactoryFragment10Click1 implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onCloseClick(view);
+    }
 }

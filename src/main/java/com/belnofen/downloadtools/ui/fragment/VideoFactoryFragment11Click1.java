@@ -20,5 +20,7 @@ public final class VideoFactoryFragment11Click1 implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onPickBackgroundClick(view);
+    }
 }

@@ -20,5 +20,7 @@ public final class VideoFactoryFragmentConsumer1 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        fragment.onVipPassed((Integer) obj);
+    }
 }

@@ -19,18 +19,29 @@ class VideoSeekListener implements SeekBar.OnSeekBarChangeListener {
         this.fragment = fragment;
     }
 
+    /**
+     * A drag plays from that second of the selected range.
+     */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            fragment.seekTo(fragment.mStartDuration + progress * 1000L);
+        }
+    }
 
     /**
      * 开始拖动seekBar
      */
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        fragment.mIsTrackingTouch = true;
+    }
 
     /**
      * 停止拖动seekBar
      */
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        fragment.mIsTrackingTouch = false;
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$5$phMGyvqCvrub
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onCloseClick(view);
+    }
 }

@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$736oI3ha_fZIOg
     }
 
     @Override // io.reactivex.rxjava3.core.ObservableOnSubscribe
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        f$0.runFfmpeg(observableEmitter);
+    }
 }

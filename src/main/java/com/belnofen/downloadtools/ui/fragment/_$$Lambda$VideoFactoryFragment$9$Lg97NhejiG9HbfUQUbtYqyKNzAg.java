@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$9$Lg97NhejiG9H
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.updateProgress();
+    }
 }

@@ -24,5 +24,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$ZXqdA0D0oQ6gvM
     }
 
     @Override // com.arthenica.mobileffmpeg.StatisticsCallback
-    public final native void apply(Statistics statistics);
+    public final void apply(Statistics statistics) {
+        VideoFactoryFragment.reportStatistics(f$0, f$1, statistics);
+    }
 }

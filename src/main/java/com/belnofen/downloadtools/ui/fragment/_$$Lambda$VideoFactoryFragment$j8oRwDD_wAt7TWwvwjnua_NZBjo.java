@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$j8oRwDD_wAt7TW
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.onPlayConfirmed(dialogInterface, which);
+    }
 }

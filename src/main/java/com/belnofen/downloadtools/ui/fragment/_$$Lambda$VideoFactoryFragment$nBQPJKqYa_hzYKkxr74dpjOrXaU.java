@@ -18,5 +18,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$nBQPJKqYa_hzYK
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        VideoFactoryFragment.logSubmitError((Throwable) obj);
+    }
 }

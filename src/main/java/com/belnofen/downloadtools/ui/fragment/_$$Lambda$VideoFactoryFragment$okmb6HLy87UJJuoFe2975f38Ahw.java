@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$okmb6HLy87UJJu
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onVipFailed((Throwable) obj);
+    }
 }

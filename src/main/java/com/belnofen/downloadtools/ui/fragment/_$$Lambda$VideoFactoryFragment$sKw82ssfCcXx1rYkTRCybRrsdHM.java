@@ -23,5 +23,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$sKw82ssfCcXx1r
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.handleResult(f$1, f$2);
+    }
 }

@@ -23,5 +23,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$tL_ZSAjTEOdStS
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.postResult(f$1, obj);
+    }
 }
