@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import com.dratenex.protect.NativeUtil;
 
 import java.io.File;
+import android.content.Intent;
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 
 /**
  * Dialog button listener that carries the saved file, so it can act on that copy after the dialog
@@ -24,5 +26,13 @@ class AutoVideoFragment$1$3 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    /**
+     * Plays the saved copy.
+     */
+    public void onClick(DialogInterface dialogInterface, int i) {
+        Intent intent = new Intent(this$1.this$0.getContext(), FullScreenPlayerActivity.class);
+        intent.putExtra("title", val$f.getName());
+        intent.putExtra("url", val$f.getAbsolutePath());
+        this$1.this$0.startActivity(intent);
+    }
 }

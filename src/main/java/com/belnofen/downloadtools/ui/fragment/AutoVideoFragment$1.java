@@ -14,6 +14,15 @@ import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 import java.io.File;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.belnofen.downloadtools.R;
+import com.bumptech.glide.Glide;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Adapter over this$0.files. The item count and types come from that mixed list.
@@ -30,13 +39,38 @@ class AutoVideoFragment$1 extends RecyclerView.Adapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return this$0.files.size();
+    }
 
+    /**
+     * 0 for a group's name, 1 for a video.
+     */
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return this$0.files.get(position) instanceof String ? 0 : 1;
+    }
 
+    /**
+     * A video row: its frame, name, size and date; a tap plays it, its button saves it.
+     */
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = this$0.files.get(position);
+        View view = holder.itemView;
+        if (item instanceof String) {
+            ((TextView) view).setText((String) item);
+            return;
+        }
+        File file = (File) item;
+        Glide.with(view).load(file).into((ImageView) view.findViewById(R.id.icon));
+        ((TextView) view.findViewById(R.id.title)).setText(file.getName());
+        ((TextView) view.findViewById(R.id.size)).setText(Formatter.formatFileSize(view.getContext(), file.length()));
+        ((TextView) view.findViewById(R.id.time)).setText(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(file.lastModified())));
+        view.setOnClickListener(new _$$Lambda$AutoVideoFragment$1$smDVQNn4RqxNfwddKnxvQq03k4E(holder, file));
+        view.findViewById(R.id.download).setOnClickListener(new _$$Lambda$AutoVideoFragment$1$L7QCDgu1i1LjLJTTi6VffWoa_7k(this, file));
+    }
 
     // Opens the video in the full screen player
     static void _lambda$onBindViewHolder$0(RecyclerView.ViewHolder holder, File file, View v) {
@@ -48,7 +82,14 @@ class AutoVideoFragment$1 extends RecyclerView.Adapter {
     }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            return new AutoVideoFragment$1$2(this, LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, parent, false));
+        }
+        return new AutoVideoFragment$1$1(this, LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_local_file_info, parent, false));
+    }
 
     public void _lambda$onBindViewHolder$3$AutoVideoFragment$1(final File file, View v) {
         // On success the copy runs. On any error the user is sent to Vip.to instead of seeing the

@@ -25,7 +25,14 @@ class AutoVideoFragment$2 implements ScanVideoer.Listener {
     }
 
     @Override
-    public native void onCompleted(List<File> results);
+    /**
+     * The group's videos are shown on the main thread, while the fragment is there.
+     */
+    public void onCompleted(List<File> results) {
+        if (this$0.getActivity() != null) {
+            this$0.getActivity().runOnUiThread(new _$$Lambda$AutoVideoFragment$2$g8b8p3ki_ltGQ_GPlxuRWgf4uG0(this, results, val$pkg));
+        }
+    }
 
     public void _lambda$onCompleted$0$AutoVideoFragment$2(List list, LocalFragment.Pkg pkg) {
         // Hidden on every call, even when this group found nothing.

@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.belnofen.downloadtools.utils.video.ScanVideoer;
 
 public class AutoVideoFragment extends AppFragment<AppActivity> {
 
@@ -29,7 +31,9 @@ public class AutoVideoFragment extends AppFragment<AppActivity> {
     /**
      * Returns a boolean, so callers can check the result instead of catching an exception.
      */
-    public static native boolean copyFile(String srcPath, OutputStream dst);
+    public static boolean copyFile(String srcPath, OutputStream dst) {
+        return ScanVideoFragment11.copyFile(srcPath, dst);
+    }
 
 
     @BindView(R.id.recyclerView)
@@ -49,8 +53,20 @@ public class AutoVideoFragment extends AppFragment<AppActivity> {
     List<Object> files;
 
 
+    /**
+     * Scans every app's folder anew; each one's videos join the list under its name as it ends.
+     */
     @OnClick(R.id.scan)
-    native void scan();
+    void scan() {
+        files.clear();
+        recyclerView.getAdapter().notifyDataSetChanged();
+        loading.setVisibility(View.VISIBLE);
+        scan.setVisibility(View.GONE);
+        empty.setVisibility(View.GONE);
+        for (LocalFragment.Pkg pkg : pkgs) {
+            ScanVideoer.scanFile(pkg, new AutoVideoFragment$2(this, pkg));
+        }
+    }
 
     public AutoVideoFragment()
     {
@@ -73,23 +89,36 @@ public class AutoVideoFragment extends AppFragment<AppActivity> {
         files = new ArrayList<>();
     }
 
-    public static native AutoVideoFragment $new();
+    public static AutoVideoFragment $new() {
+        return new AutoVideoFragment();
+    }
 
 
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_scan_video;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new AutoVideoFragment$1(this));
+    }
 
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        scan();
+    }
 
-    public static native boolean saveVideoToSystemAlbum(String path, Context context);
+    public static boolean saveVideoToSystemAlbum(String path, Context context) {
+        return ScanVideoFragment11.saveVideoToSystemAlbum(path, context);
+    }
 
-    public static native ContentValues getVideoContentValues(File paramFile, long paramTime);
+    public static ContentValues getVideoContentValues(File paramFile, long paramTime) {
+        return ScanVideoFragment11.getVideoContentValues(paramFile, paramTime);
+    }
 
 
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$AutoVideoFragment$1$Iqx2U66J8_KnRvQwldPKSAYLGOc imp
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$onBindViewHolder$1$AutoVideoFragment$1(f$1, (Integer) obj);
+    }
 }

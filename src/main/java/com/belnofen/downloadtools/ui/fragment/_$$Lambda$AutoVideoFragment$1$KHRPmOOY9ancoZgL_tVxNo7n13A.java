@@ -18,5 +18,7 @@ public final class _$$Lambda$AutoVideoFragment$1$KHRPmOOY9ancoZgL_tVxNo7n13A imp
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$onBindViewHolder$2$AutoVideoFragment$1((Throwable) obj);
+    }
 }

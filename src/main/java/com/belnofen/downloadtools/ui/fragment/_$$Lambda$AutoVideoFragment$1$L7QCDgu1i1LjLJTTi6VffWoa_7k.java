@@ -24,5 +24,7 @@ public final class _$$Lambda$AutoVideoFragment$1$L7QCDgu1i1LjLJTTi6VffWoa_7k imp
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onBindViewHolder$3$AutoVideoFragment$1(f$1, view);
+    }
 }

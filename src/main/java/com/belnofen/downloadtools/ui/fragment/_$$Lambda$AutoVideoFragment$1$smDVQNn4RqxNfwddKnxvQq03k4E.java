@@ -26,5 +26,7 @@ public final class _$$Lambda$AutoVideoFragment$1$smDVQNn4RqxNfwddKnxvQq03k4E imp
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        AutoVideoFragment$1._lambda$onBindViewHolder$0(f$0, f$1, view);
+    }
 }

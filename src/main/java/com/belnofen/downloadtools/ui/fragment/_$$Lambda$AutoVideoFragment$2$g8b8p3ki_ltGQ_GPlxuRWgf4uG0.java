@@ -24,5 +24,7 @@ public final class _$$Lambda$AutoVideoFragment$2$g8b8p3ki_ltGQ_GPlxuRWgf4uG0 imp
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$onCompleted$0$AutoVideoFragment$2(f$1, f$2);
+    }
 }

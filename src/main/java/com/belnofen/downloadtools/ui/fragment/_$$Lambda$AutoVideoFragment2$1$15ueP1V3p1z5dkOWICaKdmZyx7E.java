@@ -8,7 +8,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E im
     public final AutoVideoFragment$1 f$0;
 
     static {
-        // Index 669 is passed once on class load. The outer instance is the only value this native
+        // Index 669 is passed once on class load. The outer instance is the only value this
         // accept captures.
         NativeUtil.classes14Init0(669);
     }
@@ -18,5 +18,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$15ueP1V3p1z5dkOWICaKdmZyx7E im
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$onBindViewHolder$2$AutoVideoFragment$1((Throwable) obj);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$3sg9cnBoTiGQhfRO4AB2_bHoCug im
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$onBindViewHolder$1$AutoVideoFragment$1(f$1, (Integer) obj);
+    }
 }

@@ -26,5 +26,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$EA9cRln4BiYJNgJwh34IiJi257A im
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        AutoVideoFragment$1._lambda$onBindViewHolder$0(f$0, f$1, view);
+    }
 }

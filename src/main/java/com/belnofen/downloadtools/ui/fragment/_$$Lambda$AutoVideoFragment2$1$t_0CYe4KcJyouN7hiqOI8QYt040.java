@@ -23,5 +23,7 @@ public final class _$$Lambda$AutoVideoFragment2$1$t_0CYe4KcJyouN7hiqOI8QYt040 im
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onBindViewHolder$3$AutoVideoFragment$1(f$1, view);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$AutoVideoFragment2$2$SS_b4akKtkOWbs_6jgGrXu_Cbjs im
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$onCompleted$0$AutoVideoFragment$2(f$1, f$2);
+    }
 }

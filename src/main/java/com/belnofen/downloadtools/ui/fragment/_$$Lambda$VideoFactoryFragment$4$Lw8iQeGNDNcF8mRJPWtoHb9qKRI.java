@@ -5,8 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Click listener whose onClick has no Java body and runs natively, after this class has been
- * initialized.
+ * Click listener of the cut popup's button: it closes the popup.
  */
 public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$4$Lw8iQeGNDNcF8mRJPWtoHb9qKRI implements View.OnClickListener {
     public final /* synthetic */ CutPopupView f$0;

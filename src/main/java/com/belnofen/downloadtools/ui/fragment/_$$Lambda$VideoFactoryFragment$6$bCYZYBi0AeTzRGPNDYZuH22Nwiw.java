@@ -9,7 +9,7 @@ public final /* synthetic */ class _$$Lambda$VideoFactoryFragment$6$bCYZYBi0AeTz
 
     static {
         // Static initialization runs this before the first constructor call, so it always precedes
-        // the native onClick.
+        // onClick.
         NativeUtil.classes14Init0(309);
     }
 
