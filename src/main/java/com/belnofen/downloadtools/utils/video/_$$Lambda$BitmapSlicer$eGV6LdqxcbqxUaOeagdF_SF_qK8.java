@@ -17,5 +17,7 @@ public final class _$$Lambda$BitmapSlicer$eGV6LdqxcbqxUaOeagdF_SF_qK8 implements
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) {
+        f$0.onError((Throwable) o);
+    }
 }

@@ -5,7 +5,7 @@ import com.dratenex.protect.NativeUtil;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Holds one BitmapSlicer, fixed at construction; apply has no Java body and runs natively.
+ * Holds one BitmapSlicer, fixed at construction; apply takes the frame of a slice's index.
  */
 public final class _$$Lambda$BitmapSlicer$yM36SkLrk9KSo_R3WuILDJSFD3I implements Function {
     public final BitmapSlicer f$0;
@@ -19,5 +19,7 @@ public final class _$$Lambda$BitmapSlicer$yM36SkLrk9KSo_R3WuILDJSFD3I implements
     }
 
     @Override
-    public final native Object apply(Object o);
+    public final Object apply(Object o) throws Exception {
+        return f$0.slice((Integer) o);
+    }
 }

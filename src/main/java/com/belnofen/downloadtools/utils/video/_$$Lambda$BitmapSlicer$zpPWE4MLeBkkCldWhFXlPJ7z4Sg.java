@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.utils.video;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import android.graphics.Bitmap;
 
 public final class _$$Lambda$BitmapSlicer$zpPWE4MLeBkkCldWhFXlPJ7z4Sg implements Consumer {
     public final BitmapSlicer f$0;
@@ -15,10 +16,8 @@ public final class _$$Lambda$BitmapSlicer$zpPWE4MLeBkkCldWhFXlPJ7z4Sg implements
         f$0 = bitmapSlicer;
     }
 
-    /**
-     * This is a native method, so if no implementation is linked when it is called,
-     * UnsatisfiedLinkError is thrown.
-     */
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) {
+        f$0.onSlice((Bitmap) o);
+    }
 }
