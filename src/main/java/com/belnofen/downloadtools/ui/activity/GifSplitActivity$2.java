@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.arthenica.mobileffmpeg.ExecuteCallback;
 import com.arthenica.mobileffmpeg.FFmpeg;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
-import com.belnofen.downloadtools.utils.Utils;
 
 import java.io.File;
 import java.util.Arrays;
@@ -38,16 +37,13 @@ class GifSplitActivity$2 implements ExecuteCallback {
         for (int i = 0; i < frames.length; i++) {
             paths[i] = new File(outDir, frames[i]).getPath();
         }
-        MediaScannerConnection.scanFile(activity, paths, null, null);
+        MediaScannerConnection.scanFile(activity, paths, null, new _$$Lambda$GifSplitActivity$2$LG6XDXh855oXvrldUVph8CdFYRk(this));
         String dir = outDir.getPath();
         new AlertDialog.Builder(activity)
                 .setTitle("分解完成")
                 .setMessage("共" + frames.length + "张图片，已保存到" + dir)
                 .setPositiveButton("确定", null)
-                .setNegativeButton("复制路径", (dialog, which) -> {
-                    Utils.putTextIntoClip(activity, dir);
-                    FancyToastUtils.showSuccess(activity, "已复制路径");
-                })
+                .setNegativeButton("复制路径", new _$$Lambda$GifSplitActivity$2$Yo4FdjVxBw7_pJA_lhNlKa65eE8(this, dir))
                 .show();
     }
 }

@@ -37,9 +37,9 @@ public class GifSplitActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
-        findViewById(R.id.button1).setOnClickListener(v -> pick());
-        findViewById(R.id.button2).setOnClickListener(v -> split());
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new _$$Lambda$GifSplitActivity$TdncR2ynVnX71mRqvWopz6_AE_M(this));
+        findViewById(R.id.button1).setOnClickListener(new _$$Lambda$GifSplitActivity$rjOjr5iZ9XL_nEUS_YfFKgGnwpI(this));
+        findViewById(R.id.button2).setOnClickListener(new _$$Lambda$GifSplitActivity$rvHcV89UzX54awQWz_YVM7dgnwY(this));
         addOnActivityResultListener(this::onPicked);
     }
 

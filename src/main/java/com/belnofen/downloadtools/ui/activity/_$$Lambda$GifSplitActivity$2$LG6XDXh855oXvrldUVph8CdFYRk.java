@@ -4,6 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import com.dratenex.protect.NativeUtil;
+import android.util.Log;
 
 /**
  * Scan-completion listener for GifSplitActivity$2. MediaScannerConnection calls it when a scan
@@ -21,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$GifSplitActivity$2$LG6XDXh855oXvrld
     public final /* synthetic */ GifSplitActivity$2 f$0;
 
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
-    public final native void onScanCompleted(String path, Uri uri);
+    public final void onScanCompleted(String path, Uri uri) {
+        Log.d("GifSplitActivity", "scanned " + path + " -> " + uri);
+    }
 }

@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.activity;
 import android.content.DialogInterface;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.Utils;
 
 /**
  * Dialog listener holding a GifSplitActivity$2 and one String. Both are final, so the dialog
@@ -22,5 +24,8 @@ public final /* synthetic */ class _$$Lambda$GifSplitActivity$2$Yo4FdjVxBw7_pJA_
     public final /* synthetic */ String f$1;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Utils.putTextIntoClip(f$0.activity, f$1);
+        FancyToastUtils.showSuccess(f$0.activity, "已复制路径");
+    }
 }

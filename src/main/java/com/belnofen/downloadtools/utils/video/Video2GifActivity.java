@@ -33,8 +33,13 @@ public class Video2GifActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
-        findViewById(R.id.button1).setOnClickListener(v -> Matisse.from(this)
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new _$$Lambda$Video2GifActivity$m7zETwJ5mP_2qnAFp7ZZ3EMBV0k(this));
+        findViewById(R.id.button1).setOnClickListener(new _$$Lambda$Video2GifActivity$xcv8ICKhHFssdmLcwwTSW5bW1Bs(this));
+        addOnActivityResultListener(this::onPicked);
+    }
+
+    void pick() {
+        Matisse.from(this)
                 .choose(MimeType.ofVideo(), false)
                 .showSingleMediaType(true)
                 .countable(false)
@@ -42,8 +47,7 @@ public class Video2GifActivity extends AppActivity {
                 .thumbnailScale(0.55f)
                 .imageEngine(new GlideEngine())
                 .showPreview(false)
-                .forResult(REQUEST_PICK));
-        addOnActivityResultListener(this::onPicked);
+                .forResult(REQUEST_PICK);
     }
 
     @Override

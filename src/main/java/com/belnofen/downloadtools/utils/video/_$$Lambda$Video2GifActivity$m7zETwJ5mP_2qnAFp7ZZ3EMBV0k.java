@@ -19,5 +19,7 @@ public final class _$$Lambda$Video2GifActivity$m7zETwJ5mP_2qnAFp7ZZ3EMBV0k imple
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onBackPressed();
+    }
 }

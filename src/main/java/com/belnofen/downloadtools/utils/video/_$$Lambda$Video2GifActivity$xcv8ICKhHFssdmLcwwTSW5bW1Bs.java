@@ -16,8 +16,10 @@ public final class _$$Lambda$Video2GifActivity$xcv8ICKhHFssdmLcwwTSW5bW1Bs imple
     }
 
     /**
-     * Android calls onClick on the main thread, and the native body runs on that same thread.
+     * Android calls onClick on the main thread: the picker starts from there.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.pick();
+    }
 }

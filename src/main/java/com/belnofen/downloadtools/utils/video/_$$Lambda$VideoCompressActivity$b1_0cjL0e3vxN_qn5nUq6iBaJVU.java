@@ -15,10 +15,6 @@ public final class _$$Lambda$VideoCompressActivity$b1_0cjL0e3vxN_qn5nUq6iBaJVU i
         f$0 = videoCompressActivity;
     }
 
-    /**
-     * This has a native body, so without a linked implementation the first click throws
-     * UnsatisfiedLinkError at runtime.
-     */
     @Override
     public final void onClick(View view) {
         f$0._lambda$onCreate$2$VideoCompressActivity(view);
