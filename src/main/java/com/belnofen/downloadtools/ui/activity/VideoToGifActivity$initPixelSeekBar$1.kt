@@ -15,5 +15,12 @@ class `VideoToGifActivity$initPixelSeekBar$1`(private val activity: VideoToGifAc
         }
     }
 
-    override external fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean)
+    /**
+     * The GIF's size as a share of the video's, in even pixels as the encoder needs.
+     */
+    override fun onProgressChanged(bubbleSeekBar: BubbleSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
+        activity.zoomWidth = maxOf(2, activity.wVideo * progress / 100 / 2 * 2)
+        activity.zoomHeight = maxOf(2, activity.hVideo * progress / 100 / 2 * 2)
+        activity.tvResolution?.text = "${activity.zoomWidth}x${activity.zoomHeight}"
+    }
 }

@@ -14,7 +14,15 @@ class `VideoToGifActivity$initPlaySeekBar$1`(private val activity: VideoToGifAct
      * fromUser is false when progress is set from code, so programmatic updates can be told apart
      * from drags.
      */
-    override external fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean)
-    override external fun onStartTrackingTouch(seekBar: SeekBar)
-    override external fun onStopTrackingTouch(seekBar: SeekBar)
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+        if (fromUser) {
+            activity.seekTo(activity.startDuration.toLong() + progress * 1000L)
+        }
+    }
+    override fun onStartTrackingTouch(seekBar: SeekBar) {
+        activity.isTrackingTouch = true
+    }
+    override fun onStopTrackingTouch(seekBar: SeekBar) {
+        activity.isTrackingTouch = false
+    }
 }

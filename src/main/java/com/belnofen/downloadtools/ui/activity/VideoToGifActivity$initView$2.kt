@@ -14,5 +14,12 @@ class `VideoToGifActivity$initView$2`(private val activity: VideoToGifActivity) 
     /**
      * Returning true marks the menu click as consumed; false lets it be handled elsewhere.
      */
-    override external fun onMenuItemClick(item: MenuItem): Boolean
+    override fun onMenuItemClick(item: MenuItem): Boolean {
+        when (item.itemId) {
+            1 -> activity.selectVideo()
+            2 -> activity.trimVideoToGif()
+            else -> return false
+        }
+        return true
+    }
 }

@@ -18,5 +18,10 @@ class `VideoToGifActivity$selectVideo$1$onActivityResult$1`(
     /**
      * All three values arrive in one call, so none is read before the others are known.
      */
-    override external fun onInfo(duration: Long, width: Int, height: Int)
+    override fun onInfo(duration: Long, width: Int, height: Int) {
+        activity.videoDuration = duration
+        activity.wVideo = width
+        activity.hVideo = height
+        activity.initVideoParam()
+    }
 }

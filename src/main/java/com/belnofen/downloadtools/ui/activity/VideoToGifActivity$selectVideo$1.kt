@@ -3,6 +3,9 @@ package com.belnofen.downloadtools.ui.activity
 import android.content.Intent
 import android.preference.PreferenceManager
 import com.dratenex.protect.NativeUtil
+import android.app.Activity
+import com.zhihu.matisse.Matisse
+import java.io.File
 
 @Suppress("DEPRECATION")
 class `VideoToGifActivity$selectVideo$1`(private val activity: VideoToGifActivity) : PreferenceManager.OnActivityResultListener {
@@ -16,5 +19,14 @@ class `VideoToGifActivity$selectVideo$1`(private val activity: VideoToGifActivit
      * Return true only when this listener handled the result; data is null when no result Intent
      * came back.
      */
-    override external fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        if (requestCode != 5568) return false
+        // one result per pick
+        activity.removeOnActivityResultListener(this)
+        val path = if (resultCode == Activity.RESULT_OK) Matisse.obtainPathResult(data).firstOrNull() else null
+        if (path != null) {
+            activity.setVideo(File(path))
+        }
+        return true
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$VideoToGifActivity$2ly5xx6g7HyA3w0j120xqQ59q4A impl
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        VideoToGifActivity.initPlayerButton$lambda_3(f$0, f$1, view);
+    }
 }

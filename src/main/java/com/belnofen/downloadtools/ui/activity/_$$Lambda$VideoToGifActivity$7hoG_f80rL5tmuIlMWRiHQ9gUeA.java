@@ -17,5 +17,7 @@ public final class _$$Lambda$VideoToGifActivity$7hoG_f80rL5tmuIlMWRiHQ9gUeA impl
     }
 
     @Override // com.belnofen.downloadtools.ui.dialog.ProgressDialogUtils.OnDialogButtonClickListener
-    public final native void onCancel();
+    public final void onCancel() {
+        VideoToGifActivity.trimVideoToGif$lambda_15();
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$VideoToGifActivity$CiIENakGwPY8oqxfK_JNEDLu5vw impl
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        VideoToGifActivity.getVideoPixel$lambda_8(f$0, f$1);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$VideoToGifActivity$KCbHyOMp2_cWXuOYKGXRT7FUc9M impl
      * DialogInterface.BUTTON_POSITIVE for the positive button.
      */
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        VideoToGifActivity.onBackPressed$lambda_1(f$0, dialogInterface, which);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoToGifActivity$RxhZs0A5L1BNxw6Sa_52CWADu1s impl
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        VideoToGifActivity.initView$lambda_0(f$0, view);
+    }
 }

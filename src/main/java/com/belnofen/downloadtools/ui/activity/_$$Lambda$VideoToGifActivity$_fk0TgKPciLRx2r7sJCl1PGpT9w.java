@@ -20,5 +20,7 @@ public final class _$$Lambda$VideoToGifActivity$_fk0TgKPciLRx2r7sJCl1PGpT9w impl
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        VideoToGifActivity.getVideoPixel$lambda_8$lambda_7(f$0, f$1);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoToGifActivity$_u6JauOAiQ_7yqpQIf9nb9HGj8Y impl
      * declaration.
      */
     @Override // com.belnofen.downloadtools.widget.VideoCutView.OnDragListener
-    public final native void onDragChange(double first, double second);
+    public final void onDragChange(double first, double second) {
+        VideoToGifActivity.initVideoCutView$lambda_2(f$0, first, second);
+    }
 }

@@ -17,5 +17,7 @@ public final class _$$Lambda$VideoToGifActivity$b79nCCYHBar8Xo1g0e9F4FpHDvg impl
     }
 
     @Override // com.zhihu.matisse.listener.OnCheckedListener
-    public final native void onCheck(boolean checked);
+    public final void onCheck(boolean checked) {
+        VideoToGifActivity.selectVideo$lambda_10(checked);
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$VideoToGifActivity$bTBaO_nWwMMPQZkEjuHSJUhQLrE impl
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        VideoToGifActivity.trimVideoToGif$lambda_14$lambda_12(f$0, f$1, dialogInterface, which);
+    }
 }

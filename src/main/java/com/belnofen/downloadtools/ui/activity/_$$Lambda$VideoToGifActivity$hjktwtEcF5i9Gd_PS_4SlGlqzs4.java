@@ -15,7 +15,7 @@ public final class _$$Lambda$VideoToGifActivity$hjktwtEcF5i9Gd_PS_4SlGlqzs4 impl
 
     /**
      * Same fields as the other VideoToGifActivity image-view listener, yet a distinct class with
-     * its own native onClick.
+     * its own onClick.
      */
     public _$$Lambda$VideoToGifActivity$hjktwtEcF5i9Gd_PS_4SlGlqzs4(VideoToGifActivity videoToGifActivity, ImageView imageView) {
         this.f$0 = videoToGifActivity;
@@ -23,5 +23,7 @@ public final class _$$Lambda$VideoToGifActivity$hjktwtEcF5i9Gd_PS_4SlGlqzs4 impl
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        VideoToGifActivity.initPlayerButton$lambda_4(f$0, f$1, view);
+    }
 }

@@ -3,7 +3,7 @@ package com.belnofen.downloadtools.ui.activity;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable bound to one VideoToGifActivity; the native run sees only the activity captured here.
+ * Runnable bound to one VideoToGifActivity; run sees only the activity captured here.
  */
 public final class _$$Lambda$VideoToGifActivity$initTimeTask$1$MjP7GiJ_4reOUqzqA4aRy6gpjJM implements Runnable {
     public final VideoToGifActivity f$0;
@@ -17,5 +17,7 @@ public final class _$$Lambda$VideoToGifActivity$initTimeTask$1$MjP7GiJ_4reOUqzqA
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoToGifActivity$initTimeTask$1.run$lambda_1(f$0);
+    }
 }

@@ -3,8 +3,8 @@ package com.belnofen.downloadtools.ui.activity;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Separate Runnable that also captures one VideoToGifActivity, fixed at construction for the
- * native run.
+ * Separate Runnable that also captures one VideoToGifActivity, fixed at construction for
+ * run.
  */
 public final class _$$Lambda$VideoToGifActivity$initTimeTask$1$h7iOaz0g_1QMulXB_IlgeBk9Mp0 implements Runnable {
     public final VideoToGifActivity f$0;
@@ -18,5 +18,7 @@ public final class _$$Lambda$VideoToGifActivity$initTimeTask$1$h7iOaz0g_1QMulXB_
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoToGifActivity$initTimeTask$1.run$lambda_1$lambda_0(f$0);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$VideoToGifActivity$nJHOmbZ9cBxCNkVl5k9haV_lfHY impl
     private _$$Lambda$VideoToGifActivity$nJHOmbZ9cBxCNkVl5k9haV_lfHY() {}
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        VideoToGifActivity.ffmpegTaskFinish$lambda_11(dialogInterface, which);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$VideoToGifActivity$q4gq52CQkvqdcGwlRSYEB2zW7xU impl
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        VideoToGifActivity.getDuration$lambda_6(f$0, f$1);
+    }
 }

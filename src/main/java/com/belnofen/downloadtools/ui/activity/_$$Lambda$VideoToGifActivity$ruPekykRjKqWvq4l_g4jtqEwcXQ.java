@@ -23,5 +23,7 @@ public final class _$$Lambda$VideoToGifActivity$ruPekykRjKqWvq4l_g4jtqEwcXQ impl
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        VideoToGifActivity.initPlayerButton$lambda_5(f$0, f$1, view);
+    }
 }

@@ -24,5 +24,7 @@ public final class _$$Lambda$VideoToGifActivity$trimVideoToGif$1$_oIRpcaw2NJ6pg8
     }
 
     @Override
-    public final native void apply(Statistics statistics);
+    public final void apply(Statistics statistics) {
+        VideoToGifActivity$trimVideoToGif$1.subscribe$lambda_0(f$0, f$1, statistics);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$VideoToGifActivity$wjp3vuvPd6jMdwGETGkzwq3CxFU impl
     private _$$Lambda$VideoToGifActivity$wjp3vuvPd6jMdwGETGkzwq3CxFU() {}
 
     @Override
-    public final native void onSelected(List uriList, List pathList);
+    public final void onSelected(List uriList, List pathList) {
+        VideoToGifActivity.selectVideo$lambda_9(uriList, pathList);
+    }
 }

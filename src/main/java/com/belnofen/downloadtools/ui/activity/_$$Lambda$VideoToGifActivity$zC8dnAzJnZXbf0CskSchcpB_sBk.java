@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.os.Bundle;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,5 +23,7 @@ public final class _$$Lambda$VideoToGifActivity$zC8dnAzJnZXbf0CskSchcpB_sBk impl
     }
 
     @Override
-    public final native void accept(Object value);
+    public final void accept(Object value) {
+        VideoToGifActivity.trimVideoToGif$lambda_14(f$0, f$1, (Bundle) value);
+    }
 }
