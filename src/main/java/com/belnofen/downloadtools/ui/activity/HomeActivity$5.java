@@ -1,13 +1,18 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
+import timber.log.Timber;
+
 /**
- * Request listener that keeps the activity; the success and error paths are both native and both
- * receive the request tag.
+ * Request listener that keeps the activity: the host's answer is the offered release, a failure is
+ * logged.
  */
 class HomeActivity$5 implements RequestNetwork.RequestListener {
     static {
@@ -20,9 +25,20 @@ class HomeActivity$5 implements RequestNetwork.RequestListener {
         this.activity = activity;
     }
 
+    /**
+     * The host's answer is the offered release, kept for the pages that show it.
+     */
     @Override
-    public native void onResponse(String tag, String message, HashMap<String, Object> map);
+    public void onResponse(String tag, String message, HashMap<String, Object> map) {
+        try {
+            AppConfig.update = new Gson().fromJson(message, Update.class);
+        } catch (Exception e) {
+            Timber.e(e);
+        }
+    }
 
     @Override
-    public native void onErrorResponse(String tag, String message);
+    public void onErrorResponse(String tag, String message) {
+        Timber.w("no release from the host: %s", message);
+    }
 }

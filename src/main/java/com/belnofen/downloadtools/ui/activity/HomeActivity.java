@@ -181,7 +181,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
      * Fetches the download engine's config from the server, through the security layer;
      * onXlConfigResult handles it on the UI thread.
      */
-    private void getXlConfig() {
+    void getXlConfig() {
         Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "engine/config",
                 new _$$Lambda$HomeActivity$xBDdl0sEXSSV7QAPniENN_4wB3Y(this));
     }

@@ -20,5 +20,7 @@ class HomeNavigationListener implements BottomNavigationBar.OnNavigationItemSele
         this.homeActivity = homeActivity;
     }
     @Override
-    public native void onNavigationItemSelected(MenuItem item);
+    public void onNavigationItemSelected(MenuItem item) {
+        homeActivity.current(item.getItemId());
+    }
 }

@@ -1,27 +1,36 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
+import android.util.Patterns;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.ui.fragment.DwonloadNewFragment;
 import com.belnofen.downloadtools.ui.fragment.HomeNewFragment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 import com.belnofen.downloadtools.ui.fragment.MeNewFragment;
 import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
+import com.belnofen.downloadtools.utils.ClipboardUtils;
+import com.belnofen.downloadtools.utils.network.RequestNetwork;
 import com.belnofen.security.Security;
 import com.belnofen.security.http.entity.ResponseData;
 import com.calvevan.yfoo.bt.BTManager;
 import com.calvevan.yfoo.widget.nav.BottomNavigationBar;
+import com.lxj.xpopup.XPopup;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
@@ -54,23 +63,79 @@ public class HomeNewActivity extends AppActivity {
         NativeUtil.classes14Init0(313);
     }
 
-    public static native void startSelf(Context context);
+    public static void startSelf(Context context) {
+        context.startActivity(new Intent(context, HomeNewActivity.class));
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_home_new;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        init();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        current(R.id.homeItem);
+        new RequestNetwork().startRequestNetwork("GET", AppConfig.getHostUrl(), "", new HomeRequestListener(this));
+    }
 
+    /**
+     * The "switch2..." events of the pages move the bar; "update" is the user's update check.
+     */
     @Subscribe
-    public  native void event(String event);
+    public  void event(String event) {
+        if (event.equals("switch2Home")) {
+            current(R.id.homeItem);
+        } else if (event.equals("switch2Fac")) {
+            current(R.id.favoriteItem);
+        } else if (event.equals("switch2Local")) {
+            current(R.id.clickItem);
+        } else if (event.equals("switch2Download") || event.equals("download")) {
+            current(R.id.bookmarkItem);
+        } else if (event.equals("update")) {
+            update(true, AppConfig.getHostUrl(), null);
+        }
+    }
 
-    private native void init();
+    /**
+     * The pages, and the bar whose items show them.
+     */
+    private void init() {
+        factoryFragment = new VideoFactoryFragment();
+        localFragment = new LocalFragment2();
+        dwonloadFragment = DwonloadNewFragment.newInstance();
+        meFragment = new MeNewFragment();
+        mBottomNavigationView.setOnNavigationItemSelectedListener(new HomeNavigationListener(this));
+    }
 
+    /**
+     * On the first focus: the security layer and the download engine's config. On every focus: a
+     * copied link is offered to the search.
+     */
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (!hasFocus) {
+            return;
+        }
+        if (!focused) {
+            focused = true;
+            Security.getInstance().init(this);
+            getXlConfig();
+        }
+        CharSequence text = ClipboardUtils.getText(this);
+        if (!TextUtils.isEmpty(text) && Patterns.WEB_URL.matcher(text).find()) {
+            new XPopup.Builder(this).asCustom(new HomeSearchPopupView(this, this, text.toString())).show();
+        }
+    }
+
+    private boolean focused;
 
     /**
      * The view argument is ignored. This has the same effect as selecting homeBtn through current.
@@ -79,11 +144,36 @@ public class HomeNewActivity extends AppActivity {
         current(R.id.homeBtn);
     }
 
-    native void current(int id);
+    /**
+     * Shows the page of a bar item (homeBtn is the home page too), adding it on its first show and
+     * hiding the others.
+     */
+    void current(int id) {
+        Fragment fragment = id == R.id.favoriteItem ? factoryFragment : id == R.id.clickItem ? localFragment
+                : id == R.id.bookmarkItem ? dwonloadFragment : id == R.id.mineItem ? meFragment : homeFragment;
+        currentFragment = fragment;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment added : getSupportFragmentManager().getFragments()) {
+            if (added != fragment && added.getId() == R.id.container) {
+                transaction.hide(added);
+            }
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.container, fragment);
+        }
+        transaction.commitNowAllowingStateLoss();
+    }
     @Override
-    protected native void onResumeFragments();
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+    }
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        hideDialog();
+    }
     /**
      * The three retry handlers each call getXlConfig again. They are kept separate so each failure
      * path in onXlConfigResponse has its own button target.
@@ -148,5 +238,8 @@ public class HomeNewActivity extends AppActivity {
         }
     }
 
-    private native void getXlConfig();
+    private void getXlConfig() {
+        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "engine/config",
+                new _$$Lambda$HomeNewActivity$xuY3_EG88eJ4KeFQso0Ec3CKaA4(this));
+    }
 }

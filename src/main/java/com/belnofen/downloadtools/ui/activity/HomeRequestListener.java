@@ -1,9 +1,14 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
+
+import timber.log.Timber;
 
 /**
  * Bound to one activity at construction. Both the response callback and the error callback are
@@ -20,9 +25,20 @@ class HomeRequestListener implements RequestNetwork.RequestListener {
         this.homeActivity = homeActivity;
     }
 
+    /**
+     * The host's answer is the offered release, kept for the pages that show it.
+     */
     @Override
-    public native void onResponse(String tag, String response, HashMap<String, Object> hashMap);
+    public void onResponse(String tag, String response, HashMap<String, Object> hashMap) {
+        try {
+            AppConfig.update = new Gson().fromJson(response, Update.class);
+        } catch (Exception e) {
+            Timber.e(e);
+        }
+    }
 
     @Override
-    public native void onErrorResponse(String tag, String message);
+    public void onErrorResponse(String tag, String message) {
+        Timber.w("no release from the host: %s", message);
+    }
 }

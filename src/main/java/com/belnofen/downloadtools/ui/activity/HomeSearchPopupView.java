@@ -2,9 +2,11 @@ package com.belnofen.downloadtools.ui.activity;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.dialog.SearchDialog;
 
@@ -40,7 +42,17 @@ class HomeSearchPopupView extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_sacn;
+    }
+
+    /**
+     * Shows the copied text; its button looks the link up.
+     */
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        ((TextView) findViewById(R.id.link)).setText(finalText);
+        findViewById(R.id.submit).setOnClickListener(new _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g(this, finalText));
+    }
 }

@@ -1,10 +1,12 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 /**
- * Screen whose layout, setup and data loading are all supplied by native methods.
+ * The home's "本地视频提取": the videos that other apps keep in their folders, a page per app.
  */
 public class ScanVideoActivity extends AppActivity {
     // Registers this class's native method implementations.
@@ -13,12 +15,20 @@ public class ScanVideoActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_local;
+    }
+
+    /**
+     * The local-video pages (LocalFragment) fill the screen.
+     */
+    @Override
+    protected void initView() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.root, new LocalFragment()).commit();
+    }
 
     @Override
-    protected native void initView();
-
-    @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
 }

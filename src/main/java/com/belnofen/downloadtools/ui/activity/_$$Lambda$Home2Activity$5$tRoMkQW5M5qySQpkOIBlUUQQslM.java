@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$Home2Activity$5$tRoMkQW5M5qySQpkOIB
     public final /* synthetic */ String f$1;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onSearchClick(f$1, view);
+    }
 }

@@ -19,5 +19,7 @@ public final /* synthetic */ class _$$Lambda$Home2Activity$G4FbCDWVB3DMEU1JHoRiL
     public final /* synthetic */ Home2Activity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onTabClick(view);
+    }
 }

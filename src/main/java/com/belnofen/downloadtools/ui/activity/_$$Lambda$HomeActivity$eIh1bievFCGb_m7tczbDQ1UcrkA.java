@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$HomeActivity$eIh1bievFCGb_m7tczbDQ1
     public final /* synthetic */ HomeActivity f$0;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.getXlConfig();
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$HomeActivity$q17_O9cI2nV8bLIXi0NFu43eRlA implements
      * which is the clicked button constant or list item index; the body runs natively with f$0.
      */
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.getXlConfig();
+    }
 }

@@ -22,5 +22,7 @@ public final class _$$Lambda$HomeNewActivity$3$QCSJKG1wmHhBWMkTWi1A6s1HW8g imple
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onSearchClick(f$1, view);
+    }
 }

@@ -18,5 +18,7 @@ public final class _$$Lambda$HomeNewActivity$3kUN7ORrU7VSozlKSudYUH6jXSg impleme
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.retryXlConfigFromFailure(dialogInterface, which);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$HomeNewActivity$eo_6A51JY4vFYit3_kCJ0Mi9Dhg impleme
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.retryXlConfigFromEmpty(dialogInterface, which);
+    }
 }

@@ -16,8 +16,10 @@ public final class _$$Lambda$HomeNewActivity$ony9DBRIiRyu1QEJIbCQ_n4Gnbk impleme
     }
 
     /**
-     * Android calls onClick on the main thread; the work runs in native code with f$0.
+     * Android calls onClick on the main thread; f$0 shows its home page.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onHomeButtonClick(view);
+    }
 }

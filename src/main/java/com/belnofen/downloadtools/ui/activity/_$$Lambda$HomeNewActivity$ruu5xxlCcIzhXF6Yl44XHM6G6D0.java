@@ -18,5 +18,7 @@ public final class _$$Lambda$HomeNewActivity$ruu5xxlCcIzhXF6Yl44XHM6G6D0 impleme
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0.retryXlConfigFromError(dialogInterface, which);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$HomeNewActivity$xuY3_EG88eJ4KeFQso0Ec3CKaA4 impleme
      * instance.
      */
     @Override
-    public final native void onResponse(boolean success, ResponseData responseData);
+    public final void onResponse(boolean success, ResponseData responseData) {
+        f$0.onXlConfigResponse(success, responseData);
+    }
 }

@@ -8,7 +8,7 @@ import com.yhy.gvp.listener.OnItemClickListener;
 
 /**
  * Item click listener for the GridViewPager. It receives the clicked view, its position and its
- * FunctionData, and handles them natively.
+ * FunctionData, and runs that function.
  */
 class HomeFragment$3 implements OnItemClickListener<FunctionData> {
     final com.belnofen.downloadtools.ui.fragment.HomeFragment fragment;
@@ -22,5 +22,7 @@ class HomeFragment$3 implements OnItemClickListener<FunctionData> {
     }
 
     @Override
-    public native void onItemClick(View view, int position, FunctionData data);
+    public void onItemClick(View view, int position, FunctionData data) {
+        data.click(fragment.getContext(), data);
+    }
 }

@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.yhy.gvp.listener.OnItemLongClickListener;
 
 /**
- * Long-click listener for grid items. Its native handler returns a boolean to the grid widget.
+ * Long-click listener for grid items. A long press names the function and is consumed.
  */
 class HomeFragment$4 implements OnItemLongClickListener<FunctionData> {
     final com.belnofen.downloadtools.ui.fragment.HomeFragment fragment;
@@ -20,5 +20,8 @@ class HomeFragment$4 implements OnItemLongClickListener<FunctionData> {
     }
 
     @Override
-    public native boolean onItemLongClick(View view, int position, FunctionData data);
+    public boolean onItemLongClick(View view, int position, FunctionData data) {
+        fragment.toast(data.getName());
+        return true;
+    }
 }

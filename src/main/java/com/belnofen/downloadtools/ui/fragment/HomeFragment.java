@@ -28,6 +28,7 @@ import com.belnofen.downloadtools.manager.ActionManager;
 import com.belnofen.downloadtools.manager.FunctionManager;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.ui.adapter.MyGVPAdapter;
 import com.belnofen.downloadtools.ui.dialog.ReportDialog;
 import com.belnofen.downloadtools.ui.dialog.SearchDialog;
 import com.belnofen.downloadtools.ui.dialog.SettingDialog;
@@ -111,7 +112,15 @@ public class HomeFragment extends AppFragment<AppActivity> {
 		showSvipBuyTint();
 	}
 
-	protected native void initGVP(GridViewPager gridViewPager, List<FunctionData> items);
+	/**
+	 * A grid of function items; a tap runs the function, a long press names it.
+	 */
+	protected void initGVP(GridViewPager gridViewPager, List<FunctionData> items) {
+		MyGVPAdapter adapter = new MyGVPAdapter(R.layout.item_function, items);
+		adapter.setOnItemClickListener(new HomeFragment$3(this));
+		adapter.setOnItemLongClickListener(new HomeFragment$4(this));
+		gridViewPager.setGVPAdapter(adapter);
+	}
 
 	/**
 	 * One chip per function, hot ones marked; a tap runs the function's click.
@@ -331,7 +340,7 @@ public class HomeFragment extends AppFragment<AppActivity> {
 	 */
 	public void onParseHomeSuccess(String url, Integer result) throws Throwable {
 		MobclickAgent.onEvent(getContext(), "home_parse");
-		ActionManager.getInstance().shortVideoParseHome(getContext(), "", url, "");
+		ActionManager.getInstance().shortVideoParseHome(getContext(), url, "", "");
 	}
 
 	/**
@@ -343,7 +352,7 @@ public class HomeFragment extends AppFragment<AppActivity> {
 
 	public void onParseHome2Success(String url, Integer result) throws Throwable {
 		MobclickAgent.onEvent(getContext(), "home_parse");
-		ActionManager.getInstance().shortVideoParseHome(getContext(), "", url, "");
+		ActionManager.getInstance().shortVideoParseHome(getContext(), url, "", "");
 	}
 
 	public void onParseHome2Error(Throwable e) throws Throwable {
@@ -352,7 +361,7 @@ public class HomeFragment extends AppFragment<AppActivity> {
 
 	public void onParseHome3Success(String url, Integer result) throws Throwable {
 		MobclickAgent.onEvent(getContext(), "home_parse");
-		ActionManager.getInstance().shortVideoParseHome(getContext(), "", url, "");
+		ActionManager.getInstance().shortVideoParseHome(getContext(), url, "", "");
 	}
 
 	public void onParseHome3Error(Throwable e) throws Throwable {
@@ -361,7 +370,7 @@ public class HomeFragment extends AppFragment<AppActivity> {
 
 	public void onParseHome4Success(String url, Integer result) throws Throwable {
 		MobclickAgent.onEvent(getContext(), "home_parse");
-		ActionManager.getInstance().shortVideoParseHome(getContext(), "", url, "");
+		ActionManager.getInstance().shortVideoParseHome(getContext(), url, "", "");
 	}
 
 	public void onParseHome4Error(Throwable e) throws Throwable {

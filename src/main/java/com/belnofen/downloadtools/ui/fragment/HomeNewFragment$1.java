@@ -11,7 +11,12 @@ import com.belnofen.downloadtools.ui.user.Vip;
  * A function entry whose sniff result opens the sniffing browser for the given url.
  */
 class HomeNewFragment$1 extends FunctionData{
-public native void action(Context context, String url);
+/**
+ * The sniffing use is counted like a parse; the page then opens in the sniffing browser.
+ */
+public void action(Context context, String url){
+Vip.can(context,"parse",5).subscribe(new HomeNewFragment1Consumer1(this,url),new HomeNewFragment1ContextConsumer(context));
+}
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 /**
  * fragment is assigned after super(name, hot); FunctionData's constructor calls no overridden method.

@@ -9,7 +9,9 @@ import com.yhy.gvp.listener.OnItemClickListener;
  * there.
  */
 class HomeNewFragment$3 implements OnItemClickListener<FunctionData>{
-public native void onItemClick(android.view.View view,int position,com.belnofen.downloadtools.model.function.FunctionData entry);
+public void onItemClick(android.view.View view,int position,com.belnofen.downloadtools.model.function.FunctionData entry){
+entry.click(fragment.getContext(),entry);
+}
 final com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment;
 HomeNewFragment$3(com.belnofen.downloadtools.ui.fragment.HomeNewFragment fragment){
 super();

@@ -24,5 +24,7 @@ public final class HomeNewFragment1Consumer1 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object lifecycleEvent);
+    public final void accept(Object o) throws Throwable {
+        outer.sniffUrlSuccess(value, (Integer) o);
+    }
 }

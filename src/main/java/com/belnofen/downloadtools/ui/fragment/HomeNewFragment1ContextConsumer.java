@@ -23,5 +23,7 @@ public final class HomeNewFragment1ContextConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object o) throws Throwable {
+        HomeNewFragment$1.sniffUrlError(context, (Throwable) o);
+    }
 }

@@ -23,5 +23,7 @@ public final class HomeNewFragmentConsumer1 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHomeSuccess(value, (Integer) o);
+    }
 }

@@ -21,5 +21,7 @@ public final class HomeNewFragmentConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHomeError((Throwable) o);
+    }
 }

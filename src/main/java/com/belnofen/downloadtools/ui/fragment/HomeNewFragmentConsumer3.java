@@ -21,5 +21,7 @@ public final class HomeNewFragmentConsumer3 implements Consumer {
      * Native body; the raw Consumer passes the argument as Object, unchecked at compile time.
      */
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHome2Error((Throwable) o);
+    }
 }

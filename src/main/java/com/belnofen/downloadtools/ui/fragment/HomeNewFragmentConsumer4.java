@@ -22,5 +22,7 @@ public final class HomeNewFragmentConsumer4 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHome3Error((Throwable) o);
+    }
 }

@@ -24,5 +24,7 @@ public final class HomeNewFragmentConsumer5 implements Consumer {
      * construction.
      */
     @Override
-    public final native void accept(Object lifecycleEvent);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHome2Success(value, (Integer) o);
+    }
 }

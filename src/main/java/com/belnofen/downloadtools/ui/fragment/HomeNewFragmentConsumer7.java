@@ -23,5 +23,7 @@ public final class HomeNewFragmentConsumer7 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object o) throws Throwable {
+        fragment.parseHome3Success(value, (Integer) o);
+    }
 }

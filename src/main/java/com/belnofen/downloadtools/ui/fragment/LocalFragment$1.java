@@ -11,8 +11,12 @@ import com.dratenex.protect.NativeUtil;
  * fragment afterwards.
  */
 class LocalFragment$1 extends FragmentPagerAdapter{
-public native int getCount();
-public native Fragment getItem(int position);
+public int getCount(){
+return LocalFragment.access$000(fragment).size();
+}
+public Fragment getItem(int position){
+return (Fragment)LocalFragment.access$000(fragment).get(position);
+}
 final com.belnofen.downloadtools.ui.fragment.LocalFragment fragment;
 LocalFragment$1(com.belnofen.downloadtools.ui.fragment.LocalFragment fragment,FragmentManager fm){
 super(fm);

@@ -16,9 +16,26 @@ import java.util.List;
 
 @SuppressWarnings("all")
 public class LocalFragment extends AppFragment<AppActivity>{
-protected native int getLayoutId();
-protected native void initData();
-protected native void initView();
+protected int getLayoutId(){
+return R.layout.activity_scan_video;
+}
+/**
+ * One page per app, scanning its folder by path; each tab carries the app's name.
+ */
+protected void initData(){
+fragments.clear();
+for(Pkg pkg:pkgs){
+fragments.add(ScanVideoFragment.$new(pkg));
+}
+viewPager.getAdapter().notifyDataSetChanged();
+for(int i=0;i<pkgs.size();i++){
+tabLayout.getTabAt(i).setText(pkgs.get(i).getName());
+}
+}
+protected void initView(){
+viewPager.setAdapter(new LocalFragment$1(this,getChildFragmentManager()));
+tabLayout.setupWithViewPager(viewPager);
+}
 @BindView(R.id.viewPager)
 ViewPager viewPager;
 @BindView(R.id.tabLayout)

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import android.content.DialogInterface;
 
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.dratenex.protect.NativeUtil;
 
 import java.io.File;
@@ -25,6 +26,8 @@ class ScanVideoFragment$1$2  implements DialogInterface.OnClickListener {
     }
 
         @Override
-        public native void onClick(DialogInterface dialogInterface, int which);
+        public void onClick(DialogInterface dialogInterface, int which) {
+            FullScreenPlayerActivity.start(adapter.fragment.getContext(), file.getAbsolutePath(), file.getName());
+        }
     
 }

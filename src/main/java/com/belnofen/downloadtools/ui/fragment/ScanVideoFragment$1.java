@@ -1,12 +1,18 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import android.content.Intent;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.R;
 import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Glide;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.config.DownloadConfig;
@@ -14,6 +20,9 @@ import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * List adapter for scanned files. It keeps the fragment to reach its context and pkg.
@@ -31,11 +40,27 @@ class ScanVideoFragment$1 extends RecyclerView.Adapter {
         this.fragment = fragment;
     }
 
-    native @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_local_file_info, parent, false);
+        return new ScanVideoFragment$1$1(this, view);
+    }
 
-    native @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) ;
+    /**
+     * A row: the video's frame, name, size and date; a tap plays it, its button saves it.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
+        File file = fragment.files.get(index);
+        View view = viewHolder.itemView;
+        Glide.with(view).load(file).into((ImageView) view.findViewById(R.id.icon));
+        ((TextView) view.findViewById(R.id.title)).setText(file.getName());
+        ((TextView) view.findViewById(R.id.size)).setText(Formatter.formatFileSize(view.getContext(), file.length()));
+        ((TextView) view.findViewById(R.id.time)).setText(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(file.lastModified())));
+        view.setOnClickListener(new ScanVideoFragment1Click1(viewHolder, file));
+        view.findViewById(R.id.download).setOnClickListener(new ScanVideoFragment1Click2(this, file));
+    }
 
     /**
      * Plays the local file through its absolute path, with the file name as the title.
@@ -69,8 +94,10 @@ class ScanVideoFragment$1 extends RecyclerView.Adapter {
                 .setNegativeButton("打开", new ScanVideoFragment$1$2(this, f)).show();
     }
 
-    native @Override
-    public int getItemCount();
+    @Override
+    public int getItemCount() {
+        return fragment.files.size();
+    }
 
     /**
      * Any error from the VIP check, whatever its cause, leads to the VIP page.

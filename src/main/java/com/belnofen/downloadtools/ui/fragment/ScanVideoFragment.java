@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -37,7 +38,7 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
     /**
      * Starts as an empty list.
      */
-    private List<File> files = new ArrayList<>();
+    List<File> files = new ArrayList<>();
     /**
      * This is the package whose videos are listed. Its name also becomes the subfolder under
      * SAVED_PATH_VIDEO where saved copies go.
@@ -48,7 +49,11 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
         NativeUtil.classes14Init0(131);
     }
 
-    native public static ScanVideoFragment $new(LocalFragment.Pkg pkg);
+    public static ScanVideoFragment $new(LocalFragment.Pkg pkg) {
+        ScanVideoFragment fragment = new ScanVideoFragment();
+        fragment.pkg = pkg;
+        return fragment;
+    }
 
 
     /**
@@ -60,18 +65,42 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_scan_video;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new ScanVideoFragment$1(this));
+    }
 
     @Override
-    protected native  void initData();
+    protected void initData() {
+        scan();
+    }
 
-    native private void loadData(List<File> files) ;
+    /**
+     * The found videos replace the list; with none, the empty note and the scan button show.
+     */
+    private void loadData(List<File> files) {
+        this.files.clear();
+        this.files.addAll(files);
+        recyclerView.getAdapter().notifyDataSetChanged();
+        loading.setVisibility(View.GONE);
+        boolean none = this.files.isEmpty();
+        empty.setVisibility(none ? View.VISIBLE : View.GONE);
+        scan.setVisibility(none ? View.VISIBLE : View.GONE);
+        recyclerView.setVisibility(none ? View.GONE : View.VISIBLE);
+    }
 
     @OnClick(R.id.scan)
-    native void scan();
+    void scan() {
+        loading.setVisibility(View.VISIBLE);
+        scan.setVisibility(View.GONE);
+        empty.setVisibility(View.GONE);
+        ScanVideoer.scanFile(pkg, this);
+    }
 
 
     /**
@@ -81,19 +110,32 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
         loadData(files);
     }
 
+    /**
+     * Told on the main thread; the list is shown while the fragment's view is there.
+     */
     @Override
-    public native void onCompleted(List<File> files);
+    public void onCompleted(List<File> files) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new ScanVideoFragmentRunnable1(this, files));
+        }
+    }
 
 
-    public static native boolean copyFile(String oriPath, OutputStream os);
+    public static boolean copyFile(String oriPath, OutputStream os) {
+        return ScanVideoFragment11.copyFile(oriPath, os);
+    }
 
 
-    public static native ContentValues getVideoContentValues(File paramFile, long paramTime);
+    public static ContentValues getVideoContentValues(File paramFile, long paramTime) {
+        return ScanVideoFragment11.getVideoContentValues(paramFile, paramTime);
+    }
 
     /**
      * The adapter calls this after copying a file into the save folder.
      */
-    public  static native boolean saveVideoToSystemAlbum(String path, Context context) ;
+    public  static boolean saveVideoToSystemAlbum(String path, Context context) {
+        return ScanVideoFragment11.saveVideoToSystemAlbum(path, context);
+    }
 
 
 }

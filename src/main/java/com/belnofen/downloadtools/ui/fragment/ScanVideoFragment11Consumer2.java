@@ -24,5 +24,7 @@ public final class ScanVideoFragment11Consumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        outer.saveVideo(documentFile, (Integer) obj);
+    }
 }

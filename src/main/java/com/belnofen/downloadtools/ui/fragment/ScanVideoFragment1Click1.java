@@ -26,5 +26,7 @@ public final class ScanVideoFragment1Click1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ScanVideoFragment$1.openVideoPlayer(holder, file, view);
+    }
 }

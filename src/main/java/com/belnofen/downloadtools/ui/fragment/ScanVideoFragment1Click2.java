@@ -23,5 +23,7 @@ public final class ScanVideoFragment1Click2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        outer.onParseClick(file, view);
+    }
 }

@@ -22,5 +22,9 @@ public final class ScanVideoFragmentRunnable1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        if (fragment.getView() != null) {
+            fragment.onFilesLoaded(list);
+        }
+    }
 }
