@@ -3,10 +3,14 @@ package com.belnofen.downloadtools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -18,8 +22,13 @@ import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.security.Security;
+import com.belnofen.security.http.entity.ResponseData;
 import com.calvevan.yfoo.bt.DownloadService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -28,16 +37,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-/** The home screen's start on the stand-in network: host poll, update check and download-engine config. */
+import standin.Backend;
+
+/**
+ * The home screen's start on the stand-in network: host poll, update check, download-engine config and the
+ * daily wallpaper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
     @ClassRule
@@ -73,16 +94,18 @@ public class HomeStartTest {
     }
 
     @Test
-    public void aNewerReleaseOpensTheUpdateDialog() throws Exception {
+    public void aNewerReleaseOnTheBackendOpensTheUpdateDialog() throws Exception {
+        // the stand-in backend over a copy of its data, whose release is the next version, not to be skipped
+        File data = Files.createTempDirectory("backend").toFile();
+        new File(data, "download").mkdir();
+        Files.copy(Paths.get("stubs/standin/data/download/release.apk"), new File(data, "download/release.apk").toPath());
+        JsonObject release = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/standin/data/update.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        release.addProperty("version", BuildConfig.VERSION_CODE + 1);
+        release.addProperty("cancel", false);
+        Files.write(new File(data, "update.json").toPath(), release.toString().getBytes(StandardCharsets.UTF_8));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        byte[] body = ("{\"version\":" + (BuildConfig.VERSION_CODE + 1) + ",\"versionName\":\"9.9\","
-                + "\"message\":\"新功能\",\"download\":\"http://localhost/a.apk\",\"cancel\":false}").getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        server.createContext("/", new Backend(data, BuildConfig.APPLICATION_ID));
         server.start();
         try {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -91,7 +114,9 @@ public class HomeStartTest {
 
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            assertTrue(((TextView) dialog.findViewById(R.id.textView)).getText().toString().contains("9.9"));
+            assertTrue(((TextView) dialog.findViewById(R.id.textView)).getText().toString()
+                    .contains(release.get("versionName").getAsString()));
+            assertEquals(release.get("version").getAsInt(), AppConfig.update.getVersion());
             // a release that may not be skipped has no cancel button, and back keeps the dialog
             assertEquals(View.GONE, dialog.findViewById(R.id.button3).getVisibility());
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -100,6 +125,61 @@ public class HomeStartTest {
             assertTrue(dialog.isShowing());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedEngineConfigOffersItsRetryAndTheRetryStartsTheEngine() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Security.getInstance().init(home);
+        // a failed request, then an answer that doesn't decrypt to the config: each offers the retry
+        home.onXlConfigResult(false, new ResponseData());
+        AlertDialog failed = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(failed.isShowing());
+        home.onXlConfigResult(true, new ResponseData(200, "OK", new HashMap<>(), "not the config"));
+        AlertDialog garbled = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(failed, garbled);
+        assertEquals("重试", garbled.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        garbled.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the retry asks the backend again, whose config starts the engine
+        assertEquals(DownloadService.class.getName(), waitForService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDailyWallpaperDialogClosesWhenItsRequestFails() throws Exception {
+        // the way to the wallpaper server goes through a proxy that drops every connection
+        AtomicInteger dropped = new AtomicInteger();
+        ServerSocket proxy = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread dropper = new Thread(() -> {
+            while (!proxy.isClosed()) {
+                try {
+                    proxy.accept().close();
+                    dropped.incrementAndGet();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        dropper.start();
+        OkHttpUtils.getOkHttpClient().connectionPool().evictAll();
+        System.setProperty("https.proxyHost", proxy.getInetAddress().getHostAddress());
+        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            waitFor(() -> dropped.get() > 0);
+            waitFor(() -> {
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog instanceof ProgressDialog && dialog.isShowing()) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+            assertFalse(home.isFinishing());
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            proxy.close();
         }
     }
 

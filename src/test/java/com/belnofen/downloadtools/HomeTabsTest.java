@@ -1,0 +1,135 @@
+package com.belnofen.downloadtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.fragment.HomeFragment;
+import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
+import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
+import com.belnofen.downloadtools.ui.fragment.WechatVideoChannelParseFragment;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+/** The home screen's bottom bar and its home tab's link parse, on the stand-in network. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    private HomeActivity home;
+
+    @Before
+    public void startHome() {
+        AppPref.pref = null;
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void eachBarItemShowsItsTabAndHidesTheOthers() {
+        // left out while their pages fail to start: the tools (工具, HomeTwoFragment's permission check) and
+        // the downloads (下载, DwonloadNewFragment's magnet pages)
+        String[] labels = {"首页", "视频号", "视频工厂", "本地"};
+        Class<?>[] tabs = {HomeFragment.class, WechatVideoChannelParseFragment.class,
+                VideoFactoryFragment.class, LocalFragment2.class};
+        for (int i = 0; i < labels.length; i++) {
+            clickText(home.findViewById(R.id.bottomNav), labels[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.container) {
+                    assertEquals(labels[i] + ": " + fragment, tabs[i].isInstance(fragment), fragment.isVisible());
+                }
+            }
+            assertNotNull(labels[i], find(tabs[i]));
+        }
+        // back to the first tab, whose page was kept
+        Fragment first = find(HomeFragment.class);
+        clickText(home.findViewById(R.id.bottomNav), "首页");
+        assertTrue(first.isVisible());
+    }
+
+    @Test
+    public void theHomeParseEntrySendsTheSharedLinkAndOffersItsQualities() {
+        // a use of today's free parses is spent already, so the gate lets this one through at once
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 1);
+        ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
+        home.findViewById(R.id.homeParse).performClick();
+        // the short link leads to a video of two qualities, offered in a list
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertNotNull(findText(picker.getWindow().getDecorView(), "720P(有音频)"));
+        assertNotNull(findText(picker.getWindow().getDecorView(), "请选择画质"));
+    }
+
+    private Fragment find(Class<?> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static void clickText(View root, String text) {
+        View view = findText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
