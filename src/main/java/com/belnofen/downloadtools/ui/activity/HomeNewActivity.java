@@ -91,13 +91,13 @@ public class HomeNewActivity extends AppActivity {
     @Subscribe
     public  void event(String event) {
         if (event.equals("switch2Home")) {
-            current(R.id.homeItem);
+            mBottomNavigationView.setCurrentItem(0);
         } else if (event.equals("switch2Fac")) {
-            current(R.id.favoriteItem);
+            mBottomNavigationView.setCurrentItem(1);
         } else if (event.equals("switch2Local")) {
-            current(R.id.clickItem);
+            mBottomNavigationView.setCurrentItem(2);
         } else if (event.equals("switch2Download") || event.equals("download")) {
-            current(R.id.bookmarkItem);
+            mBottomNavigationView.setCurrentItem(3);
         } else if (event.equals("update")) {
             update(true, AppConfig.getHostUrl(), null);
         }
