@@ -20,5 +20,7 @@ public final class _$$Lambda$CallbackHelper$Da76WCdg3yxqJilqIWWVm4KX27Q implemen
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        CallbackHelper._lambda$failedOnUiThread$2(f$0, f$1);
+    }
 }

@@ -20,5 +20,7 @@ public final class _$$Lambda$CallbackHelper$nlIn1mXyuJQ8uykIk2FZOBqEk6M implemen
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        CallbackHelper._lambda$failedOnUiThread$1(f$0, f$1);
+    }
 }

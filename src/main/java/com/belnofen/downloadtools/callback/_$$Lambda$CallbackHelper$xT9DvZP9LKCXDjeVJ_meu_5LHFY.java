@@ -19,5 +19,7 @@ public final class _$$Lambda$CallbackHelper$xT9DvZP9LKCXDjeVJ_meu_5LHFY implemen
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        CallbackHelper._lambda$succeedOnUiThread$0(f$0, f$1);
+    }
 }

@@ -13,9 +13,13 @@ public class AddVideoTaskEvent {
         this.videoTaskItem = videoTaskItem;
     }
 
-    public native VideoTaskItem getVideoTaskItem();
+    public VideoTaskItem getVideoTaskItem() {
+        return videoTaskItem;
+    }
 
-    public native void setVideoTaskItem(VideoTaskItem videoTaskItem);
+    public void setVideoTaskItem(VideoTaskItem videoTaskItem) {
+        this.videoTaskItem = videoTaskItem;
+    }
 
     static {
         NativeUtil.classes13Init0(37);

@@ -27,12 +27,13 @@ import io.reactivex.rxjava3.core.Observable;
  * The service that hosts the BT/magnet engines (FlashEngine, XLEngine, set up when it is created)
  * and owns the task Database, kept as JSON in DownloadConfig.DATABASE_SAVE_PATH.
  * <p>
- * Torrent tasks go to the engine through XLEngine.startDownload. Plain links (ed2k, ftp, http)
- * and fetching a magnet's torrent need the Xunlei download library itself, which is not part of
- * this build: for those, this class is a stand-in that reports the engine as unavailable.
+ * Torrent tasks go to the engine through XLEngine.startDownload. Plain links (ed2k, ftp, http),
+ * fetching a magnet's torrent and the downloads themselves need the Xunlei download library,
+ * which is not part of this build: for those, this class is a stand-in that reports the engine as
+ * unavailable, and a torrent task is recorded as failed.
  */
 public class DownloadService extends Service {
-    static final String ENGINE_UNAVAILABLE = "下载引擎不可用";
+    public static final String ENGINE_UNAVAILABLE = "下载引擎不可用";
 
     private final Gson gson = new Gson();
     private Database database;
@@ -88,10 +89,18 @@ public class DownloadService extends Service {
         }
     }
 
-    /** Starts the task in the engine and returns the engine's task id. */
+    /**
+     * Starts the task in the engine and returns the engine's task id. A torrent task that the
+     * engine could not start (id -1) stays recorded, failed (status 3).
+     */
     public long addTorrentTask(DownTask task) {
         if (task.isMagnet) {
-            return XLEngine.get().startDownload(task.torrentPath, task.savePath, new int[]{task.fileIndex});
+            long taskId = XLEngine.get().startDownload(task.torrentPath, task.savePath, new int[]{task.fileIndex});
+            if (taskId < 0) {
+                task.status = 3;
+                task.errorCount++;
+            }
+            return taskId;
         }
         throw new IllegalStateException(ENGINE_UNAVAILABLE);
     }

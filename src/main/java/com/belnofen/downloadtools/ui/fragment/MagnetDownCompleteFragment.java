@@ -17,7 +17,11 @@ import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.calvevan.yfoo.bt.util.FileUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,23 +36,53 @@ public class MagnetDownCompleteFragment extends AppFragment<AppActivity> {
     @BindView(R.id.lottie)
     LottieAnimationView mLottieView;
 
+    Disposable mDisposable;
+
     // Registers the native implementations of this class
     static {
         NativeUtil.classes14Init0(199);
     }
 
-    public static native MagnetDownCompleteFragment newInstance();
+    public static MagnetDownCompleteFragment newInstance() {
+        return new MagnetDownCompleteFragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_magnet_complete;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        List<DownTask> tasks = new ArrayList<>();
+        DownTaskAdapter adapter = new DownTaskAdapter(getAttachActivity(), mRecyclerView, tasks);
+        adapter.setType(1);
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_delete, "删除", new MagnetDownCompleteFragmentSelectedCall(this, tasks));
+        mRecyclerView.setAdapter(adapter);
+        mDisposable = FlashEngine.get().lifeToCompleteList()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MagnetDownCompleteFragmentConsumer1(this, adapter, tasks),
+                        MagnetDownCompleteFragmentConsumer2.INSTANCE);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
-    native void showMore();
+    void showMore() {
+        ((DownTaskAdapter) mRecyclerView.getAdapter()).showSelect();
+    }
+
+    /**
+     * Ends the list's polling with the view it fills.
+     */
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     static void logError(Throwable throwable) throws Throwable {
         throwable.printStackTrace();
@@ -98,7 +132,10 @@ public class MagnetDownCompleteFragment extends AppFragment<AppActivity> {
         deleteTask(downTasks, position == 1);
     }
 
-    private native void deleteTask(List<DownTask> tasks, boolean withFile);
+    private void deleteTask(List<DownTask> tasks, boolean withFile) {
+        Observable.create(new MagnetDownCompleteFragmentSubscriber(this, tasks, withFile)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetDownCompleteFragmentConsumer3.INSTANCE, MagnetDownCompleteFragmentConsumer4.INSTANCE);
+    }
 
     /**
      * A parent with more than one file recurses into its subtasks, queried with 2. The parent

@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.adapter.DownTaskAdapter;
+import com.calvevan.yfoo.bt.data.DownTask;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -29,5 +30,7 @@ public final class MagnetDownCompleteFragmentConsumer1 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        fragment.onTasksLoaded(adapter, list, (List<DownTask>) throwable);
+    }
 }

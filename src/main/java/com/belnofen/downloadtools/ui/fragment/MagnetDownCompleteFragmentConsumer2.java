@@ -20,5 +20,7 @@ public final class MagnetDownCompleteFragmentConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        MagnetDownCompleteFragment.logError((Throwable) throwable);
+    }
 }

@@ -19,5 +19,7 @@ public final class MagnetDownCompleteFragmentConsumer3 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        MagnetDownCompleteFragment.saveDatabase(throwable);
+    }
 }

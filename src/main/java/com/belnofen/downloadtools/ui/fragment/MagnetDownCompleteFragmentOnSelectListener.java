@@ -25,5 +25,7 @@ public final class MagnetDownCompleteFragmentOnSelectListener implements OnSelec
     }
 
     @Override
-    public final native void onSelect(int position, String itemText);
+    public final void onSelect(int position, String itemText) {
+        fragment.onDeleteOptionSelected(list, position, itemText);
+    }
 }

@@ -25,5 +25,7 @@ public final class MagnetDownCompleteFragmentSelectedCall implements SelectableA
     }
 
     @Override
-    public final native void selected(SelectableAdapter adapter, Integer[] selected);
+    public final void selected(SelectableAdapter adapter, Integer[] selected) {
+        fragment.onDeleteClick(list, adapter, selected);
+    }
 }

@@ -17,8 +17,11 @@ import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.calvevan.yfoo.bt.util.FileUtils;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,18 +49,49 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
         NativeUtil.classes14Init0(16);
     }
 
-    public static native MagnetDowningFragment newInstance();
+    public static MagnetDowningFragment newInstance() {
+        return new MagnetDowningFragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_magnet_downing;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        DownTaskAdapter adapter = new DownTaskAdapter(getAttachActivity(), mRecyclerView, mTasks);
+        adapter.setType(0);
+        adapter.addSelectActionItem(android.R.drawable.ic_media_play, "开始", new MagnetDowningFragmentSelectedCall(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_media_pause, "停止", new MagnetDowningFragmentSelectedCall1(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_rotate, "重新下载", new MagnetDowningFragmentSelectedCall2(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_delete, "删除", new MagnetDowningFragmentSelectedCall3(this));
+        adapter.addSelectActionItem(android.R.drawable.ic_menu_close_clear_cancel, "删除失败任务", new MagnetDowningFragmentSelectedCall4(this));
+        mRecyclerView.setAdapter(adapter);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        mDisposable = FlashEngine.get().lifeToDownList()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MagnetDowningFragmentConsumer1(this, (DownTaskAdapter) mRecyclerView.getAdapter()),
+                        MagnetDowningFragmentConsumer2.INSTANCE);
+    }
 
-    native void showMore();
+    void showMore() {
+        ((DownTaskAdapter) mRecyclerView.getAdapter()).showSelect();
+    }
+
+    /**
+     * Ends the list's polling with the view it fills.
+     */
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     /**
      * An empty selection does nothing. Selected tasks are copied from mTasks before the work
@@ -161,13 +195,25 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
     }
 
 
-    private native void stopTask(List<DownTask> tasks);
+    private void stopTask(List<DownTask> tasks) {
+        Observable.create(new MagnetDowningFragmentSubscribe1(this, tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetDowningFragmentConsumer4.INSTANCE, MagnetDowningFragmentConsumer3.INSTANCE);
+    }
 
-    private native void startTask(List<DownTask> tasks);
+    private void startTask(List<DownTask> tasks) {
+        Observable.create(new MagnetDowningFragmentSubscribe2(this, tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetDowningFragmentConsumer5.INSTANCE, MagnetDowningFragmentConsumer6.INSTANCE);
+    }
 
-    private native void restartTask(List<DownTask> tasks);
+    private void restartTask(List<DownTask> tasks) {
+        Observable.create(new MagnetDowningFragmentSubscriber1(this, tasks)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetDowningFragmentConsumer7.INSTANCE, MagnetDowningFragmentConsumer8.INSTANCE);
+    }
 
-    private native void deleteTask(List<DownTask> tasks, boolean withFile);
+    private void deleteTask(List<DownTask> tasks, boolean withFile) {
+        Observable.create(new MagnetDowningFragmentSubscriber2(this, tasks, withFile)).subscribeOn(Schedulers.io())
+                .subscribe(MagnetDowningFragmentConsumer9.INSTANCE, MagnetDowningFragmentConsumer10.INSTANCE);
+    }
 
     /**
      * For a multi-file parent, only the subtasks from getSubTasks(magnet, 1, 0) are stopped, and

@@ -2,8 +2,11 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.adapter.DownTaskAdapter;
+import com.calvevan.yfoo.bt.data.DownTask;
 
 import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
 
 public final class MagnetDowningFragmentConsumer1 implements Consumer {
 
@@ -24,5 +27,7 @@ public final class MagnetDowningFragmentConsumer1 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        fragment.onTasksLoaded(adapter, (List<DownTask>) throwable);
+    }
 }

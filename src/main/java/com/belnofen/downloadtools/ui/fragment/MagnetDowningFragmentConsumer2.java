@@ -20,5 +20,7 @@ public final class MagnetDowningFragmentConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        MagnetDowningFragment.logError((Throwable) throwable);
+    }
 }

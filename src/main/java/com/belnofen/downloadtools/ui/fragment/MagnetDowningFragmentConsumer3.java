@@ -19,5 +19,7 @@ public final class MagnetDowningFragmentConsumer3 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        MagnetDowningFragment.ignoreStopError((Throwable) throwable);
+    }
 }

@@ -18,5 +18,7 @@ public final class MagnetDowningFragmentConsumer7 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        MagnetDowningFragment.saveAfterRestart(obj);
+    }
 }

@@ -17,5 +17,7 @@ public final class MagnetDowningFragmentConsumer8 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        MagnetDowningFragment.ignoreRestartError((Throwable) obj);
+    }
 }

@@ -19,5 +19,7 @@ public final class MagnetDowningFragmentConsumer9 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        MagnetDowningFragment.saveAfterDelete(obj);
+    }
 }

@@ -26,5 +26,7 @@ public final class MagnetDowningFragmentSelectListener1 implements OnSelectListe
      * XPopup passes the position and text of the chosen item.
      */
     @Override
-    public final native void onSelect(int i, String str);
+    public final void onSelect(int i, String str) {
+        fragment.onDeleteOptionSelected(list, i, str);
+    }
 }

@@ -21,5 +21,7 @@ public final class MagnetDowningFragmentSelectedCall implements SelectableAdapte
     }
 
     @Override
-    public final native void selected(SelectableAdapter adapter, Integer[] selected);
+    public final void selected(SelectableAdapter adapter, Integer[] selected) {
+        fragment.onStartClick(adapter, selected);
+    }
 }

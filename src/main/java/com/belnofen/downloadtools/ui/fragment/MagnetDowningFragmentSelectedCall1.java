@@ -18,5 +18,7 @@ public final class MagnetDowningFragmentSelectedCall1 implements SelectableAdapt
     }
 
     @Override
-    public final native void selected(SelectableAdapter adapter, Integer[] numArr);
+    public final void selected(SelectableAdapter adapter, Integer[] numArr) {
+        fragment.onStopClick(adapter, numArr);
+    }
 }

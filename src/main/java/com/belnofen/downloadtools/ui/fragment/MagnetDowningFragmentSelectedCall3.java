@@ -17,5 +17,7 @@ public final class MagnetDowningFragmentSelectedCall3 implements SelectableAdapt
     }
 
     @Override
-    public final native void selected(SelectableAdapter adapter, Integer[] numArr);
+    public final void selected(SelectableAdapter adapter, Integer[] numArr) {
+        fragment.onDeleteClick(adapter, numArr);
+    }
 }

@@ -19,5 +19,7 @@ public final class MagnetDowningFragmentSelectedCall4 implements SelectableAdapt
     }
 
     @Override
-    public final native void selected(SelectableAdapter adapter, Integer[] numArr);
+    public final void selected(SelectableAdapter adapter, Integer[] numArr) {
+        fragment.onDeleteCompletedClick(adapter, numArr);
+    }
 }

@@ -29,5 +29,7 @@ public final class MagnetDowningFragmentSubscribe1 implements ObservableOnSubscr
      * and list.
      */
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        fragment.runStopTask(list, observableEmitter);
+    }
 }

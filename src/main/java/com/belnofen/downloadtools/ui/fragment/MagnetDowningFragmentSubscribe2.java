@@ -27,5 +27,7 @@ public final class MagnetDowningFragmentSubscribe2 implements ObservableOnSubscr
      * RxJava invokes this per subscriber. The emitter belongs to that subscription only.
      */
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        fragment.runStartTask(list, observableEmitter);
+    }
 }

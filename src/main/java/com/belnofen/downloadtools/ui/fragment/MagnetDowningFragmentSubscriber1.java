@@ -26,5 +26,7 @@ public final class MagnetDowningFragmentSubscriber1 implements ObservableOnSubsc
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) throws Throwable {
+        fragment.runRestartTask(list, emitter);
+    }
 }

@@ -29,5 +29,7 @@ public final class MagnetDowningFragmentSubscriber2 implements ObservableOnSubsc
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) throws Throwable {
+        fragment.runDeleteTask(list, flag, emitter);
+    }
 }

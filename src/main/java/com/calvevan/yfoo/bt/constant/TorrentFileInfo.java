@@ -3,8 +3,7 @@ package com.calvevan.yfoo.bt.constant;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Plain holder for parsed torrent data. Every accessor is native, so the Java fields only fix the
- * stored shape and types.
+ * Plain holder for parsed torrent data (CloudEngine reads a torrent file into it).
  */
 public class TorrentFileInfo {
 
@@ -26,24 +25,43 @@ public class TorrentFileInfo {
             NativeUtil.classes16Init0(4);
         }
 
-        public native long getFileSize();
+        public long getFileSize() {
+            return fileSize;
+        }
 
-        public native void setFileSize(long fileSize);
+        public void setFileSize(long fileSize) {
+            this.fileSize = fileSize;
+        }
 
-        public native String getFileName();
+        public String getFileName() {
+            return fileName;
+        }
 
-        public native void setFileName(String fileName);
+        public void setFileName(String fileName) {
+            this.fileName = fileName;
+        }
 
-        public native String getSubPath();
+        public String getSubPath() {
+            return subPath;
+        }
 
-        public native void setSubPath(String subPath);
+        public void setSubPath(String subPath) {
+            this.subPath = subPath;
+        }
 
-        public native int getIndex();
+        public int getIndex() {
+            return index;
+        }
 
-        public native void setIndex(int index);
+        public void setIndex(int index) {
+            this.index = index;
+        }
 
         @Override
-        public native String toString();
+        public String toString() {
+            return "FileInfo{fileSize=" + fileSize + ", fileName='" + fileName + "', subPath='" + subPath
+                    + "', index=" + index + "}";
+        }
     }
 
     // 文件数量
@@ -57,25 +75,45 @@ public class TorrentFileInfo {
     // 文件列表
     private FileInfo[] files;
 
-    public native int getFileCount();
+    public int getFileCount() {
+        return fileCount;
+    }
 
-    public native void setFileCount(int fileCount);
+    public void setFileCount(int fileCount) {
+        this.fileCount = fileCount;
+    }
 
-    public native long getFileSize();
+    public long getFileSize() {
+        return fileSize;
+    }
 
-    public native void setFileSize(long fileSize);
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
+    }
 
-    public native String getInfoHash();
+    public String getInfoHash() {
+        return infoHash;
+    }
 
-    public native void setInfoHash(String infoHash);
+    public void setInfoHash(String infoHash) {
+        this.infoHash = infoHash;
+    }
 
-    public native String getMultiFileBaseFolder();
+    public String getMultiFileBaseFolder() {
+        return multiFileBaseFolder;
+    }
 
-    public native void setMultiFileBaseFolder(String multiFileBaseFolder);
+    public void setMultiFileBaseFolder(String multiFileBaseFolder) {
+        this.multiFileBaseFolder = multiFileBaseFolder;
+    }
 
-    public native FileInfo[] getFiles();
+    public FileInfo[] getFiles() {
+        return files;
+    }
 
-    public native void setFiles(FileInfo[] files);
+    public void setFiles(FileInfo[] files) {
+        this.files = files;
+    }
 
     static {
         NativeUtil.classes16Init0(39);

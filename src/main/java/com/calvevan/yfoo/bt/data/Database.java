@@ -15,32 +15,115 @@ public class Database {
     private List<DownTask> tasks = new ArrayList<>();
     private int ai;
 
-    public native List<DownTask> getTasks();
+    public List<DownTask> getTasks() {
+        return tasks;
+    }
 
-    public native void setTasks(List<DownTask> task);
+    public void setTasks(List<DownTask> task) {
+        this.tasks = task;
+    }
 
-    public native int getAi();
+    public int getAi() {
+        return ai;
+    }
 
-    public native void setAi(int ai);
+    public void setAi(int ai) {
+        this.ai = ai;
+    }
 
-    public native int insert(DownTask newTask);
+    /**
+     * Adds the row under the next id (ai counts up and never reuses an id) and returns that id.
+     */
+    public synchronized int insert(DownTask newTask) {
+        newTask.id = ++ai;
+        tasks.add(newTask);
+        return newTask.id;
+    }
 
-    public native void delete(DownTask task);
+    public synchronized void delete(DownTask task) {
+        for (int i = 0; i < tasks.size(); i++) {
+            if (tasks.get(i).id == task.id) {
+                tasks.remove(i);
+                return;
+            }
+        }
+    }
 
-    public native DownTask getParentTask(String magnet);
+    /**
+     * The summary row of a torrent, or the row of a plain link: the row under that magnet marked
+     * isMultiFile; null when there is none.
+     */
+    public synchronized DownTask getParentTask(String magnet) {
+        for (DownTask task : tasks) {
+            if (task.isMultiFile && magnet.equals(task.magnet)) {
+                return task;
+            }
+        }
+        return null;
+    }
 
-    public native List<DownTask> getParentTasks();
+    public synchronized List<DownTask> getParentTasks() {
+        List<DownTask> list = new ArrayList<>();
+        for (DownTask task : tasks) {
+            if (task.isMultiFile) {
+                list.add(task);
+            }
+        }
+        return list;
+    }
 
-    public native List<DownTask> getParentCompleteTask();
+    /**
+     * Parents with something finished: a multi-file parent by hasComplete, any other by status 2.
+     */
+    public synchronized List<DownTask> getParentCompleteTask() {
+        List<DownTask> list = new ArrayList<>();
+        for (DownTask task : getParentTasks()) {
+            if (task.fileCount > 1 ? task.hasComplete : task.status == 2) {
+                list.add(task);
+            }
+        }
+        return list;
+    }
 
-    public native List<DownTask> getParentDowningTask();
+    /**
+     * Parents with something left to download: a multi-file parent by hasDowning, any other while
+     * its status is not 2.
+     */
+    public synchronized List<DownTask> getParentDowningTask() {
+        List<DownTask> list = new ArrayList<>();
+        for (DownTask task : getParentTasks()) {
+            if (task.fileCount > 1 ? task.hasDowning : task.status != 2) {
+                list.add(task);
+            }
+        }
+        return list;
+    }
 
-    public native List<DownTask> getSubTasks(String magnet);
+    /**
+     * The file rows of a multi-file torrent.
+     */
+    public synchronized List<DownTask> getSubTasks(String magnet) {
+        List<DownTask> list = new ArrayList<>();
+        for (DownTask task : tasks) {
+            if (!task.isMultiFile && magnet.equals(task.magnet)) {
+                list.add(task);
+            }
+        }
+        return list;
+    }
 
     /**
      * Varargs status filter. Callers pass one status or several, e.g. 0, 1, 3, 4.
      */
-    public native List<DownTask> getSubTasks(String magnet, int... status);
+    public synchronized List<DownTask> getSubTasks(String magnet, int... status) {
+        List<DownTask> list = new ArrayList<>();
+        for (DownTask task : getSubTasks(magnet)) {
+            if (task.inStatus(status)) {
+                list.add(task);
+            }
+        }
+        return list;
+    }
 
     static {
         NativeUtil.classes6Init0(9);

@@ -1,6 +1,7 @@
 package com.calvevan.yfoo.bt.data;
 
 import com.dratenex.protect.NativeUtil;
+import com.calvevan.yfoo.bt.engine.FlashEngine;
 
 /**
  * One stored download. Torrent parents, torrent sub-files and plain links all use this type, told
@@ -48,110 +49,225 @@ public class DownTask {
     public int status = 1;
     public int engine;
 
-    public native int getId();
+    public int getId() {
+        return id;
+    }
 
-    public native void setId(int id);
+    public void setId(int id) {
+        this.id = id;
+    }
 
-    public native long getTaskId();
+    public long getTaskId() {
+        return taskId;
+    }
 
-    public native void setTaskId(long taskId);
+    public void setTaskId(long taskId) {
+        this.taskId = taskId;
+    }
 
-    public native int getIndex();
+    public int getIndex() {
+        return index;
+    }
 
-    public native void setIndex(int idx);
+    public void setIndex(int idx) {
+        this.index = idx;
+    }
 
-    public native int getFileIndex();
+    public int getFileIndex() {
+        return fileIndex;
+    }
 
-    public native void setFileIndex(int index);
+    public void setFileIndex(int index) {
+        this.fileIndex = index;
+    }
 
-    public native int getFileCount();
+    public int getFileCount() {
+        return fileCount;
+    }
 
-    public native void setFileCount(int count);
+    public void setFileCount(int count) {
+        this.fileCount = count;
+    }
 
-    public native String getMagnet();
+    public String getMagnet() {
+        return magnet;
+    }
 
-    public native void setMagnet(String magnet);
+    public void setMagnet(String magnet) {
+        this.magnet = magnet;
+    }
 
-    public native String getFileName();
+    public String getFileName() {
+        return fileName;
+    }
 
-    public native void setFileName(String fileName);
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
 
-    public native long getFileSize();
+    public long getFileSize() {
+        return fileSize;
+    }
 
-    public native void setFileSize(long size);
+    public void setFileSize(long size) {
+        this.fileSize = size;
+    }
 
-    public native String getSavePath();
+    public String getSavePath() {
+        return savePath;
+    }
 
-    public native void setSavePath(String savePath);
+    public void setSavePath(String savePath) {
+        this.savePath = savePath;
+    }
 
-    public native int getErrorCount();
+    public int getErrorCount() {
+        return errorCount;
+    }
 
-    public native void setErrorCount(int errorCount);
+    public void setErrorCount(int errorCount) {
+        this.errorCount = errorCount;
+    }
 
-    public native void setLink(String link);
+    public void setLink(String link) {
+        this.link = link;
+    }
 
-    public native String getLink();
+    public String getLink() {
+        return link;
+    }
 
-    public native int getProgress();
+    public int getProgress() {
+        return progress;
+    }
 
-    public native void setProgress(int progress);
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
 
-    public native long getDownSize();
+    public long getDownSize() {
+        return downSize;
+    }
 
-    public native void setDownSize(long dfs);
+    public void setDownSize(long dfs) {
+        this.downSize = dfs;
+    }
 
-    public native long getDownSpeed();
+    public long getDownSpeed() {
+        return downSpeed;
+    }
 
-    public native void setDownSpeed(long speed);
+    public void setDownSpeed(long speed) {
+        this.downSpeed = speed;
+    }
 
-    public native boolean isMagnet();
+    public boolean isMagnet() {
+        return isMagnet;
+    }
 
-    public native void setMagnet(boolean magnet);
+    public void setMagnet(boolean magnet) {
+        this.isMagnet = magnet;
+    }
 
-    public native boolean isHasDowning();
+    public boolean isHasDowning() {
+        return hasDowning;
+    }
 
-    public native void setHasDowning(boolean hasDowning);
+    public void setHasDowning(boolean hasDowning) {
+        this.hasDowning = hasDowning;
+    }
 
-    public native boolean isHasComplete();
+    public boolean isHasComplete() {
+        return hasComplete;
+    }
 
-    public native void setHasComplete(boolean hasComplete);
+    public void setHasComplete(boolean hasComplete) {
+        this.hasComplete = hasComplete;
+    }
 
-    public native boolean isCanPlay();
+    public boolean isCanPlay() {
+        return canPlay;
+    }
 
-    public native void setCanPlay(boolean isPlay);
+    public void setCanPlay(boolean isPlay) {
+        this.canPlay = isPlay;
+    }
 
-    public native int getEngine();
+    public int getEngine() {
+        return engine;
+    }
 
-    public native void setEngine(int engine);
+    public void setEngine(int engine) {
+        this.engine = engine;
+    }
 
-    public native int getStatus();
+    public int getStatus() {
+        return status;
+    }
 
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        this.status = status;
+    }
 
-    public native void startDown();
+    public void startDown() {
+        FlashEngine.get().startDownload(this);
+    }
 
-    public native void stopDown();
+    public void stopDown() {
+        FlashEngine.get().stopDownload(this);
+    }
 
-    public native void delete();
+    /**
+     * Removes the record from the task database; save writes the database to its file.
+     */
+    public void delete() {
+        FlashEngine.get().getDownloadService().getDatabase().delete(this);
+    }
 
-    public native void save();
+    public void save() {
+        FlashEngine.get().getDownloadService().saveDatabase();
+    }
 
-    public native String getTorrentPath();
+    public String getTorrentPath() {
+        return torrentPath;
+    }
 
-    public native void setTorrentPath(String torrentPath);
+    public void setTorrentPath(String torrentPath) {
+        this.torrentPath = torrentPath;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native boolean isMultiFile();
+    public boolean isMultiFile() {
+        return isMultiFile;
+    }
 
-    public native void setMultiFile(boolean isMultiFile);
+    public void setMultiFile(boolean isMultiFile) {
+        this.isMultiFile = isMultiFile;
+    }
 
-    public native boolean inStatus(int[] status);
+    public boolean inStatus(int[] status) {
+        for (int s : status) {
+            if (this.status == s) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "DownTask{id=" + id + ", taskId=" + taskId + ", index=" + index + ", fileIndex=" + fileIndex
+                + ", fileCount=" + fileCount + ", magnet='" + magnet + "', fileName='" + fileName
+                + "', fileSize=" + fileSize + ", savePath='" + savePath + "', status=" + status
+                + ", progress=" + progress + ", engine=" + engine + "}";
+    }
 
     static {
         NativeUtil.classes6Init0(11);

@@ -13,32 +13,59 @@ public class FlashTaskInfo {
     private int status;
     private int health;
 
-    public native int getTaskId();
+    public int getTaskId() {
+        return taskId;
+    }
 
-    public native void setTaskId(int taskId);
+    public void setTaskId(int taskId) {
+        this.taskId = taskId;
+    }
 
-    public native long getDownSize();
+    public long getDownSize() {
+        return downSize;
+    }
 
-    public native void setDownSize(long downSize);
+    public void setDownSize(long downSize) {
+        this.downSize = downSize;
+    }
 
-    public native long getFileSize();
+    public long getFileSize() {
+        return fileSize;
+    }
 
-    public native void setFileSize(long fileSize);
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
+    }
 
-    public native long getDownSpeed();
+    public long getDownSpeed() {
+        return downSpeed;
+    }
 
-    public native void setDownSpeed(long downSpeed);
+    public void setDownSpeed(long downSpeed) {
+        this.downSpeed = downSpeed;
+    }
 
-    public native int getStatus();
+    public int getStatus() {
+        return status;
+    }
 
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        this.status = status;
+    }
 
-    public native int getHealth();
+    public int getHealth() {
+        return health;
+    }
 
-    public native void setHealth(int health);
+    public void setHealth(int health) {
+        this.health = health;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "FlashTaskInfo{taskId=" + taskId + ", downSize=" + downSize + ", fileSize=" + fileSize
+                + ", downSpeed=" + downSpeed + ", status=" + status + ", health=" + health + "}";
+    }
 
     static {
         NativeUtil.classes6Init0(4);

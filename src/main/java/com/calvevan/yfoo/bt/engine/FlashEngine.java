@@ -10,6 +10,7 @@ import com.xunlei.downloadlib.parameter.TorrentInfo;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,22 +26,53 @@ public class FlashEngine {
         NativeUtil.classes7Init0(15);
     }
 
-    public static native FlashEngine get();
+    public static FlashEngine get() {
+        return engine;
+    }
 
-    public static native void init(DownloadService service);
+    /**
+     * Called by DownloadService when it is created; the engine works on that service's database.
+     */
+    public static void init(DownloadService service) {
+        engine = new FlashEngine(service);
+    }
 
     public FlashEngine(DownloadService downloadService) {
         this.downloadService = downloadService;
     }
 
-    public native DownloadService getDownloadService();
+    public DownloadService getDownloadService() {
+        return downloadService;
+    }
 
-    public native TorrentInfo getTorrentFileInfo(String torrentFilePath);
+    /**
+     * The torrent's files and infohash, read from the file itself; null when it can't be read or
+     * isn't a torrent.
+     */
+    public TorrentInfo getTorrentFileInfo(String torrentFilePath) {
+        try {
+            return CloudEngine.get().getTorrentFileInfo(torrentFilePath);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 
-    native long getSize(TorrentInfo fileInfo, List<Integer> selected);
+    /**
+     * Total size of the chosen files; selected holds positions in mSubFileInfo.
+     */
+    long getSize(TorrentInfo fileInfo, List<Integer> selected) {
+        long size = 0;
+        for (int index : selected) {
+            size += fileInfo.mSubFileInfo[index].mFileSize;
+        }
+        return size;
+    }
 
-    public native Observable<Boolean> startDownload(TorrentInfo fileInfo, List<Integer> selected,
-                                             String torrentFilePath);
+    public Observable<Boolean> startDownload(TorrentInfo fileInfo, List<Integer> selected,
+                                             String torrentFilePath) {
+        return Observable.create(new FlashEngineStartDownloadSource(this, fileInfo, selected, torrentFilePath));
+    }
 
     /**
      * Emits true if at least one task row was inserted and false if everything already existed,
@@ -156,11 +188,29 @@ public class FlashEngine {
         emitter.onComplete();
     }
 
-    public native void startDownload(DownTask task);
+    /**
+     * Hands the task to the engine again; it runs (status 1) unless the engine refuses it.
+     */
+    public void startDownload(DownTask task) {
+        task.status = 1;
+        task.taskId = downloadService.addTorrentTask(task);
+    }
 
-    public native void stopDownload(DownTask task);
+    /**
+     * Stops the task's engine task; a waiting or running task is then stopped (status 4), a
+     * finished or failed one keeps its status.
+     */
+    public void stopDownload(DownTask task) {
+        XLEngine.get().stop(task.taskId);
+        task.downSpeed = 0;
+        if (task.status == 0 || task.status == 1) {
+            task.status = 4;
+        }
+    }
 
-    public native Observable<List<DownTask>> lifeToDownList();
+    public Observable<List<DownTask>> lifeToDownList() {
+        return Observable.create(new FlashEngineDownListSource(this)).subscribeOn(Schedulers.newThread());
+    }
 
     /**
      * Blocks its thread, emitting the downloading parents about once a second until disposed.
@@ -177,7 +227,9 @@ public class FlashEngine {
         }
     }
 
-    public native Observable<List<DownTask>> lifeToCompleteList();
+    public Observable<List<DownTask>> lifeToCompleteList() {
+        return Observable.create(new FlashEngineCompleteListSource(this)).subscribeOn(Schedulers.newThread());
+    }
 
     /**
      * Same loop for completed parents.
@@ -193,7 +245,10 @@ public class FlashEngine {
         }
     }
 
-    public native Observable<List<DownTask>> lifeToDownList(String magnet, int type);
+    public Observable<List<DownTask>> lifeToDownList(String magnet, int type) {
+        return Observable.create(new FlashEngineTypedDownListSource(this, type, magnet))
+                .subscribeOn(Schedulers.newThread());
+    }
 
     public void pollTypedDownList(int type, String magnet, ObservableEmitter emitter) throws Throwable {
         while (!emitter.isDisposed()) {
@@ -212,7 +267,17 @@ public class FlashEngine {
         }
     }
 
-    public native int getXLFileIndex(String magnet, String name);
+    /**
+     * The torrent file index of the task of that magnet with that file name, or -1.
+     */
+    public int getXLFileIndex(String magnet, String name) {
+        for (DownTask task : downloadService.getDatabase().getTasks()) {
+            if (magnet.equals(task.magnet) && name.equals(task.fileName)) {
+                return task.fileIndex;
+            }
+        }
+        return -1;
+    }
 
     /**
      * Compares canonical paths, so ".." and symlinks are resolved first. The trailing separator

@@ -21,5 +21,7 @@ public final class FlashEngineCompleteListSource implements ObservableOnSubscrib
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.pollCompleteList(observableEmitter);
+    }
 }

@@ -21,5 +21,7 @@ public final class FlashEngineDownListSource implements ObservableOnSubscribe {
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.pollDownList(observableEmitter);
+    }
 }

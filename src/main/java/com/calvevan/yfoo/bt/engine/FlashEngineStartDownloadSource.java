@@ -32,5 +32,7 @@ public final class FlashEngineStartDownloadSource implements ObservableOnSubscri
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.startDownloadSubscribe(info, selected, torrentFilePath, observableEmitter);
+    }
 }

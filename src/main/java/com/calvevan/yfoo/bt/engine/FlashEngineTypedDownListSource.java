@@ -26,5 +26,7 @@ public final class FlashEngineTypedDownListSource implements ObservableOnSubscri
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.pollTypedDownList(type, magnet, observableEmitter);
+    }
 }

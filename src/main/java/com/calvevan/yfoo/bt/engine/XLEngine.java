@@ -7,6 +7,7 @@ import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.error.ExitsLink;
 import com.calvevan.yfoo.bt.error.LinkAdded;
 import com.calvevan.yfoo.bt.error.UnknownLink;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.calvevan.yfoo.bt.util.MagnetUtils;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -14,33 +15,90 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLDecoder;
 
 public class XLEngine {
 
     private DownloadService downloadService;
     private static XLEngine engine = null;
 
-    public static native XLEngine get();
+    public static XLEngine get() {
+        return engine;
+    }
 
-    public static native void init(DownloadService service);
+    /**
+     * Called by DownloadService when it is created.
+     */
+    public static void init(DownloadService service) {
+        engine = new XLEngine(service);
+    }
 
     public XLEngine(DownloadService downloadService) {
         this.downloadService = downloadService;
     }
 
-    public native Observable<String> parse(String link, boolean other);
+    /**
+     * A magnet emits the path of its torrent file; any other link is added as a task (see
+     * parseSubscribe). The work runs on a new thread and the result arrives on the main thread.
+     */
+    public Observable<String> parse(String link, boolean other) {
+        Observable<String> source = link.startsWith("magnet:")
+                ? addMagnetTask(link)
+                : Observable.create(new XLEngineParseSource(this, other, link));
+        return source.compose(RxPlugin.fromNewToMainThread());
+    }
 
-    public native long startDownload(String torrentPath, String savePath, int[] fileIds);
+    /**
+     * Would start the torrent's chosen files in the Xunlei engine and return its task id. That
+     * engine library is not part of this build, so no engine task is made: -1, the engine's id
+     * for a task it could not create.
+     */
+    public long startDownload(String torrentPath, String savePath, int[] fileIds) {
+        return -1;
+    }
 
-    private native Observable<String> addMagnetTask(String link);
+    private Observable<String> addMagnetTask(String link) {
+        return Observable.create(new XLEngineStringSource(this, link));
+    }
 
-    public native void stop(long taskId);
+    /**
+     * Stops the engine task; without the engine library there is none running (see startDownload).
+     */
+    public void stop(long taskId) {
+    }
 
-    public native boolean parsed(String url);
+    /**
+     * Whether the magnet's torrent file was already fetched (addMagnetTaskSubscribe reuses it).
+     */
+    public boolean parsed(String url) {
+        return new File(DownloadConfig.TORRENT_SAVE_PATH + MagnetUtils.getRealMagnetHash(url) + ".torrent").exists();
+    }
 
-    public native String onlinePlay(String url);
+    /**
+     * The address the player opens for a task's file: the engine's play server is not here, so it
+     * is the file itself.
+     */
+    public String onlinePlay(String url) {
+        return url;
+    }
 
-    public static native String getFileName(String link);
+    /**
+     * The file name a link names: the name field of an ed2k link ("ed2k://|file|NAME|size|hash|/"),
+     * else the last segment of its path, decoded, without query or fragment.
+     */
+    public static String getFileName(String link) {
+        if (link.startsWith("ed2k://")) {
+            String[] parts = link.split("\\|");
+            return parts.length > 2 ? parts[2] : link;
+        }
+        String path = link.split("[?#]")[0];
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        try {
+            return URLDecoder.decode(name, "UTF-8");
+        } catch (Exception e) {
+            return name;
+        }
+    }
 
     static {
         NativeUtil.classes7Init0(37);

@@ -22,5 +22,7 @@ public final class XLEngineErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        XLEngine.emitMagnetError(emitter, (Throwable) obj);
+    }
 }

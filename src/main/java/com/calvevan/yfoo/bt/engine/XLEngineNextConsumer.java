@@ -21,5 +21,7 @@ public final class XLEngineNextConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        XLEngine.emitMagnetNext(emitter, (String) obj);
+    }
 }

@@ -26,5 +26,7 @@ public final class XLEngineParseSource implements ObservableOnSubscribe {
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.parseSubscribe(addOtherLink, link, observableEmitter);
+    }
 }

@@ -23,5 +23,7 @@ public final class XLEngineStringSource implements ObservableOnSubscribe {
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        engine.addMagnetTaskSubscribe(link, observableEmitter);
+    }
 }
