@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.arialyy.aria.core.Aria;
 import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.other.DebugLoggerTree;
 import com.belnofen.downloadtools.other.ToastStyle;
 import com.blankj.utilcode.util.Utils;
@@ -30,5 +31,6 @@ public class App extends Application {
         ToastUtils.init(this, new ToastStyle());
         // 初始化下载
         Aria.init(this);
+        DownloadManager.getInstance().init();
     }
 }

@@ -1,0 +1,89 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.calvevan.yfoo.bt.DownloadService;
+import com.calvevan.yfoo.bt.engine.FlashEngine;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+
+/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTabTest {
+
+    @Test
+    public void downloadTabShowsItsPagesAndTheTorrentTasks() throws Exception {
+        new File(DownloadConfig.DATABASE_SAVE_PATH, "database.json").delete();
+        Robolectric.setupService(DownloadService.class);
+        File torrent = new File(DownloadConfig.TORRENT_SAVE_PATH, "x.torrent");
+        torrent.getParentFile().mkdirs();
+        Files.write(torrent.toPath(), "d4:infod6:lengthi5e4:name5:x.mkvee".getBytes(StandardCharsets.UTF_8));
+        // added as the torrent screen adds it
+        FlashEngine.get().startDownload(FlashEngine.get().getTorrentFileInfo(torrent.getPath()), Arrays.asList(0),
+                torrent.getPath()).blockingFirst();
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup nav = home.findViewById(R.id.bottomNav);
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            View item = nav.getChildAt(i);
+            if (item instanceof ViewGroup && "下载".contentEquals(((TextView) ((ViewGroup) item).getChildAt(1)).getText())) {
+                item.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        DwonloadNewFragment tab = find(home.getSupportFragmentManager(), DwonloadNewFragment.class);
+        assertEquals("普通下载 磁力下载 视频下载", titles(tab.mTablayout));
+        tab.mTablayout.getTabAt(1).select();
+        MagnetDownloadFragment magnet = find(tab.getChildFragmentManager(), MagnetDownloadFragment.class);
+        assertEquals("下载中 已完成", titles(magnet.mTabLayout));
+
+        MagnetDowningFragment downing = find(magnet.getChildFragmentManager(), MagnetDowningFragment.class);
+        for (long end = System.currentTimeMillis() + 5000; downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, downing.mRecyclerView.getChildCount());
+        assertEquals("x.mkv", ((TextView) downing.mRecyclerView.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, downing.mLottieView.getVisibility());
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static String titles(TabLayout tabs) {
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.append(i == 0 ? "" : " ").append(tabs.getTabAt(i).getText());
+        }
+        return titles.toString();
+    }
+}
