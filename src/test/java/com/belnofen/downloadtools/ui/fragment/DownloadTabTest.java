@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,8 @@ public class DownloadTabTest {
         FlashEngine.get().startDownload(FlashEngine.get().getTorrentFileInfo(torrent.getPath()), Arrays.asList(0),
                 torrent.getPath()).blockingFirst();
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         ViewGroup nav = home.findViewById(R.id.bottomNav);
         for (int i = 0; i < nav.getChildCount(); i++) {
             View item = nav.getChildAt(i);
@@ -68,6 +71,9 @@ public class DownloadTabTest {
         assertEquals(1, downing.mRecyclerView.getChildCount());
         assertEquals("x.mkv", ((TextView) downing.mRecyclerView.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, downing.mLottieView.getVisibility());
+        // the list's polling ends with the screen
+        controller.pause().stop().destroy();
+        assertTrue(downing.mDisposable.isDisposed());
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
