@@ -69,7 +69,10 @@ public class DownloadTabTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, downing.mRecyclerView.getChildCount());
-        assertEquals("x.mkv", ((TextView) downing.mRecyclerView.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        View row = downing.mRecyclerView.getChildAt(0);
+        assertEquals("x.mkv", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        // no engine can download it here: the row says so
+        assertEquals("下载失败", ((TextView) row.findViewById(R.id.speed)).getText().toString());
         assertEquals(View.GONE, downing.mLottieView.getVisibility());
         // the list's polling ends with the screen
         controller.pause().stop().destroy();
