@@ -22,5 +22,7 @@ public final class VideoDownloadFragment3Runnable1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        outer.fragment.onTasksLoaded(list);
+    }
 }

@@ -21,5 +21,7 @@ public final class VideoDownloadFragmentRunnable1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        fragment.onTaskChanged(taskItem);
+    }
 }
