@@ -189,7 +189,7 @@ public class MagnetSubTaskActivity extends AppActivity {
         for (DownTask task : (List<DownTask>) tasks) {
             FlashEngine.get().stopDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -210,7 +210,7 @@ public class MagnetSubTaskActivity extends AppActivity {
             FlashEngine.get().stopDownload(task);
             FlashEngine.get().startDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -231,7 +231,7 @@ public class MagnetSubTaskActivity extends AppActivity {
             task.engine = 0;
             FlashEngine.get().startDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -253,7 +253,7 @@ public class MagnetSubTaskActivity extends AppActivity {
                 com.blankj.utilcode.util.FileUtils.delete(FileUtils.getFilePath(task.savePath, task.fileName));
             }
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 

@@ -155,7 +155,7 @@ public class MagnetDownCompleteFragment extends AppFragment<AppActivity> {
                 com.blankj.utilcode.util.FileUtils.delete(FileUtils.getFilePath(task.savePath, task.fileName));
             }
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 

@@ -227,7 +227,7 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
             }
             FlashEngine.get().stopDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -248,7 +248,7 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
             FlashEngine.get().stopDownload(task);
             FlashEngine.get().startDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -271,7 +271,7 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
             task.engine = 0;
             FlashEngine.get().startDownload(task);
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 
@@ -301,7 +301,7 @@ public class MagnetDowningFragment extends AppFragment<AppActivity> {
                 com.blankj.utilcode.util.FileUtils.delete(FileUtils.getFilePath(task.savePath, task.fileName));
             }
         }
-        emitter.onNext(null);
+        emitter.onNext(tasks);
         emitter.onComplete();
     }
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +32,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list. */
+/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTabTest {
 
@@ -74,6 +75,19 @@ public class DownloadTabTest {
         // no engine can download it here: the row says so
         assertEquals("下载失败", ((TextView) row.findViewById(R.id.speed)).getText().toString());
         assertEquals(View.GONE, downing.mLottieView.getVisibility());
+
+        // "more" selects; the row is picked and its record deleted
+        home.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        downing.mRecyclerView.getChildAt(0).findViewById(R.id.cardView).performClick();
+        click(home.getWindow().getDecorView(), "删除");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除下载记录");
+        for (long end = System.currentTimeMillis() + 5000; !downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(View.VISIBLE, downing.mLottieView.getVisibility());
+        assertEquals(0, Robolectric.setupService(DownloadService.class).getDatabase().getTasks().size());
+
         // the list's polling ends with the screen
         controller.pause().stop().destroy();
         assertTrue(downing.mDisposable.isDisposed());
@@ -86,6 +100,23 @@ public class DownloadTabTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Clicks the last view showing that text (the newest bar or window is added last). */
+    private static boolean click(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return true;
+        }
+        return false;
     }
 
     private static String titles(TabLayout tabs) {
