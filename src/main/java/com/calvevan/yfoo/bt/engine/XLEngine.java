@@ -2,12 +2,12 @@ package com.calvevan.yfoo.bt.engine;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.calvevan.yfoo.bt.DownloadService;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.error.ExitsLink;
 import com.calvevan.yfoo.bt.error.LinkAdded;
 import com.calvevan.yfoo.bt.error.UnknownLink;
-import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.calvevan.yfoo.bt.util.MagnetUtils;
 
 import io.reactivex.rxjava3.core.Observable;
