@@ -10,9 +10,11 @@ import android.app.Application;
 import com.arialyy.aria.core.Aria;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.event.AddAriaTaskEvent;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A direct link queued as a download (the 直链下载 entry's success path). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
     public static class Listener {
         int added;
@@ -40,10 +44,10 @@ public class DownloadManagerTest {
         Aria.init(app);
         Listener listener = new Listener();
         EventBus.getDefault().register(listener);
-        String url = "https://dl.example/files/a.zip";
+        String url = "http://app-host.example/download/release.apk";
 
-        DownloadManager.getInstance().addAriaHttpTask(app, url, DownloadConfig.SAVED_PATH_OTHER + "a.zip", "a.zip");
-        DownloadManager.getInstance().addAriaHttpTask(app, url, DownloadConfig.SAVED_PATH_OTHER + "a.zip", "a.zip");
+        DownloadManager.getInstance().addAriaHttpTask(app, url, DownloadConfig.SAVED_PATH_OTHER + "release.apk", "release.apk");
+        DownloadManager.getInstance().addAriaHttpTask(app, url, DownloadConfig.SAVED_PATH_OTHER + "release.apk", "release.apk");
 
         assertTrue(Aria.download(this).taskExists(url));
         assertEquals(1, listener.added);
