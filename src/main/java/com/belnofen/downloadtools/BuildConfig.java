@@ -11,5 +11,5 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 412;
     // The app's own backend (update check, download-engine config); its address was lost, and runs
     // and tests resolve this name to the stand-in backend (README, "The stand-in network").
-    public static final String HOST_URL = "https://app-host.example/";
+    public static final String HOST_URL = "https://app-host.example";
 }

@@ -28,7 +28,7 @@ public class StandInNetworkTest {
         Security.getInstance().init(RuntimeEnvironment.getApplication());
         ResponseData[] got = new ResponseData[1];
         CountDownLatch done = new CountDownLatch(1);
-        Security.getInstance().getHttp().getAndDecrypt(AppConfig.getHostUrl() + "engine/config", (ok, data) -> {
+        Security.getInstance().getHttp().getAndDecrypt(AppConfig.getHostUrl() + "/engine/config", (ok, data) -> {
             got[0] = data;
             done.countDown();
         });

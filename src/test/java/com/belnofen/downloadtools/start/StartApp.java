@@ -102,6 +102,8 @@ public class StartApp {
             throw new StepError("name the steps file: bash build.sh -Dtest=StartApp -Dsteps=FILE");
         }
         app = RuntimeEnvironment.getApplication();
+        // a device grants the manifest's normal permissions at install
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
@@ -215,16 +217,15 @@ public class StartApp {
         if (match.test(view)) {
             return view;
         }
+        View found = null;
         if (view instanceof ViewGroup) {
+            // where several views match, the one drawn last (as a bottom bar after the page above it)
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
+            for (int i = group.getChildCount() - 1; i >= 0 && found == null; i--) {
+                found = find(group.getChildAt(i), match);
             }
         }
-        return null;
+        return found;
     }
 
     /** An id name of the app ("toolBar") or the platform ("android:button1"); 0 if there is none. */

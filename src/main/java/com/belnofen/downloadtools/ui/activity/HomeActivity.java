@@ -182,7 +182,7 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
      * onXlConfigResult handles it on the UI thread.
      */
     void getXlConfig() {
-        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "engine/config",
+        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "/engine/config",
                 new _$$Lambda$HomeActivity$xBDdl0sEXSSV7QAPniENN_4wB3Y(this));
     }
 

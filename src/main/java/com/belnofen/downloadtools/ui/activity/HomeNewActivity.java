@@ -239,7 +239,7 @@ public class HomeNewActivity extends AppActivity {
     }
 
     private void getXlConfig() {
-        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "engine/config",
+        Security.getInstance().getHttp().getCallUi(AppConfig.getHostUrl() + "/engine/config",
                 new _$$Lambda$HomeNewActivity$xuY3_EG88eJ4KeFQso0Ec3CKaA4(this));
     }
 }
