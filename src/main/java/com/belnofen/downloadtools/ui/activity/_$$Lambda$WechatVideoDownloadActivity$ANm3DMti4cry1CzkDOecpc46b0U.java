@@ -20,5 +20,7 @@ public final class _$$Lambda$WechatVideoDownloadActivity$ANm3DMti4cry1CzkDOecpc4
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0._lambda$showPath$0$WechatVideoDownloadActivity(dialogInterface, which);
+    }
 }

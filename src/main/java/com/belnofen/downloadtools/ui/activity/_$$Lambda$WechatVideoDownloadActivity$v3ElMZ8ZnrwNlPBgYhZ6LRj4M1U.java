@@ -20,5 +20,7 @@ public final class _$$Lambda$WechatVideoDownloadActivity$v3ElMZ8ZnrwNlPBgYhZ6LRj
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initData$1$WechatVideoDownloadActivity(view);
+    }
 }
