@@ -23,6 +23,7 @@ import com.just.agentweb.WebViewClient;
 import com.lxj.xpopup.XPopup;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.databinding.ActionBrowerSniffingBinding;
 import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.ui.popup.SniffingResourcePopup;
 
@@ -97,9 +98,13 @@ public class BrowerSniffingActivity extends AppActivity {
     @Override
     protected void initView() {
         mBottomNavigationBar.inflateMenu(R.menu.brower_sniffing);
-        mBottomNavigationBar.setOnNavigationItemSelectedListener(this::onNavigationItemSelected);
-        mUrlView.setOnKeyListener(this::onUrlKey);
-        mCloseview.setOnClickListener(v -> finish());
+        mBottomNavigationBar.setOnNavigationItemSelectedListener(new _$$Lambda$BrowerSniffingActivity$tlqLG0bpWj527JBldfqjnx4uSwE(this));
+        // The resources button closes the bar: what the page has loaded so far, by kind
+        ActionBrowerSniffingBinding action = ActionBrowerSniffingBinding.inflate(getLayoutInflater(), mBottomNavigationBar, false);
+        action.action.setOnClickListener(new _$$Lambda$BrowerSniffingActivity$EskBdPqcJFIvq0A3BkvV6_fAc8A(this));
+        mBottomNavigationBar.addView(action.getRoot(), new LinearLayout.LayoutParams(0, -1, 1));
+        mUrlView.setOnKeyListener(new _$$Lambda$BrowerSniffingActivity$tzgTmqhz1cRB6BvjRYbC24aZ5Fk(this));
+        mCloseview.setOnClickListener(new _$$Lambda$BrowerSniffingActivity$fOXZhapkw8B37LcTSPd1uP9f4LI(this));
     }
 
     @Override
@@ -144,12 +149,18 @@ public class BrowerSniffingActivity extends AppActivity {
             }
         } else if (id == R.id.sniffing_refresh) {
             webView.reload();
-        } else if (id == R.id.sniffing_resources) {
-            new XPopup.Builder(this)
-                    .asCustom(new SniffingResourcePopup(this, new ArrayList<>(mImageDatas), new ArrayList<>(mAudioDatas),
-                            new ArrayList<>(mVideoDatas), new ArrayList<>(mOthersDatas)))
-                    .show();
         }
+    }
+
+    public void _lambda$initView$0$BrowerSniffingActivity(View view) {
+        finish();
+    }
+
+    public void _lambda$initView$1$BrowerSniffingActivity(View view) {
+        new XPopup.Builder(this)
+                .asCustom(new SniffingResourcePopup(this, new ArrayList<>(mImageDatas), new ArrayList<>(mAudioDatas),
+                        new ArrayList<>(mVideoDatas), new ArrayList<>(mOthersDatas)))
+                .show();
     }
 
     /**

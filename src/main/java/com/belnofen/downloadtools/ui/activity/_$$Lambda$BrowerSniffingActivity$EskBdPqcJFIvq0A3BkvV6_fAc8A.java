@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$BrowerSniffingActivity$EskBdPqcJFIv
     public final /* synthetic */ BrowerSniffingActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$1$BrowerSniffingActivity(view);
+    }
 }

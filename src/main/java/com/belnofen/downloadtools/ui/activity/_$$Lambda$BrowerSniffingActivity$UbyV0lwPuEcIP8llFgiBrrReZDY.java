@@ -4,6 +4,8 @@ import android.webkit.DownloadListener;
 
 import com.dratenex.protect.NativeUtil;
 
+import timber.log.Timber;
+
 /**
  * Stateless download listener shared through INSTANCE. The private constructor makes INSTANCE the
  * only object of this class.
@@ -22,5 +24,7 @@ public final /* synthetic */ class _$$Lambda$BrowerSniffingActivity$UbyV0lwPuEcI
     }
 
     @Override // android.webkit.DownloadListener
-    public final native void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        Timber.d("download %s (%s, %d bytes)", url, mimetype, contentLength);
+    }
 }

@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$BrowerSniffingActivity$tlqLG0bpWj52
     public final /* synthetic */ BrowerSniffingActivity f$0;
 
     @Override // io.github.vejei.bottomnavigationbar.BottomNavigationBar.OnNavigationItemSelectedListener
-    public final native void onNavigationItemSelected(MenuItem menuItem);
+    public final void onNavigationItemSelected(MenuItem menuItem) {
+        f$0.onNavigationItemSelected(menuItem);
+    }
 }

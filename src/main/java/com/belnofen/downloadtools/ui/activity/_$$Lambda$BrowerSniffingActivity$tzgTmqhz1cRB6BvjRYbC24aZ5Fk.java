@@ -21,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$BrowerSniffingActivity$tzgTmqhz1cRB
     public final /* synthetic */ BrowerSniffingActivity f$0;
 
     @Override // android.view.View.OnKeyListener
-    public final native boolean onKey(View view, int keyCode, KeyEvent keyEvent);
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        return f$0.onUrlKey(view, keyCode, keyEvent);
+    }
 }

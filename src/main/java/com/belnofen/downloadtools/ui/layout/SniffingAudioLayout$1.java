@@ -23,6 +23,8 @@ class SniffingAudioLayout$1 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        SniffingResourceLayout.showActions(view.getContext(), val$audioAdapter.getItem(position), true);
+    }
 
 }

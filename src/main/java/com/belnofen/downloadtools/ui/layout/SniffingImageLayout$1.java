@@ -5,6 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.manager.DialogManager;
 import com.belnofen.downloadtools.ui.adapter.SniffingImageAdapter;
 
 /**
@@ -23,5 +24,7 @@ class SniffingImageLayout$1 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        DialogManager.getInstance().fileAction(view.getContext(), val$imageAdapter.getItem(position).getUrl());
+    }
 }

@@ -23,5 +23,7 @@ class SniffingOthersLayout$1 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        SniffingResourceLayout.showActions(view.getContext(), val$othersAdapter.getItem(position), false);
+    }
 }

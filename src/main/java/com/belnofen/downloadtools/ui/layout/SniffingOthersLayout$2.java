@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.layout;
 import android.view.View;
 
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
 
 /**
  * Click listener with no captured state and no fields.
@@ -13,5 +14,7 @@ class SniffingOthersLayout$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        FancyToastUtils.showDefault(v.getContext(), "网页加载到其他后会出现在这里");
+    }
 }
