@@ -4,6 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.media.MediaScannerConnection;
@@ -46,9 +47,9 @@ public class ExtractAudioActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(this::onBackClick);
-        findViewById(R.id.button1).setOnClickListener(this::onChooseVideoClick);
-        findViewById(R.id.button2).setOnClickListener(this::onExtractClick);
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(new _$$Lambda$ExtractAudioActivity$E2Lw6Ch9kydD7PlwH51pKLo0chQ(this));
+        findViewById(R.id.button1).setOnClickListener(new _$$Lambda$ExtractAudioActivity$NgmDbuXaNnzB_cioq1OecENh2EM(this));
+        findViewById(R.id.button2).setOnClickListener(new _$$Lambda$ExtractAudioActivity$oOrBxjv4sH8e53wq23x_0zyFewY(this));
     }
 
     @Override
@@ -107,9 +108,7 @@ public class ExtractAudioActivity extends AppActivity {
         final String outPutFile=("Audio-" + timeStamp) + ".mp3";
         // Extraction runs off the UI thread; the loading dialog stays up until showSavedDialog
         // dismisses it.
-        new Thread(() -> {
-            extractAudio(outPutFile);
-        }).start();
+        new Thread(new _$$Lambda$ExtractAudioActivity$88iXAYBnPQIEQaR29PNfNM8Hnos(this, outPutFile)).start();
     }
     public void extractAudio(String filename){
         boolean isTranscoded = false;
@@ -121,15 +120,14 @@ public class ExtractAudioActivity extends AppActivity {
             }
         }catch (Exception e){}
         // The saved dialog appears only when the split succeeded.
-        final boolean saved = isTranscoded;
-        this.runOnUiThread(()->{
-            if (saved) {
-                showSavedDialog(filename);
-            } else {
+        if (isTranscoded) {
+            this.runOnUiThread(new _$$Lambda$ExtractAudioActivity$xVLLKfgIkHVd2yqinMHmmkD1JoU(this, filename));
+        } else {
+            this.runOnUiThread(()->{
                 Utils.loadDialog.dismiss();
                 FancyToastUtils.showError(getContext(), "提取失败");
-            }
-        });
+            });
+        }
     }
     /**
      * Closes the loading dialog opened in onExtractClick. Pressing OK copies the output path to
@@ -140,11 +138,13 @@ public class ExtractAudioActivity extends AppActivity {
         new AlertDialog.Builder(this)
                 .setTitle("提示")
                 .setMessage("已保存到："+FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename))
-                .setPositiveButton("确定", (dialog, which) -> {
-                    ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData clipData = ClipData.newPlainText("clipboard", FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename));
-                    clipboardManager.setPrimaryClip(clipData);
-                    FancyToastUtils.showSuccess(getContext(), "复制成功");
-                }).show();
+                .setPositiveButton("确定", new _$$Lambda$ExtractAudioActivity$tkDl_J5k4j8rhq26QXNYJ9v9wIY(this, filename)).show();
+    }
+
+    public void _lambda$showSavedDialog$2$ExtractAudioActivity(String filename, DialogInterface dialog, int which) {
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData = ClipData.newPlainText("clipboard", FileUtil.getExternalStorageDir().concat("/快乐下载/视频提取音频/").concat(filename));
+        clipboardManager.setPrimaryClip(clipData);
+        FancyToastUtils.showSuccess(getContext(), "复制成功");
     }
 }

@@ -69,6 +69,8 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
     @Override
     protected void initView() {
         setOnClickListener(R.id.projection, R.id.brightness);
+        findViewById(R.id.projection).setOnClickListener(new _$$Lambda$FullScreenPlayerActivity$RwYkt679eikHuOhORvm4bJ759PY(this));
+        findViewById(R.id.brightness).setOnClickListener(new ControlClickListener(this));
         findViewById(R.id.projection).setVisibility(View.GONE);
         findViewById(R.id.download).setVisibility(View.GONE);
         findViewById(R.id.setPlayerType).setVisibility(View.GONE);

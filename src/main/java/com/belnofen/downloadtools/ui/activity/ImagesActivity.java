@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -66,16 +67,29 @@ public class ImagesActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        mToolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$ImagesActivity$rv6NsWWmInvtSyW7W1G844MdAV8(this));
         mAdapter = new ImageAdapter(R.layout.item_image);
-        mAdapter.setOnItemClickListener((adapter, view, position) ->
-                PhotoActivity.startSelf(this, mAdapter.getItem(position).getImg()));
+        mAdapter.setOnItemClickListener(new ImagesItemClickListener(this));
         mRecyclerView.setAdapter(mAdapter);
-        mCopy.setOnClickListener(v -> {
-            Utils.putTextIntoClip(this, String.valueOf(mText.getText()));
-            FancyToastUtils.showSuccess(this, "已复制");
-        });
-        mFab.setOnClickListener(v -> downloadAll());
+        mCopy.setOnClickListener(new _$$Lambda$ImagesActivity$uDdI2ghFzJnZYmJFQbqae4KrW5I(this));
+        mFab.setOnClickListener(new _$$Lambda$ImagesActivity$xs_2yhKFiAdLlZYA6jZEoBxZlU0(this));
+    }
+
+    public void _lambda$initView$0$ImagesActivity(View view) {
+        onBackPressed();
+    }
+
+    public void _lambda$initView$1$ImagesActivity(View view) {
+        Utils.putTextIntoClip(this, String.valueOf(mText.getText()));
+        FancyToastUtils.showSuccess(this, "已复制");
+    }
+
+    public void _lambda$initView$2$ImagesActivity(View view) {
+        downloadAll();
+    }
+
+    void browsePic(int position) {
+        PhotoActivity.startSelf(this, mAdapter.getItem(position).getImg());
     }
 
     @Override

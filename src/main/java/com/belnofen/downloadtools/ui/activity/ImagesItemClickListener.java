@@ -21,5 +21,7 @@ class ImagesItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+        imagesActivity.browsePic(position);
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$ExtractAudioActivity$E2Lw6Ch9kydD7P
     public final /* synthetic */ ExtractAudioActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onBackClick(view);
+    }
 }

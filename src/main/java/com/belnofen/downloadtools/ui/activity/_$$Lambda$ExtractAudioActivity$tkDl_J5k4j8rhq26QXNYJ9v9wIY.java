@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$ExtractAudioActivity$tkDl_J5k4j8rhq
     public final /* synthetic */ String f$1;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final native void onClick(DialogInterface dialogInterface, int which);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        f$0._lambda$showSavedDialog$2$ExtractAudioActivity(f$1, dialogInterface, which);
+    }
 }

@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$ExtractAudioActivity$xVLLKfgIkHVd2y
     public final /* synthetic */ String f$1;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.showSavedDialog(f$1);
+    }
 }

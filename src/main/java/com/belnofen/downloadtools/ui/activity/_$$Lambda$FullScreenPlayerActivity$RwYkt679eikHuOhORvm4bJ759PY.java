@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$FullScreenPlayerActivity$RwYkt679ei
     public final /* synthetic */ FullScreenPlayerActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onProjectionClick(view);
+    }
 }

@@ -19,5 +19,7 @@ public final class _$$Lambda$ImagesActivity$rv6NsWWmInvtSyW7W1G844MdAV8 implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$ImagesActivity(view);
+    }
 }

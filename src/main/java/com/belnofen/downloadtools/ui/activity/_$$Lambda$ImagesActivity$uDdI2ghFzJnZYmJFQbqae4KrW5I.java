@@ -19,5 +19,7 @@ public final class _$$Lambda$ImagesActivity$uDdI2ghFzJnZYmJFQbqae4KrW5I implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$1$ImagesActivity(view);
+    }
 }

@@ -18,5 +18,7 @@ public final class _$$Lambda$ImagesActivity$xs_2yhKFiAdLlZYA6jZEoBxZlU0 implemen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$2$ImagesActivity(view);
+    }
 }
