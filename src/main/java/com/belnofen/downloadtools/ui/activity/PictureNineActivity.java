@@ -52,7 +52,7 @@ public class PictureNineActivity extends AppActivity {
     protected void initView() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
-        findViewById(R.id.button2).setOnClickListener(v -> save());
+        findViewById(R.id.button2).setOnClickListener(new PictureNineActivityClickListener(this));
         addOnActivityResultListener(this::onPicked);
     }
 
@@ -87,10 +87,10 @@ public class PictureNineActivity extends AppActivity {
         findViewById(R.id.layoutResult).setVisibility(View.GONE);
         findViewById(R.id.layoutProgress).setVisibility(View.VISIBLE);
         Observable.just(path)
-                .map(p -> cut(BitmapFactory.decodeFile(p)))
+                .map(new PictureNineActivityFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showPieces, e -> {
+                .subscribe(new PictureNineActivityConsumer(this), e -> {
                     findViewById(R.id.layoutProgress).setVisibility(View.GONE);
                     FancyToastUtils.showError(this, "图片读取失败");
                 });
@@ -119,20 +119,24 @@ public class PictureNineActivity extends AppActivity {
         }
         File dir = new File(DownloadConfig.SAVED_PATH_IMAGE);
         String name = "Nine-" + System.currentTimeMillis();
-        List<Bitmap> list = new ArrayList<>(pieces);
-        Observable.range(1, list.size())
-                .map(i -> savePiece(list.get(i - 1), new File(dir, name + "-" + i + ".png")))
-                .toList()
+        ArrayList<File> files = new ArrayList<>();
+        Observable.range(1, pieces.size())
+                .map(new PictureNineActivityFileFunction(this, dir, name))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(files -> {
-                    String[] paths = new String[files.size()];
-                    for (int i = 0; i < paths.length; i++) {
-                        paths[i] = files.get(i).getPath();
-                    }
-                    MediaScannerConnection.scanFile(this, paths, null, null);
-                    FancyToastUtils.showSuccess(this, "已保存到" + dir.getPath());
-                }, e -> FancyToastUtils.showError(this, "保存失败"));
+                .subscribe(new PictureNineActivityListConsumer(this, files),
+                        e -> FancyToastUtils.showError(this, "保存失败"),
+                        new PictureNineActivitySaveAction(this, dir, files));
+    }
+
+    /** The saved pieces go to the gallery. */
+    void onSaved(File dir, List<File> files) {
+        String[] paths = new String[files.size()];
+        for (int i = 0; i < paths.length; i++) {
+            paths[i] = files.get(i).getPath();
+        }
+        MediaScannerConnection.scanFile(this, paths, null, null);
+        FancyToastUtils.showSuccess(this, "已保存到" + dir.getPath());
     }
 
     static File savePiece(Bitmap piece, File file) throws IOException {

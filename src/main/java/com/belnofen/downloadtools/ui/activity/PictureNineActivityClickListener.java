@@ -21,5 +21,7 @@ public final class PictureNineActivityClickListener implements View.OnClickListe
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.save();
+    }
 }

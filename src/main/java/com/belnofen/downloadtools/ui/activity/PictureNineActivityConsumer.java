@@ -1,8 +1,12 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.graphics.Bitmap;
+
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
 
 /**
  * RxJava Consumer for PictureNineActivity. Each value it receives is handled in native code
@@ -21,5 +25,8 @@ public final class PictureNineActivityConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    @SuppressWarnings("unchecked")
+    public final void accept(Object value) {
+        activity.showPieces((List<Bitmap>) value);
+    }
 }

@@ -30,5 +30,8 @@ public final class PictureNineActivityFileFunction implements Function {
      * RxJava 3 rejects a null result and signals an error downstream instead.
      */
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) throws Throwable {
+        int index = (Integer) value;
+        return PictureNineActivity.savePiece(activity.pieces.get(index - 1), new File(file, name + "-" + index + ".png"));
+    }
 }

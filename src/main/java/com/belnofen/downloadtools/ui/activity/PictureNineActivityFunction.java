@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import android.graphics.BitmapFactory;
+
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -21,5 +23,7 @@ public final class PictureNineActivityFunction implements Function {
     }
 
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) throws Throwable {
+        return PictureNineActivity.cut(BitmapFactory.decodeFile((String) value));
+    }
 }

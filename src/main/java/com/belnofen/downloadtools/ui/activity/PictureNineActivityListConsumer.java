@@ -25,5 +25,8 @@ public final class PictureNineActivityListConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object value);
+    @SuppressWarnings("unchecked")
+    public final void accept(Object value) {
+        list.add(value);
+    }
 }

@@ -31,5 +31,7 @@ public final class PictureNineActivitySaveAction implements Action {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.onSaved(file, list);
+    }
 }
