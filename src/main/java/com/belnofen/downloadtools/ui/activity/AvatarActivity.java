@@ -1,17 +1,25 @@
 package com.belnofen.downloadtools.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.ui.fragment.AvatarTypeFragment;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -32,16 +40,44 @@ public class AvatarActivity extends AppActivity {
         NativeUtil.classes14Init0(96);
     }
 
-    public static native void startSelf(Context context);
+    /** The avatar categories, each a page; the backend knows a category by its name. */
+    static final List<String> TYPES = Arrays.asList("情侣", "男生", "女生", "动漫", "可爱", "风景");
+
+    public static void startSelf(Context context) {
+        Intent intent = new Intent(context, AvatarActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_avatar;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mToolbar.setNavigationOnClickListener(new _$$Lambda$AvatarActivity$8B93GVmDSclJOvcu64n_bfm99uw(this));
+    }
 
+    /** One page of avatars per category, with its tab. */
     @Override
-    protected native void initData();
+    protected void initData() {
+        mViewPager2.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return AvatarTypeFragment.newInstance(TYPES.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return TYPES.size();
+            }
+        });
+        new TabLayoutMediator(mTabLayout, mViewPager2, new _$$Lambda$AvatarActivity$Jv8wwELKxl2UzPKcBvswiUotV0k(TYPES)).attach();
+    }
 
     /**
      * Back arrow handler. It goes through onBackPressed, so any back handling in AppActivity still

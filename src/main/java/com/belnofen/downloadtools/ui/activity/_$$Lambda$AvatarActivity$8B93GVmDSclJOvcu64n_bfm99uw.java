@@ -20,5 +20,7 @@ public final /* synthetic */ class _$$Lambda$AvatarActivity$8B93GVmDSclJOvcu64n_
     public final /* synthetic */ AvatarActivity f$0;
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$0$AvatarActivity(view);
+    }
 }

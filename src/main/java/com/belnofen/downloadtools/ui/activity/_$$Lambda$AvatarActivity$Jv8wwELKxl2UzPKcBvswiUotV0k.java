@@ -22,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$AvatarActivity$Jv8wwELKxl2UzPKcBvsw
     public final /* synthetic */ List f$0;
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        AvatarActivity._lambda$initData$1(f$0, tab, position);
+    }
 }
