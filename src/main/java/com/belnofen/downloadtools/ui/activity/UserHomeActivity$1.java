@@ -22,5 +22,7 @@ class UserHomeActivity$1 implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public native void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i);
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+        UserHomeActivity.access$000(this$0, i);
+    }
 }

@@ -18,5 +18,7 @@ public final class _$$Lambda$UserHomeActivity$CjVxabFscLrgPnCuioqUfAsLkgE implem
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$1$UserHomeActivity(view);
+    }
 }

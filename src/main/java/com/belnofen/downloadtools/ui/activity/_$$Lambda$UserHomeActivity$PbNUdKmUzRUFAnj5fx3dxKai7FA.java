@@ -19,5 +19,7 @@ public final class _$$Lambda$UserHomeActivity$PbNUdKmUzRUFAnj5fx3dxKai7FA implem
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$initView$2$UserHomeActivity(view);
+    }
 }
