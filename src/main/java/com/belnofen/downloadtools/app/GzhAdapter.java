@@ -2,6 +2,9 @@ package com.belnofen.downloadtools.app;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.R;
 import com.belnofen.somagnet.model.GzhModel;
@@ -25,5 +28,9 @@ public class GzhAdapter extends BaseQuickAdapter<GzhModel, BaseViewHolder> {
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, GzhModel item);
+    protected void convert(BaseViewHolder helper, GzhModel item) {
+        helper.setText(R.id.title, item.getTitle());
+        helper.setText(R.id.subtitle, item.getSubtitle());
+        Glide.with(getContext()).load(item.getIcon()).into((ImageView) helper.getView(R.id.icon));
+    }
 }
