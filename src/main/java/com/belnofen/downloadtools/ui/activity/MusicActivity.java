@@ -35,6 +35,7 @@ import com.belnofen.downloadtools.model.Music;
 import com.belnofen.downloadtools.ui.adapter.MusicSearchAdapter;
 import com.belnofen.downloadtools.ui.dialog.LoadingDialog;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
+import com.belnofen.downloadtools.utils.okhttpUtils.OkHttpUtil;
 import com.belnofen.downloadtools.utils.video.Utils;
 
 import java.io.IOException;
@@ -308,11 +309,16 @@ public class MusicActivity extends AppActivity {
         mPlayerDialog.dismiss();
     }
 
+    /** Songs whose names start like the text, from the music server's quick search. */
     void searchHint(String s) {
-        // The hint server's address is lost with the native code; no hints are fetched.
+        new OkHttpUtil().get(QQMusicApiV2.INSTANCE.getHOST() + "/search/quick", "key", s, new MusicCallBack(this));
+    }
+
+    void showSearchHints(List<String> hints) {
         searchList.clear();
+        searchList.addAll(hints);
         mAdapter1.notifyDataSetChanged();
-        mRecyclerView1.setVisibility(View.GONE);
+        mRecyclerView1.setVisibility(hints.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
