@@ -49,7 +49,8 @@ public class Backend implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // Runs of slashes count as one, as web servers merge them (the app's host URL ends in one)
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
         try {
             if (path.equals("/test.php")) {
                 send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
@@ -57,6 +58,12 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/wallpaper/")) {
+                new Wallpapers(data).handle(exchange, path);
+            } else if (path.startsWith("/search") || path.equals("/song/url") || path.startsWith("/music/")) {
+                new MusicServer(data).handle(exchange, path);
+            } else if (path.startsWith("/WeChat/")) {
+                new WechatChannels(data).handle(exchange, path);
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
                 send(exchange, 200, "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));

@@ -101,6 +101,8 @@ public class StandInNetwork extends ExternalResource {
                     starter.join();
                 }
                 address = candidate;
+                // the music server's fixed addresses, which runs and tests point here, reach the backend
+                hosts.put(candidate.getHostAddress(), backend);
                 break;
             } catch (BindException e) {
                 if (http != null) {
