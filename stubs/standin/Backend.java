@@ -49,8 +49,9 @@ public class Backend implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        // Runs of slashes count as one, as web servers merge them (the app's host URL ends in one)
-        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
+        // Runs of slashes count as one, as web servers merge them (the app's host URL ends in one); read from the
+        // request's own text, since java.net.URI takes a path that starts "//" for a host
+        String path = exchange.getRequestURI().toString().replaceFirst("[?#].*$", "").replaceAll("/{2,}", "/");
         try {
             if (path.equals("/test.php")) {
                 send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
