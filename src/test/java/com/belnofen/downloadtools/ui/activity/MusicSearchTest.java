@@ -1,0 +1,63 @@
+package com.belnofen.downloadtools.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.api.QQMusicApiV2;
+import com.belnofen.downloadtools.config.Config;
+import com.belnofen.downloadtools.start.StandInNetwork;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** The music search on the stand-in music server: hints while typing, the result list, playing and downloading a song. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicSearchTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    @Test
+    public void searchPlaysAndDownloadsASong() throws Exception {
+        // the music server's fixed addresses point at the stand-in network, as the start command does
+        String here = "http://" + StandInNetwork.start().getHostAddress();
+        Config.QQMusic_HOST = here;
+        QQMusicApiV2.INSTANCE.setHOST(here);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(here + "/music/tone-a.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MusicActivity screen = Robolectric.buildActivity(MusicActivity.class).setup().get();
+
+        ((TextView) screen.findViewById(R.id.textInputEditText)).setText("林小舟");
+        RecyclerView hints = screen.findViewById(R.id.recyclerView);
+        Screens.waitFor(() -> hints.getVisibility() == View.VISIBLE && hints.getAdapter().getItemCount() == 2);
+
+        screen.findViewById(R.id.fab).performClick();
+        RecyclerView results = screen.findViewById(R.id.rv);
+        Screens.waitFor(() -> results.getAdapter().getItemCount() == 2);
+        Screens.clickRow(results, 0);
+        Screens.waitFor(() -> screen.mMediaPlayer.isPlaying());
+        assertEquals("海边的风", ((TextView) screen.mPlayerDialog.findViewById(R.id.name)).getText().toString());
+        assertTrue(screen.mPlayerDialog.isShowing());
+
+        screen.mPlayerDialog.findViewById(R.id.download).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog quality = (AlertDialog) ShadowDialog.getLatestDialog();
+        quality.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已添加下载"));
+        assertEquals("已添加下载：海边的风-林小舟.mp3", ShadowToast.getTextOfLatestToast());
+    }
+}
