@@ -61,6 +61,8 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/api/wallpaper/")) {
                 new Wallpapers(data).handle(exchange, path);
+            } else if (path.startsWith("/api/avatar/")) {
+                new Avatars(data).handle(exchange, path);
             } else if (path.startsWith("/search") || path.equals("/song/url") || path.startsWith("/music/")) {
                 new MusicServer(data).handle(exchange, path);
             } else if (path.startsWith("/WeChat/")) {
