@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -17,7 +18,6 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
-import com.belnofen.downloadtools.utils.DownloadUtils;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.downloadtools.utils.Utils;
 
@@ -81,13 +81,13 @@ public class SniffingResourceLayout {
      */
     static void showActions(Context context, SniffingDada data, boolean playable) {
         String url = data.getUrl();
-        String name = DownloadUtils.getNetFileName(url);
+        String name = URLUtil.guessFileName(url, null, data.getType());
         String[] actions = playable ? new String[]{"下载", "复制链接", "播放"} : new String[]{"下载", "复制链接"};
         new XPopup.Builder(context).asBottomList(name, actions, (position, text) -> {
             if (position == 0) {
                 boolean m3u8 = url.contains(".m3u8") || String.valueOf(data.getType()).contains("mpegurl");
                 if (m3u8) {
-                    DownloadManager.getInstance().addAriaM3u8Task(context, url, name.replaceAll("\\.m3u8$", "") + ".mp4");
+                    DownloadManager.getInstance().addAriaM3u8Task(context, url, name.replaceAll("\\.[^.]*$", "") + ".mp4");
                 } else {
                     DownloadManager.getInstance().addAriaHttpTask(context, url);
                 }
