@@ -50,7 +50,9 @@ public class Backend implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // Runs of slashes count as one, as web servers merge them (the app's host URL ends in one); read from the
+        // request's own text, since java.net.URI takes a path that starts "//" for a host
+        String path = exchange.getRequestURI().toString().replaceFirst("[?#].*$", "").replaceAll("/{2,}", "/");
         try {
             if (path.equals("/test.php")) {
                 send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
@@ -60,6 +62,14 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", new ParseApi(new File(data, "sites")).parse(exchange.getRequestURI().getRawQuery()));
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/wallpaper/")) {
+                new Wallpapers(data).handle(exchange, path);
+            } else if (path.startsWith("/api/avatar/")) {
+                new Avatars(data).handle(exchange, path);
+            } else if (path.startsWith("/search") || path.equals("/song/url") || path.startsWith("/music/")) {
+                new MusicServer(data).handle(exchange, path);
+            } else if (path.startsWith("/WeChat/")) {
+                new WechatChannels(data).handle(exchange, path);
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
                 send(exchange, 200, "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
