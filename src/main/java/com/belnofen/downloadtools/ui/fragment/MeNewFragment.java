@@ -3,9 +3,12 @@ package com.belnofen.downloadtools.ui.fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.OnClick;
 
@@ -14,13 +17,17 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.app.AppFragment;
 import com.belnofen.downloadtools.config.AppConfig;
+import com.belnofen.downloadtools.http.HttpClient;
 import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.dialog.SettingDialog;
+import com.belnofen.downloadtools.ui.user.RxPlugin;
 import com.belnofen.downloadtools.ui.activity.BrowerActivity;
 import com.belnofen.downloadtools.ui.activity.LoginActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.UserActivity;
 import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
+import com.bumptech.glide.Glide;
 import com.calvevan.yfoo.advertising.theme.Broswer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,38 +36,99 @@ public class MeNewFragment extends AppFragment<AppActivity> {
 
     static {
         // This runs once, when the class is first initialized, so it always happens before any
-        // method of this class, native or not, is called.
+        // method of this class is called.
         NativeUtil.classes14Init0(195);
     }
 
-    native @OnClick(R.id.setting)
-    void setting();
+    @OnClick(R.id.setting)
+    void setting() {
+        SettingDialog.show(getContext());
+    }
 
-    native @OnClick(R.id.blockUserInfo)
-    void onBlockUserInfo();
+    @OnClick(R.id.blockUserInfo)
+    void onBlockUserInfo() {
+        openUserCenter(null);
+    }
 
-    native @OnClick(R.id.vipSkillIco)
-    void onVipUserInfo();
-
-    native @Override
-    protected int getLayoutId();
-
-    native @Override
-    protected void initView();
+    @OnClick(R.id.vipSkillIco)
+    void onVipUserInfo() {
+        onVipClick(null);
+    }
 
     @Override
-    protected native void initData();
+    protected int getLayoutId() {
+        return R.layout.fragment_me_new;
+    }
 
-    native @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    /**
+     * The cards: the download manager goes to the home screen as an event, the others to their
+     * handlers below.
+     */
+    @Override
+    protected void initView() {
+        View view = getView();
+        view.findViewById(R.id.userInfo).setOnClickListener(new MeNewFragmentClick10(this));
+        view.findViewById(R.id.vipIco).setOnClickListener(new MeNewFragmentClick1(this));
+        view.findViewById(R.id.y).setOnClickListener(new MeNewFragmentClick2(this));
+        view.findViewById(R.id.s).setOnClickListener(new MeNewFragmentClick3(this));
+        view.findViewById(R.id.yygx).setOnClickListener(new MeNewFragmentClick4(this));
+        view.findViewById(R.id.use).setOnClickListener(new MeNewFragmentClick5(this));
+        view.findViewById(R.id.share).setOnClickListener(new MeNewFragmentClick6(this));
+        view.findViewById(R.id.use2).setOnClickListener(new MeNewFragmentClick7(this));
+        view.findViewById(R.id.xzgl).setOnClickListener(MeNewFragmentClick8.INSTANCE);
+        view.findViewById(R.id.qqqun).setOnClickListener(new MeNewFragmentClick9(this));
+    }
 
-    native @Override
-    public void onHiddenChanged(boolean hidden) ;
+    @Override
+    protected void initData() {
+        setupInfo();
+    }
 
-    native @Override
-    public void onResume() ;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
 
-    native void setupInfo();
+    /**
+     * Shown again: a signed-in user's info is fetched afresh.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && AppPref.get().getUserInfo() != null) {
+            HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
+                    .subscribe(new MeNewFragmentConsumer2(this), e -> Log.e("MeNewFragment", "user info", e));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (AppPref.get().getUserInfo() != null) {
+            HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
+                    .subscribe(new MeNewFragmentConsumer1(this), e -> Log.e("MeNewFragment", "user info", e));
+        }
+    }
+
+    /**
+     * The signed-in user (avatar, nick, account id) or, with nobody signed in, an invitation to.
+     */
+    void setupInfo() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        UserInfo userInfo = AppPref.get().getUserInfo();
+        if (userInfo == null) {
+            ((TextView) view.findViewById(R.id.nick)).setText("点击登录");
+            ((TextView) view.findViewById(R.id.user)).setText("登录后享受更多会员权益");
+            return;
+        }
+        Glide.with(this).load(userInfo.getAvatar()).into((ImageView) view.findViewById(R.id.avatar));
+        ((TextView) view.findViewById(R.id.nick)).setText(userInfo.getNick());
+        ((TextView) view.findViewById(R.id.user)).setText(userInfo.isVip()
+                ? userInfo.getVipType() + "  到期时间：" + userInfo.getVipTime() : "ID：" + userInfo.getId());
+    }
 
     /**
      * A null stored user means nobody is logged in, so the login screen opens instead of the VIP

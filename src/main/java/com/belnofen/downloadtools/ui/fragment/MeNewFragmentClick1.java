@@ -18,5 +18,7 @@ public final class MeNewFragmentClick1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onVipClick(view);
+    }
 }

@@ -20,5 +20,7 @@ public final class MeNewFragmentClick10 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.openUserCenter(view);
+    }
 }

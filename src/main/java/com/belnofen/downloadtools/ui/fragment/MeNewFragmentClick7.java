@@ -17,5 +17,7 @@ public final class MeNewFragmentClick7 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.openHelpPage(view);
+    }
 }

@@ -25,5 +25,7 @@ public final class MeNewFragmentClick8 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MeNewFragment.postDownload(view);
+    }
 }

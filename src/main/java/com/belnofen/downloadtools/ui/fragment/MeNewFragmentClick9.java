@@ -19,5 +19,7 @@ public final class MeNewFragmentClick9 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.joinQqGroup(view);
+    }
 }

@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.fragment;
 
+import com.belnofen.downloadtools.http.Response;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,5 +21,8 @@ public final class MeNewFragmentConsumer2 implements Consumer {
     }
 
     @Override
-    public final native void accept(Object obj);
+    @SuppressWarnings("unchecked")
+    public final void accept(Object obj) throws Throwable {
+        fragment.onHiddenUserInfo((Response<UserInfo>) obj);
+    }
 }

@@ -32,11 +32,15 @@ public class DestoryUser extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
-        findViewById(R.id.close).setOnClickListener(v -> dismiss());
-        findViewById(R.id.submit).setOnClickListener(v -> HttpClient.getApi().userDestroy()
-                .compose(RxPlugin.fromNewToMainThread())
-                .subscribe(this::onDestroyed, e -> ToastUtils.toast(e.toString())));
+        findViewById(R.id.cancel).setOnClickListener(new _$$Lambda$DestoryUser$2UFC4mGlPUBfbAg07u1jfFSB2L0(this));
+        findViewById(R.id.close).setOnClickListener(new _$$Lambda$DestoryUser$G9At_5rNagbWUhM3etZRM6hEikI(this));
+        findViewById(R.id.submit).setOnClickListener(new _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jbkCc4(this));
+    }
+
+    void submit() {
+        HttpClient.getApi().userDestroy().compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new _$$Lambda$DestoryUser$uN635pqymSxoH0vPOr1NiCHAXMY(this),
+                        _$$Lambda$DestoryUser$cYvUs8p2ISM2tkrn_RrSO4Wtmgo.INSTANCE);
     }
 
     void onDestroyed(Response<Void> response) {

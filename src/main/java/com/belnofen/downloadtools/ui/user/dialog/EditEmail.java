@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.downloadtools.R;
-import com.belnofen.hostpoll.util.ToastUtils;
 import com.promisex.PromiseX;
 
 /**
@@ -38,24 +38,33 @@ public class EditEmail {
         code = view.findViewById(R.id.edit2);
         send = view.findViewById(R.id.button3);
         alertDialog = new AlertDialog.Builder(context).setView(view).create();
-        send.setOnClickListener(v -> {
-            if (Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches()) {
-                sendCode.resolve(this);
-            } else {
-                ToastUtils.toast("请输入正确的邮箱");
-            }
-        });
-        view.findViewById(R.id.button).setOnClickListener(v -> {
-            if (!Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches()) {
-                ToastUtils.toast("请输入正确的邮箱");
-            } else if (TextUtils.isEmpty(getCode())) {
-                ToastUtils.toast("请输入验证码");
-            } else {
-                confirm.resolve(this);
-            }
-        });
-        view.findViewById(R.id.button2).setOnClickListener(v -> alertDialog.dismiss());
+        // the buttons' handlers find this dialog through its view
+        view.setTag(this);
+        send.setOnClickListener(new _$$Lambda$EditEmail$JuoQhwNoVeg82f5o1jq52GzQPMM(view, context, sendCode, alertDialog));
+        view.findViewById(R.id.button).setOnClickListener(
+                new _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s(view, context, confirm, alertDialog));
+        view.findViewById(R.id.button2).setOnClickListener(new _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5vU(alertDialog));
         alertDialog.show();
+    }
+
+    static void onSendClick(View view, Context context, PromiseX sendCode) {
+        EditEmail email = (EditEmail) view.getTag();
+        if (Patterns.EMAIL_ADDRESS.matcher(email.getEmail()).matches()) {
+            sendCode.resolve(email);
+        } else {
+            Toast.makeText(context, "请输入正确的邮箱", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static void onConfirmClick(View view, Context context, PromiseX confirm) {
+        EditEmail email = (EditEmail) view.getTag();
+        if (!Patterns.EMAIL_ADDRESS.matcher(email.getEmail()).matches()) {
+            Toast.makeText(context, "请输入正确的邮箱", Toast.LENGTH_SHORT).show();
+        } else if (TextUtils.isEmpty(email.getCode())) {
+            Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
+        } else {
+            confirm.resolve(email);
+        }
     }
 
     public String getEmail() {
@@ -85,7 +94,7 @@ public class EditEmail {
         tick();
     }
 
-    private void tick() {
+    void tick() {
         if (timer <= 0) {
             send.setEnabled(true);
             send.setText("获取验证码");
@@ -93,6 +102,6 @@ public class EditEmail {
         }
         send.setText(timer + "秒后重新获取");
         timer--;
-        send.postDelayed(this::tick, 1000);
+        send.postDelayed(new _$$Lambda$EditEmail$RKgoQ1ZFnP_9xfjO2_T1VOlgEBg(this), 1000);
     }
 }

@@ -5,13 +5,14 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.http.Response;
 import com.belnofen.downloadtools.ui.user.RxPlugin;
-import com.belnofen.hostpoll.util.ToastUtils;
 import com.promisex.PromiseX;
 
 import java.util.HashMap;
@@ -28,26 +29,32 @@ public class EditNick {
         PromiseX promise = new PromiseX();
         View view = LayoutInflater.from(context).inflate(R.layout.alert_edit_nick, null);
         AlertDialog alertDialog = new AlertDialog.Builder(context).setView(view).create();
-        view.findViewById(R.id.button).setOnClickListener(v -> {
-            String nick = ((EditText) view.findViewById(R.id.edit1)).getText().toString().trim();
-            if (TextUtils.isEmpty(nick)) {
-                ToastUtils.toast("请输入昵称");
-                return;
-            }
-            Map<String, String> data = new HashMap<>();
-            data.put("nick", nick);
-            HttpClient.getApi().editNick(data).compose(RxPlugin.fromNewToMainThread())
-                    .subscribe(response -> {
-                        if (response.getCode() == 200) {
-                            alertDialog.dismiss();
-                            promise.resolve(nick);
-                        } else {
-                            ToastUtils.toast(response.getMsg());
-                        }
-                    }, e -> ToastUtils.toast(e.toString()));
-        });
-        view.findViewById(R.id.button2).setOnClickListener(v -> alertDialog.dismiss());
+        view.findViewById(R.id.button).setOnClickListener(
+                new _$$Lambda$EditNick$8I3BCAJ88bEgmwIjoQGj2cxuu30(view, context, alertDialog, promise));
+        view.findViewById(R.id.button2).setOnClickListener(new _$$Lambda$EditNick$uj_jbrgVRmWyg8JJdC_vCIZKGGM(alertDialog));
         alertDialog.show();
         return promise;
+    }
+
+    static void onConfirmClick(View view, Context context, AlertDialog alertDialog, PromiseX promise) {
+        String nick = ((EditText) view.findViewById(R.id.edit1)).getText().toString().trim();
+        if (TextUtils.isEmpty(nick)) {
+            Toast.makeText(context, "请输入昵称", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Map<String, String> data = new HashMap<>();
+        data.put("nick", nick);
+        HttpClient.getApi().editNick(data).compose(RxPlugin.fromNewToMainThread())
+                .subscribe(new _$$Lambda$EditNick$Q_A8Y6s43kVHY43TEFZ2voKjRGQ(alertDialog, promise, nick),
+                        new _$$Lambda$EditNick$GzPAagwsar35n9IWTsGAdSGHfqE(context));
+    }
+
+    static void onNickEdited(AlertDialog alertDialog, PromiseX promise, String nick, Response response) {
+        if (response.getCode() == 200) {
+            alertDialog.dismiss();
+            promise.resolve(nick);
+        } else {
+            Toast.makeText(alertDialog.getContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
+        }
     }
 }

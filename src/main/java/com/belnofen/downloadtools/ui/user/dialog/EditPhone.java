@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.downloadtools.R;
-import com.belnofen.hostpoll.util.ToastUtils;
 import com.promisex.PromiseX;
 
 /**
@@ -36,24 +36,33 @@ public class EditPhone {
         code = view.findViewById(R.id.edit2);
         send = view.findViewById(R.id.button3);
         alertDialog = new AlertDialog.Builder(context).setView(view).create();
-        send.setOnClickListener(v -> {
-            if (isPhone(getPhone())) {
-                sendCode.resolve(this);
-            } else {
-                ToastUtils.toast("请输入正确的手机号");
-            }
-        });
-        view.findViewById(R.id.button).setOnClickListener(v -> {
-            if (!isPhone(getPhone())) {
-                ToastUtils.toast("请输入正确的手机号");
-            } else if (TextUtils.isEmpty(getCode())) {
-                ToastUtils.toast("请输入验证码");
-            } else {
-                confirm.resolve(this);
-            }
-        });
-        view.findViewById(R.id.button2).setOnClickListener(v -> alertDialog.dismiss());
+        // the buttons' handlers find this dialog through its view
+        view.setTag(this);
+        send.setOnClickListener(new _$$Lambda$EditPhone$2GywwJSMOVzvcKo7I78GaJw0uDo(view, context, sendCode, alertDialog));
+        view.findViewById(R.id.button).setOnClickListener(
+                new _$$Lambda$EditPhone$4ooYe02Nv6MoWFmvVuT73JI8G0o(view, context, confirm, alertDialog));
+        view.findViewById(R.id.button2).setOnClickListener(new _$$Lambda$EditPhone$iQaRvVlRJP2w_N_yCk6LnmEIEAM(alertDialog));
         alertDialog.show();
+    }
+
+    static void onSendClick(View view, Context context, PromiseX sendCode) {
+        EditPhone phone = (EditPhone) view.getTag();
+        if (isPhone(phone.getPhone())) {
+            sendCode.resolve(phone);
+        } else {
+            Toast.makeText(context, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static void onConfirmClick(View view, Context context, PromiseX confirm) {
+        EditPhone phone = (EditPhone) view.getTag();
+        if (!isPhone(phone.getPhone())) {
+            Toast.makeText(context, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
+        } else if (TextUtils.isEmpty(phone.getCode())) {
+            Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
+        } else {
+            confirm.resolve(phone);
+        }
     }
 
     public String getPhone() {
@@ -79,7 +88,7 @@ public class EditPhone {
         tick();
     }
 
-    private void tick() {
+    void tick() {
         if (timer <= 0) {
             send.setEnabled(true);
             send.setText("获取验证码");
@@ -87,6 +96,6 @@ public class EditPhone {
         }
         send.setText(timer + "秒后重新获取");
         timer--;
-        send.postDelayed(this::tick, 1000);
+        send.postDelayed(new _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t44(this), 1000);
     }
 }

@@ -36,18 +36,22 @@ public class KeFuPopup extends BottomPopupView {
         findViewById(R.id.image2).setVisibility(View.GONE);
         ((TextView) findViewById(R.id.btn1)).setText("联系客服QQ");
         ((TextView) findViewById(R.id.btn2)).setText("发送邮件");
-        findViewById(R.id.btn1).setOnClickListener(v -> {
-            if (AppConfig.update != null) {
-                String qq = AppConfig.update.getKeFuQQ();
-                open(Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + qq), qq, "已复制客服QQ");
-            }
-        });
-        findViewById(R.id.btn2).setOnClickListener(v -> {
-            if (AppConfig.update != null) {
-                String mail = AppConfig.update.getEMail();
-                open(Uri.parse("mailto:" + mail), mail, "已复制客服邮箱");
-            }
-        });
+        findViewById(R.id.btn1).setOnClickListener(new _$$Lambda$KeFuPopup$8H_m3vp0OLMoPJil88_JNdiXOP8(this));
+        findViewById(R.id.btn2).setOnClickListener(new _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P504(this));
+    }
+
+    void onQQClick() {
+        if (AppConfig.update != null) {
+            String qq = AppConfig.update.getKeFuQQ();
+            open(Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + qq), qq, "已复制客服QQ");
+        }
+    }
+
+    void onMailClick() {
+        if (AppConfig.update != null) {
+            String mail = AppConfig.update.getEMail();
+            open(Uri.parse("mailto:" + mail), mail, "已复制客服邮箱");
+        }
     }
 
     private void open(Uri uri, String text, String copied) {

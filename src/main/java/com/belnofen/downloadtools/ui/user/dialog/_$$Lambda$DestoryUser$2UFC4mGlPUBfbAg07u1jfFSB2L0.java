@@ -12,7 +12,9 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$2UFC4mGlPUBfbAg07u1jfFS
     public final DestoryUser f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$DestoryUser$2UFC4mGlPUBfbAg07u1jfFSB2L0(DestoryUser destoryUser) {
         f$0 = destoryUser;

@@ -8,7 +8,9 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$G9At_5rNagbWUhM3etZRM6h
     public final DestoryUser f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     /**
      * Keeps the DestoryUser reachable for as long as a view holds this listener.

@@ -12,7 +12,9 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jb
      * captured state.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.submit();
+    }
 
     public /* synthetic */ _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jbkCc4(DestoryUser destoryUser) {
         f$0 = destoryUser;

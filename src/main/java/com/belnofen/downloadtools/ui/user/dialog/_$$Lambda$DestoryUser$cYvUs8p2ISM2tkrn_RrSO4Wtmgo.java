@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import com.belnofen.hostpoll.util.ToastUtils;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -20,5 +21,7 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$cYvUs8p2ISM2tkrn_RrSO4W
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        ToastUtils.toast(obj.toString());
+    }
 }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import com.belnofen.downloadtools.http.Response;
 import com.dratenex.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -11,7 +12,9 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$uN635pqymSxoH0vPOr1NiCH
     public final DestoryUser f$0;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0.onDestroyed((Response) obj);
+    }
 
     public /* synthetic */ _$$Lambda$DestoryUser$uN635pqymSxoH0vPOr1NiCHAXMY(DestoryUser destoryUser) {
         f$0 = destoryUser;

@@ -13,7 +13,9 @@ public final /* synthetic */ class _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5
     public final AlertDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5vU(AlertDialog alertDialog) {
         f$0 = alertDialog;

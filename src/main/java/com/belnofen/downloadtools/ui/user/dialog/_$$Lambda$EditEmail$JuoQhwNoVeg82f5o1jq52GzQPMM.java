@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditEmail$JuoQhwNoVeg82f5o1jq52GzQP
     public final AlertDialog f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditEmail.onSendClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$JuoQhwNoVeg82f5o1jq52GzQPMM(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
         f$0 = view;

@@ -9,7 +9,9 @@ public final /* synthetic */ class _$$Lambda$EditEmail$RKgoQ1ZFnP_9xfjO2_T1VOlgE
     public final EditEmail f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.tick();
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$RKgoQ1ZFnP_9xfjO2_T1VOlgEBg(EditEmail editEmail) {
         f$0 = editEmail;

@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x
     public final AlertDialog f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditEmail.onConfirmClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
         f$0 = view;

@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditNick$8I3BCAJ88bEgmwIjoQGj2cxuu3
     public final PromiseX f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditNick.onConfirmClick(f$0, f$1, f$2, f$3);
+    }
 
     /**
      * No null checks; any argument, including null, is stored as is.

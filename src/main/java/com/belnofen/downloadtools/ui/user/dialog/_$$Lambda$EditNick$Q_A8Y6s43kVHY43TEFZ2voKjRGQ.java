@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import com.belnofen.downloadtools.http.Response;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dratenex.protect.NativeUtil;
@@ -17,7 +18,9 @@ public final /* synthetic */ class _$$Lambda$EditNick$Q_A8Y6s43kVHY43TEFZ2voKjRG
     public final String f$2;
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        EditNick.onNickEdited(f$0, f$1, f$2, (Response) obj);
+    }
 
     public /* synthetic */ _$$Lambda$EditNick$Q_A8Y6s43kVHY43TEFZ2voKjRGQ(AlertDialog alertDialog, PromiseX promiseX, String str) {
         f$0 = alertDialog;

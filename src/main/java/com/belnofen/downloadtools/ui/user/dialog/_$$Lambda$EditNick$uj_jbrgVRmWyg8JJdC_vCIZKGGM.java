@@ -10,7 +10,9 @@ public final /* synthetic */ class _$$Lambda$EditNick$uj_jbrgVRmWyg8JJdC_vCIZKGG
     public final AlertDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$EditNick$uj_jbrgVRmWyg8JJdC_vCIZKGGM(AlertDialog alertDialog) {
         f$0 = alertDialog;

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
@@ -21,5 +22,7 @@ public final /* synthetic */ class _$$Lambda$EditPassword$6P3ocGRtR_PkEO0stXMIvO
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        Toast.makeText(f$0, obj.toString(), Toast.LENGTH_SHORT).show();
+    }
 }

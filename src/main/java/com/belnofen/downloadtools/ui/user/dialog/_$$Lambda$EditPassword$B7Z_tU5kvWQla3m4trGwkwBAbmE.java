@@ -17,7 +17,9 @@ public final /* synthetic */ class _$$Lambda$EditPassword$B7Z_tU5kvWQla3m4trGwkw
     public final AlertDialog f$2;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditPassword.onConfirmClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditPassword$B7Z_tU5kvWQla3m4trGwkwBAbmE(View view, Context context, AlertDialog alertDialog) {
         f$0 = view;

@@ -14,7 +14,9 @@ public final /* synthetic */ class _$$Lambda$EditPassword$HrC1C1VauihSB_lIWegpiV
     public final AlertDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$EditPassword$HrC1C1VauihSB_lIWegpiVKw3Ys(AlertDialog alertDialog) {
         f$0 = alertDialog;

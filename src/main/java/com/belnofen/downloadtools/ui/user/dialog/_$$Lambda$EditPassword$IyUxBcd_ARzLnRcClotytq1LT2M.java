@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import com.belnofen.downloadtools.http.Response;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,5 +27,7 @@ public final /* synthetic */ class _$$Lambda$EditPassword$IyUxBcd_ARzLnRcClotytq
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        EditPassword.onPassEdited(f$0, f$1, (Response) obj);
+    }
 }

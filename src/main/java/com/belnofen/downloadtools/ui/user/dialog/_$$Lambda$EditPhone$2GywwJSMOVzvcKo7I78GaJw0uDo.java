@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditPhone$2GywwJSMOVzvcKo7I78GaJw0u
     public final AlertDialog f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditPhone.onSendClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditPhone$2GywwJSMOVzvcKo7I78GaJw0uDo(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
         f$0 = view;

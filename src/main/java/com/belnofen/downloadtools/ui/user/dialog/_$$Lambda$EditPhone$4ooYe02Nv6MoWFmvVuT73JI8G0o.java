@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditPhone$4ooYe02Nv6MoWFmvVuT73JI8G
     public final AlertDialog f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditPhone.onConfirmClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditPhone$4ooYe02Nv6MoWFmvVuT73JI8G0o(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
         f$0 = view;

@@ -13,7 +13,9 @@ public final /* synthetic */ class _$$Lambda$EditPhone$iQaRvVlRJP2w_N_yCk6LnmEIE
     public final AlertDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$EditPhone$iQaRvVlRJP2w_N_yCk6LnmEIEAM(AlertDialog alertDialog) {
         f$0 = alertDialog;

@@ -9,7 +9,9 @@ public final /* synthetic */ class _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t
     public final EditPhone f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.tick();
+    }
 
     public /* synthetic */ _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t44(EditPhone editPhone) {
         f$0 = editPhone;

@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$KeFuPopup$8H_m3vp0OLMoPJil88_JNdiXO
     public final KeFuPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onQQClick();
+    }
 
     public /* synthetic */ _$$Lambda$KeFuPopup$8H_m3vp0OLMoPJil88_JNdiXOP8(KeFuPopup keFuPopup) {
         f$0 = keFuPopup;

@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P5
     public final KeFuPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onMailClick();
+    }
 
     public /* synthetic */ _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P504(KeFuPopup keFuPopup) {
         f$0 = keFuPopup;

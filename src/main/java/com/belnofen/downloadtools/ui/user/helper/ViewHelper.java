@@ -5,13 +5,23 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -35,99 +45,243 @@ public class ViewHelper {
     /**
      * Takes a layout resource id instead of an existing view.
      */
-    public static native ViewHelper from(Context context, @LayoutRes int layoutRes);
+    public static ViewHelper from(Context context, @LayoutRes int layoutRes) {
+        return new ViewHelper(LayoutInflater.from(context).inflate(layoutRes, null));
+    }
 
-    public static native ViewHelper from(View view);
+    public static ViewHelper from(View view) {
+        return new ViewHelper(view);
+    }
 
     private ViewHelper(View view){
         this.view=view;
     }
 
-    public native View getView();
+    public View getView() {
+        return view;
+    }
 
-    public native View findView(String tag);
+    public View findView(String tag) {
+        return view.findViewWithTag(tag);
+    }
 
-    public native View findView(@IdRes int id);
+    public View findView(@IdRes int id) {
+        return view.findViewById(id);
+    }
 
-    public native ViewHelper setText(String tag, CharSequence value);
+    public ViewHelper setText(String tag, CharSequence value) {
+        ((TextView) findView(tag)).setText(value);
+        return this;
+    }
 
-    public native ViewHelper setText(@IdRes int id, @StringRes int value);
+    public ViewHelper setText(@IdRes int id, @StringRes int value) {
+        ((TextView) findView(id)).setText(value);
+        return this;
+    }
 
-    public native ViewHelper setText(@IdRes int id, CharSequence value);
+    public ViewHelper setText(@IdRes int id, CharSequence value) {
+        ((TextView) findView(id)).setText(value);
+        return this;
+    }
 
-    public native ViewHelper setTextColor(@IdRes int id, @ColorInt int color);
+    public ViewHelper setTextColor(@IdRes int id, @ColorInt int color) {
+        ((TextView) findView(id)).setTextColor(color);
+        return this;
+    }
 
-    public native ViewHelper setImageDrawable(@IdRes int id, @DrawableRes int img);
+    public ViewHelper setImageDrawable(@IdRes int id, @DrawableRes int img) {
+        ((ImageView) findView(id)).setImageResource(img);
+        return this;
+    }
 
-    public native ViewHelper addView(int id, View child);
+    public ViewHelper addView(int id, View child) {
+        ((ViewGroup) findView(id)).addView(child);
+        return this;
+    }
 
-    public native ViewHelper addView(int id, View child, ViewGroup.LayoutParams layoutParams);
+    public ViewHelper addView(int id, View child, ViewGroup.LayoutParams layoutParams) {
+        ((ViewGroup) findView(id)).addView(child, layoutParams);
+        return this;
+    }
 
-    public native ViewHelper addView(View child);
+    public ViewHelper addView(View child) {
+        ((ViewGroup) view).addView(child);
+        return this;
+    }
 
-    public native ViewHelper addView(int id, View ...children);
+    public ViewHelper addView(int id, View ...children) {
+        for (View child : children) {
+            ((ViewGroup) findView(id)).addView(child);
+        }
+        return this;
+    }
 
-    public native ViewHelper addView(String tag, View child);
+    public ViewHelper addView(String tag, View child) {
+        ((ViewGroup) findView(tag)).addView(child);
+        return this;
+    }
 
-    public native ViewHelper removeAll();
+    public ViewHelper removeAll() {
+        ((ViewGroup) view).removeAllViews();
+        return this;
+    }
 
-    public native ViewHelper removeAll(int id);
+    public ViewHelper removeAll(int id) {
+        ((ViewGroup) findView(id)).removeAllViews();
+        return this;
+    }
 
-    public native ViewHelper removeAll(String tag);
+    public ViewHelper removeAll(String tag) {
+        ((ViewGroup) findView(tag)).removeAllViews();
+        return this;
+    }
 
-    public native ViewHelper setProgress(@IdRes int id, int value, int max);
+    public ViewHelper setProgress(@IdRes int id, int value, int max) {
+        ProgressBar bar = (ProgressBar) findView(id);
+        bar.setMax(max);
+        bar.setProgress(value);
+        return this;
+    }
 
-    public native ViewHelper setOnClick(View.OnClickListener listener);
+    public ViewHelper setOnClick(View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+        return this;
+    }
 
-    public native ViewHelper setOnClick(View.OnClickListener listener, @IdRes int ...ids);
+    public ViewHelper setOnClick(View.OnClickListener listener, @IdRes int ...ids) {
+        for (int id : ids) {
+            findView(id).setOnClickListener(listener);
+        }
+        return this;
+    }
 
-    public native ViewHelper setOnClick(View.OnClickListener listener, String ...tags);
+    public ViewHelper setOnClick(View.OnClickListener listener, String ...tags) {
+        for (String tag : tags) {
+            findView(tag).setOnClickListener(listener);
+        }
+        return this;
+    }
 
-    public native ViewHelper setOnClick(@IdRes int id, View.OnClickListener listener);
+    public ViewHelper setOnClick(@IdRes int id, View.OnClickListener listener) {
+        findView(id).setOnClickListener(listener);
+        return this;
+    }
 
-    public native ViewHelper setOnClick(String tag, View.OnClickListener listener);
+    public ViewHelper setOnClick(String tag, View.OnClickListener listener) {
+        findView(tag).setOnClickListener(listener);
+        return this;
+    }
 
-    public native ViewHelper setOnLongClick(View.OnLongClickListener listener);
+    public ViewHelper setOnLongClick(View.OnLongClickListener listener) {
+        view.setOnLongClickListener(listener);
+        return this;
+    }
 
-    public native ViewHelper setOnLongClick(@IdRes int id, View.OnLongClickListener listener);
+    public ViewHelper setOnLongClick(@IdRes int id, View.OnLongClickListener listener) {
+        findView(id).setOnLongClickListener(listener);
+        return this;
+    }
 
-    public native ViewHelper setBackgroundColor(@IdRes int id, @ColorInt int color);
+    public ViewHelper setBackgroundColor(@IdRes int id, @ColorInt int color) {
+        findView(id).setBackgroundColor(color);
+        return this;
+    }
 
-    public native ViewHelper performClick(@IdRes int id);
+    public ViewHelper performClick(@IdRes int id) {
+        findView(id).performClick();
+        return this;
+    }
 
-    public native ViewHelper setBackgroundDrawable(@IdRes int id, @DrawableRes int drw);
+    public ViewHelper setBackgroundDrawable(@IdRes int id, @DrawableRes int drw) {
+        findView(id).setBackgroundResource(drw);
+        return this;
+    }
 
-    public native ViewHelper setBackgroundColor(@IdRes int id, @ColorInt int ...color);
+    public ViewHelper setBackgroundColor(@IdRes int id, @ColorInt int ...color) {
+        // a gradient of the colours
+        findView(id).setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, color));
+        return this;
+    }
 
-    public native ViewHelper setTextColor(@IdRes int id, @ColorInt int ...color);
+    public ViewHelper setTextColor(@IdRes int id, @ColorInt int ...color) {
+        // normal, pressed and disabled colours, as many as given
+        int pressed = color.length > 1 ? color[1] : color[0];
+        int disabled = color.length > 2 ? color[2] : color[0];
+        ((TextView) findView(id)).setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_pressed},
+                {-android.R.attr.state_enabled}, {}}, new int[]{pressed, disabled, color[0]}));
+        return this;
+    }
 
-    public native ViewHelper setHint(@IdRes int id, CharSequence text);
+    public ViewHelper setHint(@IdRes int id, CharSequence text) {
+        ((TextView) findView(id)).setHint(text);
+        return this;
+    }
 
-    public native ViewHelper setImage(@IdRes int id, String url);
+    public ViewHelper setImage(@IdRes int id, String url) {
+        Glide.with(view.getContext()).load(url).into((ImageView) findView(id));
+        return this;
+    }
 
-    public native ViewHelper setImageBitmap(String tag, Bitmap bitmap);
+    public ViewHelper setImageBitmap(String tag, Bitmap bitmap) {
+        ((ImageView) findView(tag)).setImageBitmap(bitmap);
+        return this;
+    }
 
-    public native ViewHelper setProgressDrawable(@IdRes int id, @DrawableRes int drw);
+    public ViewHelper setProgressDrawable(@IdRes int id, @DrawableRes int drw) {
+        ((ProgressBar) findView(id)).setProgressDrawable(ContextCompat.getDrawable(view.getContext(), drw));
+        return this;
+    }
 
-    public native ViewHelper enable(int id, boolean flag);
+    public ViewHelper enable(int id, boolean flag) {
+        findView(id).setEnabled(flag);
+        return this;
+    }
 
-    public native ViewHelper checked(int id, boolean value);
+    public ViewHelper checked(int id, boolean value) {
+        ((CompoundButton) findView(id)).setChecked(value);
+        return this;
+    }
 
-    public native ViewHelper setImageDrawable(String name, Drawable img);
+    public ViewHelper setImageDrawable(String name, Drawable img) {
+        ((ImageView) findView(name)).setImageDrawable(img);
+        return this;
+    }
 
-    public native ViewHelper setPaddingLeft(int id, int left);
+    public ViewHelper setPaddingLeft(int id, int left) {
+        View target = findView(id);
+        target.setPadding(left, target.getPaddingTop(), target.getPaddingRight(), target.getPaddingBottom());
+        return this;
+    }
 
-    public native ViewHelper setPadding(int left, int top, int right, int bottom);
+    public ViewHelper setPadding(int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+        return this;
+    }
 
-    public native ViewHelper visible(boolean visible);
+    public ViewHelper visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 
-    public native ViewHelper addOnTextChanged(int id, TextWatcher listener);
+    public ViewHelper addOnTextChanged(int id, TextWatcher listener) {
+        ((TextView) findView(id)).addTextChangedListener(listener);
+        return this;
+    }
 
-    public native ViewHelper addOnTextChanged(String tag, TextWatcher listener);
+    public ViewHelper addOnTextChanged(String tag, TextWatcher listener) {
+        ((TextView) findView(tag)).addTextChangedListener(listener);
+        return this;
+    }
 
-    public native ViewHelper visible(String tag, boolean visible);
+    public ViewHelper visible(String tag, boolean visible) {
+        findView(tag).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 
-    public native ViewHelper visible(int id, boolean visible);
+    public ViewHelper visible(int id, boolean visible) {
+        findView(id).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 
     /**
      * Receives the state flag and the helper, so conditional changes can be made without breaking
@@ -137,8 +291,14 @@ public class ViewHelper {
         void call(boolean state,ViewHelper viewHelper);
     }
 
-    public native ViewHelper ensure(boolean state, Ensure ensure);
+    public ViewHelper ensure(boolean state, Ensure ensure) {
+        ensure.call(state, this);
+        return this;
+    }
 
-    public native ViewHelper setLayoutParams(ViewGroup.LayoutParams lp);
+    public ViewHelper setLayoutParams(ViewGroup.LayoutParams lp) {
+        view.setLayoutParams(lp);
+        return this;
+    }
 
 }

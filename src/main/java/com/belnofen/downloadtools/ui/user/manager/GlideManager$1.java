@@ -6,9 +6,12 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.belnofen.hostpoll.util.ToastUtils;
 import com.dratenex.protect.NativeUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * Receives Glide's result for a load that yields a File. It keeps the manager and Context it was
@@ -34,10 +37,24 @@ class GlideManager$1 implements RequestListener<File> {
      * notified.
      */
     @Override
-    public native boolean onLoadFailed(GlideException e, Object model,
-            Target<File> target, boolean isFirstResource);
+    public boolean onLoadFailed(GlideException e, Object model,
+            Target<File> target, boolean isFirstResource) {
+        ToastUtils.toast("保存失败");
+        return false;
+    }
 
     @Override
-    public native boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource,
-            boolean isFirstResource);
+    public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource,
+            boolean isFirstResource) {
+        // the cached copy goes to the app's folder under a name of its own
+        File file = new File(PermissionsManager.SAVED_PATH_ROOT, System.currentTimeMillis() + ".jpg");
+        try {
+            file.getParentFile().mkdirs();
+            Files.copy(resource.toPath(), file.toPath());
+            GlideManager.access$000(outer, context, file.getPath());
+        } catch (IOException e) {
+            ToastUtils.toast("保存失败");
+        }
+        return false;
+    }
 }

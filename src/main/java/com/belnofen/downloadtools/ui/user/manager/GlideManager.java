@@ -1,6 +1,10 @@
 package com.belnofen.downloadtools.ui.user.manager;
 
 import android.content.Context;
+import android.media.MediaScannerConnection;
+
+import com.belnofen.hostpoll.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import com.dratenex.protect.NativeUtil;
 
@@ -17,17 +21,32 @@ public class GlideManager {
         manager.saveToAlbum(context, path);
     }
 
-    public static native GlideManager getInstance();
+    public static GlideManager getInstance() {
+        if (sInstance == null) {
+            synchronized (GlideManager.class) {
+                if (sInstance == null) {
+                    sInstance = new GlideManager();
+                }
+            }
+        }
+        return sInstance;
+    }
 
     /**
      * 保存图片到本地
      */
-    public native void saveImgToLocal(Context context, String imgURL);
+    public void saveImgToLocal(Context context, String imgURL) {
+        // Glide fetches the picture into its cache; GlideManager$1 copies it out
+        Glide.with(context).asFile().load(imgURL).addListener(new GlideManager$1(this, context)).submit();
+    }
 
     /**
      * Private, so access$000 above is the only shown way in from outside this class. Keep the two
      * signatures in step.
      */
-    private native void saveToAlbum(Context context, String path);
+    private void saveToAlbum(Context context, String path) {
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+        ToastUtils.toast("已保存到" + path);
+    }
 
 }

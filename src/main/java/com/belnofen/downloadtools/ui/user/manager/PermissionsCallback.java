@@ -11,6 +11,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.dratenex.protect.NativeUtil;
+import com.belnofen.downloadtools.utils.FancyToastUtils;
 
 import java.util.List;
 
@@ -30,10 +31,25 @@ class PermissionsCallback implements OnPermissionCallback {
     }
 
     @Override
-    public native void onGranted(List<String> permissions, boolean all);
+    public void onGranted(List<String> permissions, boolean all) {
+        if (all) {
+            outer.storageGranted();
+        }
+    }
 
     @Override
-    public native void onDenied(List<String> permissions, boolean never);
+    public void onDenied(List<String> permissions, boolean never) {
+        // Refused for good: a dialog leads to the settings page until storage is granted
+        if (!never) {
+            FancyToastUtils.showError(context, "没有存储权限，无法保存文件");
+            return;
+        }
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle("需要存储权限")
+                .setMessage("文件要保存到手机存储，请在设置中允许存储权限")
+                .setPositiveButton("去设置", null).setNegativeButton("我已申请", null).create();
+        dialog.setOnShowListener(new PermissionsDialogShowListener(dialog, context, permissions));
+        dialog.show();
+    }
 
     /**
      * getButton returns null until the dialog has been shown, so this must run after show. It

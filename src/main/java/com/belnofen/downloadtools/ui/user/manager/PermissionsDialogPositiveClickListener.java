@@ -32,5 +32,7 @@ public final class PermissionsDialogPositiveClickListener implements View.OnClic
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PermissionsCallback.onPositiveClick(context, dialog, permissions, view);
+    }
 }

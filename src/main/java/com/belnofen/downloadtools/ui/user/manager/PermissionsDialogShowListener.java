@@ -32,5 +32,7 @@ public final class PermissionsDialogShowListener implements DialogInterface.OnSh
     }
 
     @Override
-    public final native void onShow(DialogInterface dialogInterface);
+    public final void onShow(DialogInterface dialogInterface) {
+        PermissionsCallback.configureDialogButtons(dialog, context, permissions, dialogInterface);
+    }
 }

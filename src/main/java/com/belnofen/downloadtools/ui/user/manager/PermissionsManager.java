@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.user.manager;
 import android.content.Context;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.FileUtil;
 
@@ -20,14 +22,34 @@ public class PermissionsManager {
 
     private static volatile PermissionsManager sInstance;
 
-    public static native PermissionsManager getInstance();
+    public static PermissionsManager getInstance() {
+        if (sInstance == null) {
+            synchronized (PermissionsManager.class) {
+                if (sInstance == null) {
+                    sInstance = new PermissionsManager();
+                }
+            }
+        }
+        return sInstance;
+    }
 
     /**
      * 检查存储权限
      */
-    public native boolean checkStorage(final Context context);
+    public boolean checkStorage(final Context context) {
+        // when it is not granted, it is asked for
+        if (XXPermissions.isGranted(context, Permission.Group.STORAGE)) {
+            return true;
+        }
+        requestStorage(context);
+        return false;
+    }
 
-    public native void storageGranted();
+    public void storageGranted() {
+        FileUtil.makeDir(SAVED_PATH_ROOT);
+    }
 
-    public native void requestStorage(final Context context);
+    public void requestStorage(final Context context) {
+        XXPermissions.with(context).permission(Permission.Group.STORAGE).request(new PermissionsCallback(this, context));
+    }
 }
