@@ -33,15 +33,21 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
  * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
  * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
+ * <li>{@code /api/user/*}, {@code /api/vip/*}: accounts, sign-in and the VIP offers (UserApi).</li>
+ * <li>{@code /ai/*}: the AI document services: chat, PPT templates and tasks, previews, uploads, matting (AiApi).</li>
  * </ul>
  */
 public class Backend implements HttpHandler {
     private final File data;
     private final SecretKeySpec key;
     private final IvParameterSpec iv;
+    private final UserApi userApi;
+    private final AiApi aiApi;
 
     public Backend(File data, String packageName) throws Exception {
         this.data = data;
+        userApi = new UserApi(data);
+        aiApi = new AiApi(data);
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(packageName.getBytes(StandardCharsets.UTF_8));
         key = new SecretKeySpec(Arrays.copyOfRange(digest, 0, 16), "AES");
         iv = new IvParameterSpec(Arrays.copyOfRange(digest, 16, 32));
@@ -57,6 +63,10 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/")) {
+                userApi.handle(exchange, path);
+            } else if (path.startsWith("/ai/")) {
+                aiApi.handle(exchange, path);
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
                 send(exchange, 200, "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));

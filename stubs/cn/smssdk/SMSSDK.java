@@ -2,7 +2,7 @@
  * Stand-in for Mob's SMSSDK (cn.smssdk) in this build: there is no SMS service, so
  * getVerificationCode "sends" a fresh random code by writing it, with the phone number, to the
  * log (logcat tag SMSSDK), and then tells the registered handlers, on the main thread, that the
- * code is sent.
+ * code is sent. The stand-in backend reads the code from the system property standin.sms.PHONE.
  */
 package cn.smssdk;
 
@@ -52,6 +52,8 @@ public final class SMSSDK {
         }
         String code = String.format(Locale.ROOT, "%04d", RANDOM.nextInt(10000));
         Log.i(TAG, "verification code for +" + zone + " " + phone + " (template " + tempCode + "): " + code);
+        // the stand-in backend checks the code that was sent (standin.UserApi)
+        System.setProperty("standin.sms." + phone, code);
         post(RESULT_COMPLETE, phone);
     }
 

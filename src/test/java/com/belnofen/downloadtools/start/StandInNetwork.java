@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.start;
 
+import android.os.Looper;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,6 +36,8 @@ import javax.net.ssl.SSLContext;
 
 import standin.Backend;
 import standin.BingWallpaper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stand-in network (README): the stand-in servers of stubs/standin on ports 80 and 443 of one loopback
@@ -120,6 +125,19 @@ public class StandInNetwork extends ExternalResource {
         Files.write(new File(hostsFile).toPath(), lines.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty(ADDRESS, address.getHostAddress());
         return address;
+    }
+
+    /** Runs the main looper until the condition holds (the app's answers come through it), at most 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void route(Map<String, HttpHandler> hosts, HttpExchange exchange) throws IOException {

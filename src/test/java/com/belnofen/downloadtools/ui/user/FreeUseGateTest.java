@@ -1,6 +1,6 @@
 package com.belnofen.downloadtools.ui.user;
 
-import static com.belnofen.downloadtools.ui.user.UserBackend.await;
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -13,11 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.LoginActivity;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +34,15 @@ import java.util.List;
 /** The daily free-use gate (Vip.can) as the features call it, and the membership it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeUseGateTest {
-    private static final String SHOPS = "{\"code\":200,\"shops\":[{\"id\":1,\"name\":\"月卡\",\"money\":\"9.9\"}],"
-            + "\"payMode\":[{\"id\":\"alipay\",\"name\":\"支付宝\",\"channels\":[\"alipay\"]}]}";
-    private UserBackend backend;
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
     private AppCompatActivity activity;
     private final List<Integer> uses = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        backend = new UserBackend().on("/api/vip/getShops", body -> SHOPS);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AppPref.get().loginOut();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private void use(String feature, int count) {
