@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import javax.imageio.ImageIO;
  * Paths: {@code /ai/chat/completions} (stream or not), {@code /ai/ppt/templates}, {@code /ai/ppt/banner?id=},
  * {@code /ai/ppt/task} (POST makes a task, GET ?id= its state: running at the first look, done after),
  * {@code /ai/ppt/task/file?id=}, {@code /ai/doc/preview} (an uploaded document becomes a page at
- * {@code /ai/doc/view/N}), {@code /ai/upload} (kept at {@code /ai/file/N}) and {@code /ai/matting}.
+ * {@code /ai/doc/view/N}), {@code /ai/upload} (kept at {@code /ai/file/N/NAME}) and {@code /ai/matting}.
  */
 public class AiApi {
     private final File data;
@@ -99,10 +100,11 @@ public class AiApi {
             files.add(file);
             names.add(name[0]);
             JsonObject url = new JsonObject();
-            url.addProperty("url", base + (path.equals("/ai/upload") ? "/ai/file/" : "/ai/doc/view/") + (files.size() - 1));
+            url.addProperty("url", base + (path.equals("/ai/upload") ? "/ai/file/" : "/ai/doc/view/") + (files.size() - 1)
+                    + (path.equals("/ai/upload") ? "/" + URLEncoder.encode(name[0], StandardCharsets.UTF_8) : ""));
             json(exchange, 200, "ok", url);
-        } else if (path.matches("/ai/(file|doc/view)/\\d+") && Integer.parseInt(path.replaceAll("\\D", "")) < files.size()) {
-            int n = Integer.parseInt(path.replaceAll("\\D", ""));
+        } else if (path.matches("/ai/(file/\\d+/.*|doc/view/\\d+)") && number(path) < files.size()) {
+            int n = number(path);
             if (path.startsWith("/ai/file/")) {
                 Backend.send(exchange, 200, "application/octet-stream", files.get(n));
             } else {
@@ -110,8 +112,8 @@ public class AiApi {
             }
         } else if (path.equals("/ai/matting")) {
             String url = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().get("imageUrl").getAsString();
-            BufferedImage image = url.matches(".*/ai/file/\\d+") && Integer.parseInt(url.replaceAll(".*/", "")) < files.size()
-                    ? ImageIO.read(new ByteArrayInputStream(files.get(Integer.parseInt(url.replaceAll(".*/", ""))))) : null;
+            int n = url.matches(".*/ai/file/\\d+/.*") ? number(url.substring(url.indexOf("/ai/file/"))) : files.size();
+            BufferedImage image = n < files.size() ? ImageIO.read(new ByteArrayInputStream(files.get(n))) : null;
             if (image == null) {
                 json(exchange, 400, "图片无法读取", null);
             } else {
@@ -264,6 +266,11 @@ public class AiApi {
             ids.add(one.getAsJsonObject().get("id").getAsString());
         }
         return ids;
+    }
+
+    /** The number after /ai/file/ or /ai/doc/view/. */
+    private static int number(String path) {
+        return Integer.parseInt(path.replaceAll("^/ai/(file|doc/view)/(\\d+).*", "$2"));
     }
 
     private static void json(HttpExchange exchange, int code, String msg, JsonElement data) throws IOException {

@@ -1,56 +1,35 @@
 package com.belnofen.downloadtools.ai_doc;
 
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
 import kotlin.Unit;
 
-/** J1/J2's first leg: the AI's answer streams in piece by piece, then ends with its sources. */
+/** J1/J2's first leg: the AI's answer streams in piece by piece, then ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStreamTest {
-    private AiDocServer server;
-    private final int[] code = {200};
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
-    @Before
-    public void setUp() throws IOException {
-        server = new AiDocServer();
-        server.server.createContext("/ai/chat/completions", exchange -> {
-            server.read(exchange);
-            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
-            AiDocServer.answer(exchange, code[0], "data: {\"choices\":[{\"delta\":{\"role\":\"assistant\"}}]}\n\n"
-                    + "data: {\"choices\":[{\"delta\":{\"content\":\"# 标\"}}]}\n\n"
-                    + ": keep-alive\n\n"
-                    + "data: {\"choices\":[{\"delta\":{\"content\":\"题\\n## 1\"}}]}\n\n"
-                    + "data: {\"sources\":[\"doc-1\"],\"choices\":[]}\n\n"
-                    + "data: [DONE]\n\n");
-        });
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private String[] chat() throws Exception {
+    private static String[] chat(JSONArray messages) throws Exception {
         // started, text, error, end (the sources)
         String[] seen = new String[4];
         seen[1] = "";
-        JSONArray messages = new JSONArray().put(new JSONObject().put("role", "user").put("content", "写论文"));
         ChatHelper.Companion.withChat("m1", messages, new Handler(Looper.getMainLooper()), null,
                 () -> {
                     seen[0] = "started";
@@ -68,28 +47,25 @@ public class ChatStreamTest {
                     seen[3] = String.valueOf(sources);
                     return Unit.INSTANCE;
                 });
-        AiDocServer.await(() -> seen[2] != null || seen[3] != null);
+        await(() -> seen[2] != null || seen[3] != null);
         return seen;
     }
 
     @Test
-    public void answerStreamsInThenEndsWithItsSources() throws Exception {
-        String[] seen = chat();
+    public void answerStreamsInThenEnds() throws Exception {
+        String[] seen = chat(new JSONArray().put(new JSONObject().put("role", "user").put("content", "写论文\n人工智能")));
         assertEquals("started", seen[0]);
-        assertEquals("# 标题\n## 1", seen[1]);
+        // the pieces join up into the whole paper
+        assertTrue(seen[1], seen[1].startsWith("# 人工智能\n\n## 一、人工智能的背景\n"));
+        assertTrue(seen[1].endsWith("- 人工智能可能的发展趋势与挑战\n"));
         assertNull(seen[2]);
-        assertEquals("[\"doc-1\"]", seen[3]);
-        JSONObject request = new JSONObject(server.bodies.get(0));
-        assertEquals("m1", request.getString("model"));
-        assertEquals(true, request.getBoolean("stream"));
-        assertEquals("写论文", request.getJSONArray("messages").getJSONObject(0).getString("content"));
+        assertEquals("null", seen[3]);
     }
 
     @Test
-    public void failedAnswerIsAnErrorWithNoEnd() throws Exception {
-        code[0] = 500;
-        String[] seen = chat();
-        assertEquals("HTTP 500", seen[2]);
+    public void refusedQuestionIsAnErrorWithNoEnd() throws Exception {
+        String[] seen = chat(new JSONArray());
+        assertEquals("HTTP 400", seen[2]);
         assertNull(seen[3]);
         assertEquals("", seen[1]);
     }

@@ -1,5 +1,6 @@
 package com.belnofen.downloadtools.ai_doc;
 
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,9 +10,12 @@ import android.webkit.WebView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ai_doc.activity.DocFilePreviewActivity;
+import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
+import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,27 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /** J3: a remote document is fetched, uploaded to the preview service, and its preview page shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DocFilePreviewTest {
-    private AiDocServer server;
-    private String base;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AiDocServer();
-        base = "http://127.0.0.1:" + server.server.getAddress().getPort();
-        server.server.createContext("/files/", exchange -> AiDocServer.answer(exchange, 200, "PK-document-bytes"));
-        server.server.createContext("/ai/doc/preview", exchange -> {
-            server.read(exchange);
-            AiDocServer.answer(exchange, 200, "{\"code\":200,\"data\":{\"url\":\"" + base + "/preview/1.html\"}}");
-        });
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
     private static WebView findWebView(View view) {
         if (view instanceof WebView) {
@@ -56,18 +51,28 @@ public class DocFilePreviewTest {
         return null;
     }
 
+    private static String call(Request request) throws Exception {
+        OkHttpClient client = ChatHelper.Companion.getOkHttpClient();
+        try (Response response = client.newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
     @Test
     public void remoteDocumentIsUploadedAndItsPreviewShown() throws Exception {
-        DocFilePreviewActivity.startByFileUrl(RuntimeEnvironment.getApplication(),
-                base + "/files/report.DOCX?sign=1.pdf", "报告", "");
+        // a document on the web, put there through the backend's upload
+        RequestBody document = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "report.DOCX",
+                RequestBody.create("PK-document-bytes", MediaType.get("application/octet-stream"))).build();
+        String url = new JSONObject(call(new Request.Builder().url(ChatHostHelper.getUrl("/ai/upload")).post(document).build()))
+                .getJSONObject("data").getString("url");
+        DocFilePreviewActivity.startByFileUrl(RuntimeEnvironment.getApplication(), url + "?sign=1.pdf", "报告", "");
         DocFilePreviewActivity activity = Robolectric.buildActivity(DocFilePreviewActivity.class).setup().get();
-        AiDocServer.await(() -> findWebView(activity.findViewById(R.id.webLayout)) != null);
-        WebView webView = findWebView(activity.findViewById(R.id.webLayout));
-        assertEquals(base + "/preview/1.html", Shadows.shadowOf(webView).getLastLoadedUrl());
-        String upload = server.bodies.get(0);
-        // The downloaded copy goes up with the type the URL's path gives it.
-        assertTrue(upload.contains(".docx\""));
-        assertTrue(upload.contains("PK-document-bytes"));
+        await(() -> findWebView(activity.findViewById(R.id.webLayout)) != null);
+        String preview = Shadows.shadowOf(findWebView(activity.findViewById(R.id.webLayout))).getLastLoadedUrl();
+        String page = call(new Request.Builder().url(preview).build());
+        // The downloaded copy went up with the type the URL's path gives it.
+        assertTrue(page, page.contains(".docx</h3>"));
+        assertTrue(page.contains("PK-document-bytes"));
     }
 
     @Test
