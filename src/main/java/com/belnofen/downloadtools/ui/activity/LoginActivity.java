@@ -57,7 +57,7 @@ public class LoginActivity extends AppActivity {
         return R.layout.activity_login;
     }
     /**
-     * Both stay null until set in native code.
+     * Both stay null until initView sets them.
      */
     Tencent mTencent = null;
     UserInfo mInfo = null;
@@ -196,8 +196,8 @@ public class LoginActivity extends AppActivity {
     public void onForgotEmailClick(LoadingPopupView loadingPopupView,EditEmail email) {
         loadingPopupView.show();
         HttpClient.getApi().forgetPassByEmailQuery(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(response -> onEmailQueryResponse(loadingPopupView, email, response),
-                        throwable -> onEmailQueryFailure(loadingPopupView, throwable));
+                .subscribe(new _$$Lambda$LoginActivity$MQWaZr3_NhLK0lXLjqGzjM4Dr54(this, loadingPopupView, email),
+                        new LoginActivityLoadingConsumer3(this, loadingPopupView));
     }
     /**
      * On success, the popup is not dismissed here. onEmailCodeResponse or onEmailCodeFailure
@@ -209,8 +209,8 @@ public class LoginActivity extends AppActivity {
             toast("该邮箱暂无注册");
         } else {
             HttpClient.getApi().sendEmailCode(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
-                    .subscribe(data -> onEmailCodeResponse(loadingPopupView, email, data),
-                            throwable -> onEmailCodeFailure(loadingPopupView, throwable));
+                    .subscribe(new _$$Lambda$LoginActivity$aRNRz2CFWe3skg9T022QKkM0vIs(this, loadingPopupView, email),
+                            new _$$Lambda$LoginActivity$1zB9sbsMBFUi_Pna5U_UgkKOF_Q(this, loadingPopupView));
         }
     }
     /**
@@ -244,8 +244,8 @@ public class LoginActivity extends AppActivity {
         data.put("code", email.getCode());
         data.put("check", email.getCheck());
         HttpClient.getApi().forgetPassByEmail(data).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(response -> onForgetPassByEmailResponse(email, response),
-                        this::onForgetPassByEmailFailure);
+                .subscribe(new _$$Lambda$LoginActivity$BU1BLY0ozPU27AfDcZ2p8lJIPk0(this, email),
+                        new _$$Lambda$LoginActivity$47VbQl_xUxUgJuQAPahlzPdD_s8(this));
     }
     public void onForgetPassByEmailResponse(EditEmail email, Response response) throws Throwable {
         if (response.getCode() == 200) {
@@ -267,8 +267,8 @@ public class LoginActivity extends AppActivity {
     public void onForgotPhoneClick(LoadingPopupView loadingPopupView,EditPhone phone) {
         loadingPopupView.show();
         HttpClient.getApi().forgetPassByPhoneQuery(phone.getPhone()).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(response -> onPhoneQueryResponse(loadingPopupView, phone, response),
-                        throwable -> onPhoneQueryFailure(loadingPopupView, throwable));
+                .subscribe(new LoginActivityPhoneConsumer(this, loadingPopupView, phone),
+                        new _$$Lambda$LoginActivity$DNNCce8iIsmVxvzIS_5AM2o6ylA(this, loadingPopupView));
     }
     public void onPhoneQueryResponse(LoadingPopupView loadingPopupView,EditPhone dialog,Response response) throws Throwable {
         loadingPopupView.dismiss();
@@ -294,8 +294,8 @@ public class LoginActivity extends AppActivity {
         form.put("phone", phone.getPhone());
         form.put("code", phone.getCode());
         HttpClient.getApi().forgetPassByPhone(form).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(response -> onForgetPassByPhoneResponse(phone, response),
-                        this::onForgetPassByPhoneFailure);
+                .subscribe(new _$$Lambda$LoginActivity$diKuuQT_Yyk1Rx8g4XI2086gO5c(this, phone),
+                        new _$$Lambda$LoginActivity$d_wbUSXKhx5b0pYwm8VwAoqW__w(this));
     }
     public void onForgetPassByPhoneResponse( EditPhone dialog, Response response) throws Throwable {
         if (response.getCode() == 200) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import com.belnofen.downloadtools.http.Response;
 
 /**
- * Raw Rx consumer with a native body; accept gets an untyped Object, so item types go unchecked.
+ * Raw Rx consumer; accept gets an untyped Object, so item types go unchecked.
  */
 public final class LoginActivityLoadingConsumer1
         implements Consumer {

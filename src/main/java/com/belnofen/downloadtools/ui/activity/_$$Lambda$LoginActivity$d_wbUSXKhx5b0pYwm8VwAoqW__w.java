@@ -16,7 +16,7 @@ public final class _$$Lambda$LoginActivity$d_wbUSXKhx5b0pYwm8VwAoqW__w implement
     }
 
     /**
-     * accept is native and gets just its argument; f$0 is the only other input it has.
+     * accept gets just its argument; f$0 is the only other input it has.
      */
     @Override
     public final void accept(Object obj) throws Throwable {

@@ -221,8 +221,8 @@ public class UserActivity extends AppActivity {
     public void queryEmailBinding(LoadingPopupView loadingPopupView, EditEmail email) {
         loadingPopupView.show();
         HttpClient.getApi().forgetPassByEmailQuery(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(data -> onEmailQueried(loadingPopupView, email, data),
-                        e -> onEmailQueryFailed(loadingPopupView, e));
+                .subscribe(new UserActivityEmailConfirmConsumer(this, loadingPopupView, email),
+                        new UserActivityLoadingResultConsumer(this, loadingPopupView));
     }
 
     // a successful query means the e-mail already belongs to an account
@@ -234,8 +234,8 @@ public class UserActivity extends AppActivity {
             toast("该邮箱已经绑定过其它账号");
         } else {
             HttpClient.getApi().sendEmailCode(email.getEmail()).compose(RxPlugin.fromNewToMainThread())
-                    .subscribe(d -> onEmailCodeSent(loadingPopupView, email, d),
-                            e -> onEmailCodeFailed(loadingPopupView, e));
+                    .subscribe(new UserActivityEmailLoadingConsumer(this, loadingPopupView, email),
+                            new UserActivityLoadingDismissConsumer(this, loadingPopupView));
         }
     }
 
@@ -270,8 +270,7 @@ public class UserActivity extends AppActivity {
         data.put("code", email.getCode());
         data.put("check", email.getCheck());
         HttpClient.getApi().bindEmail(data).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(d2 -> onEmailBound(email, d2),
-                        e -> onEmailBindFailed(e));
+                .subscribe(new UserActivityEmailConsumer(this, email), new UserActivityConsumer(this));
     }
 
     public void onEmailBound(EditEmail email, Response d2) throws Throwable {
@@ -301,8 +300,8 @@ public class UserActivity extends AppActivity {
         inputPhoneDialog = dialog;
         loadingPopupView.show();
         HttpClient.getApi().forgetPassByPhoneQuery(dialog.getPhone()).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(data -> onPhoneQueried(loadingPopupView, dialog, data),
-                        e -> onPhoneQueryFailed(loadingPopupView, e));
+                .subscribe(new UserActivityPhoneLoadingConsumer(this, loadingPopupView, dialog),
+                        new UserActivityLoadingRetryConsumer(this, loadingPopupView));
     }
 
     // a successful query means the phone number already belongs to an account
@@ -330,8 +329,7 @@ public class UserActivity extends AppActivity {
         form.put("phone", dialog.getPhone());
         form.put("code", dialog.getCode());
         HttpClient.getApi().bindPhone(form).compose(RxPlugin.fromNewToMainThread())
-                .subscribe(d1 -> onPhoneBound(dialog, d1),
-                        e -> onPhoneBindFailed(e));
+                .subscribe(new UserActivityPhoneConsumer(this, dialog), e -> onPhoneBindFailed(e));
     }
 
     public void onPhoneBound(EditPhone dialog, Response d1) throws Throwable {

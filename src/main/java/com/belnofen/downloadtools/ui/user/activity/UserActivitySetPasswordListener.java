@@ -6,7 +6,7 @@ import com.dratenex.protect.NativeUtil;
 
 /**
  * Positive button of the no-password prompt shown after email binding. It holds the activity for
- * the native onClick.
+ * its onClick.
  */
 class UserActivitySetPasswordListener implements DialogInterface.OnClickListener {
     final UserActivity activity;

@@ -565,7 +565,7 @@ public class VipActivity extends AppActivity {
         }
 
         public void showFirstPayResult() {
-            PopupHelper.showPayResult(getContext(), () -> queryFirstPayResult());
+            PopupHelper.showPayResult(getContext(), new VipActivityPayDialogRefreshRunnable(this));
         }
 
         public void queryFirstPayResult() {
@@ -575,7 +575,7 @@ public class VipActivity extends AppActivity {
 
 
         public void showSecondPayResult() {
-            PopupHelper.showPayResult(getContext(), () -> querySecondPayResult());
+            PopupHelper.showPayResult(getContext(), new VipActivityPayDialogRunnable(this));
         }
 
         public void querySecondPayResult() {
@@ -623,11 +623,11 @@ public class VipActivity extends AppActivity {
         try {
             String response = OkHttpUtils.get().url(payInfo.getQuery_url())
                     .build().execute().body().string();
-            runOnUiThread(() -> onPayResultSuccess(loadingPopupView, response));
+            runOnUiThread(new VipActivityMessageRunnable(this, loadingPopupView, response));
 
         } catch (Exception e) {
             e.printStackTrace();
-            runOnUiThread(() -> onPayResultError(loadingPopupView, e));
+            runOnUiThread(new VipActivityErrorRunnable(this, loadingPopupView, e));
 
         }
     }
