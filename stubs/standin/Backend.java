@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
  * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
  * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
- * <li>{@code /api/user/*}, {@code /api/vip/*}: accounts, sign-in and the VIP offers (UserApi).</li>
+ * <li>{@code /api/user/*}, {@code /api/vip/*}, {@code /proxy/*}: accounts, sign-in and the VIP offers (UserApi).</li>
  * <li>{@code /ai/*}: the AI document services: chat, PPT templates and tasks, previews, uploads, matting (AiApi).</li>
  * </ul>
  */
@@ -63,7 +63,7 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/")) {
+            } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/") || path.startsWith("/proxy/")) {
                 userApi.handle(exchange, path);
             } else if (path.startsWith("/ai/")) {
                 aiApi.handle(exchange, path);

@@ -1,11 +1,12 @@
-// Stand-in for the account and VIP part of the app's backend (/api/user/*, /api/vip/*; README, "The stand-in
-// network"), for runs and tests only. Accounts live in memory for the life of the JVM; the offers come from
-// data/vip.json. No payment service stands behind it: every order stays unpaid and no activation card is
-// valid. SMS and mail codes are "delivered" by the stand-in SMS SDK and by this class through system
-// properties (standin.sms.PHONE, standin.mail.ADDRESS), where the code checks read them.
+// Stand-in for the account and VIP part of the app's backend (/api/user/*, /api/vip/*, and the other apps'
+// offers of /proxy/*; README, "The stand-in network"), for runs and tests only. Accounts live in memory for the
+// life of the JVM; the offers come from data/vip.json. No payment service stands behind it: every order stays
+// unpaid and no activation card is valid. SMS and mail codes are "delivered" by the stand-in SMS SDK and by
+// this class through system properties (standin.sms.PHONE, standin.mail.ADDRESS), where the checks read them.
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -96,6 +97,21 @@ public class UserApi {
             case "query":
                 // the payment service that would mark an order paid is not here
                 return refuse(402, "未支付");
+            case "queryShops":
+                // other apps' memberships on sale here, none but the asking app's own
+                JsonObject more = ok(null);
+                more.add("data", new JsonArray());
+                for (Object shop : shopsOf("more")) {
+                    if (!get((JsonObject) shop, "app").equals(get(in, "app"))) {
+                        more.getAsJsonArray("data").add((JsonObject) shop);
+                    }
+                }
+                return more;
+            case "queryVipSend":
+                // the cards of other apps' memberships paid for: no order is ever paid here
+                JsonObject cards = ok(null);
+                cards.add("data", new JsonArray());
+                return cards;
             case "card_active":
                 return refuse(400, "卡密无效");
             default:

@@ -1,0 +1,88 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.app.AppActivity;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.LoginActivity;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.activity.UserActivity;
+import com.belnofen.downloadtools.ui.user.activity.VipActivity;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Me tab: a guest is asked to sign in, a signed-in user sees the account and reaches the user centre. */
+@RunWith(RobolectricTestRunner.class)
+public class MeNewFragmentTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+    private AppActivity host;
+    private MeNewFragment me;
+
+    /** The home screen's frame, as HomeNewActivity adds its tabs. */
+    public static class Host extends AppActivity {
+        @Override
+        protected int getLayoutId() {
+            return 0;
+        }
+
+        @Override
+        protected void initView() {
+        }
+
+        @Override
+        protected void initData() {
+        }
+    }
+
+    @Before
+    public void open() {
+        AppPref.get().loginOut();
+        host = Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    private String startedBy(int id) {
+        me.getView().findViewById(id).performClick();
+        return shadowOf(host).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private void show() {
+        me = new MeNewFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInByEveryAccountEntry() {
+        show();
+        assertEquals("点击登录", ((TextView) me.getView().findViewById(R.id.nick)).getText().toString());
+        assertEquals(LoginActivity.class.getName(), startedBy(R.id.userInfo));
+        assertEquals(LoginActivity.class.getName(), startedBy(R.id.vipIco));
+    }
+
+    @Test
+    public void aSignedInUserSeesTheAccountAndReachesTheUserCentreAndOffers() throws Exception {
+        String name = "me" + System.nanoTime();
+        UserInfo user = HttpClient.getApi().register(name, "secret").blockingFirst().getData();
+        user.setNick("old");
+        AppPref.get().setUserInfo(user);
+        show();
+        // on showing, the account is fetched afresh from the backend
+        TextView nick = me.getView().findViewById(R.id.nick);
+        await(() -> !nick.getText().toString().equals("old"));
+        assertEquals("用户" + user.getId(), nick.getText().toString());
+        assertEquals(UserActivity.class.getName(), startedBy(R.id.userInfo));
+        assertEquals(VipActivity.class.getName(), startedBy(R.id.vipIco));
+    }
+}
