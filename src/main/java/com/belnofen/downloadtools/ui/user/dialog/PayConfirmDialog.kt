@@ -13,19 +13,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.belnofen.downloadtools.R
 import com.belnofen.downloadtools.http.HttpClient
+import com.belnofen.downloadtools.http.Response
+import com.belnofen.downloadtools.ui.user.RxPlugin
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.LoadingPopupView
 import com.belnofen.downloadtools.ui.activity.BrowserActivity
 import com.belnofen.downloadtools.ui.popup.WechatQrcodePayPopup
 import com.belnofen.downloadtools.ui.user.helper.PopupHelper
 import com.belnofen.downloadtools.ui.user.manager.ChannelManager
 import com.belnofen.downloadtools.ui.user.m.PayInfo
 import com.belnofen.downloadtools.ui.user.m.PayItem
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
 /**
@@ -80,45 +80,9 @@ class PayConfirmDialog(
             val payItem = pays[index]
             addPay(index, payItem)
         }
-        findViewById<View>(R.id.btn_a0_del)?.setOnClickListener {
-            dismiss()
-        }
+        findViewById<View>(R.id.btn_a0_del)?.setOnClickListener(`_$$Lambda$PayConfirmDialog$6StzHXJtXv5VDheSDEFGqb20elE`(this))
 
-        findViewById<View>(R.id.btn_submit)?.setOnClickListener {
-
-            // selectPay must be a valid index into pays, or this throws IndexOutOfBoundsException.
-            val pay = pays[selectPay]
-                // The order is made as the VIP screen makes it (Api.create_order / create_order_v2)
-                activity.lifecycleScope.launch(Dispatchers.Main) {
-
-                    val response = try {
-                        withContext(Dispatchers.IO) {
-                            if (ChannelManager.getInstance().isSelfChannel) {
-                                HttpClient.getApi().create_order(id, pay.id, pay.channel).blockingFirst()
-                            } else {
-                                HttpClient.getApi().create_order_v2(id, pay.id, pay.channel,
-                                    ChannelManager.getInstance().channel).blockingFirst()
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Toast.makeText(context, "下单失败:$e", Toast.LENGTH_SHORT).show()
-                        return@launch
-                    }
-
-                    if (response.code == 200) {
-                            payInfo = response.data
-                            // The scan channels show a QR code. Every other channel goes to the web
-                            // flow, which returns silently if the URL is empty.
-                            if (pay.channel == "wechat_scan" || pay.channel == "alipay_scan") {
-                                payWechat(payInfo?.pay)
-                            }else{
-                                payAlipay(payInfo?.pay ?:"")
-                            }
-                    } else {
-                            Toast.makeText(context, "下单失败:${response.msg}", Toast.LENGTH_SHORT).show()
-                    }
-                }
-        }
+        findViewById<View>(R.id.btn_submit)?.setOnClickListener(`_$$Lambda$PayConfirmDialog$NNcoOLFGxKN1wr59uP9exdWj3jE`(this))
         val tvDescription = findViewById<TextView>(R.id.tv_description)
         tvDescription?.text = description
         tvDescription?.movementMethod = LinkMovementMethod.getInstance()
@@ -184,23 +148,64 @@ class PayConfirmDialog(
         } else {
             v.setBackgroundResource(R.drawable.base_shape_pay_unslect_bg)
         }
-        v.setOnClickListener {
-            // 取消之前选中项的背景，并选中当前项
-            val payWayLayout = findViewById<LinearLayout>(R.id.ll_pay_way)
-            payWayLayout?.getChildAt(selectPay)?.setBackgroundResource(R.drawable.base_shape_pay_unslect_bg)
-            v.setBackgroundResource(R.drawable.base_shape_pay_select_bg)
-            selectPay = index
-        }
+        v.setOnClickListener(`_$$Lambda$PayConfirmDialog$ZSMOes5ESoyID9czCuGX5tZBWL4`(this, index, v))
         llpayWray?.addView(v)
+    }
+
+    fun selectPay(index: Int, v: View) {
+        // 取消之前选中项的背景，并选中当前项
+        val payWayLayout = findViewById<LinearLayout>(R.id.ll_pay_way)
+        payWayLayout?.getChildAt(selectPay)?.setBackgroundResource(R.drawable.base_shape_pay_unslect_bg)
+        v.setBackgroundResource(R.drawable.base_shape_pay_select_bg)
+        selectPay = index
+    }
+
+    fun submit() {
+        // selectPay must be a valid index into pays, or this throws IndexOutOfBoundsException.
+        val pay = pays[selectPay]
+        // The order is made as the VIP screen makes it (Api.create_order / create_order_v2)
+        val loading = XPopup.Builder(context).asLoading("正在下单...").show() as LoadingPopupView
+        val order = if (ChannelManager.getInstance().isSelfChannel) {
+            HttpClient.getApi().create_order(id, pay.id, pay.channel)
+        } else {
+            HttpClient.getApi().create_order_v2(id, pay.id, pay.channel, ChannelManager.getInstance().channel)
+        }
+        order.compose(RxPlugin.fromNewToMainThread()).subscribe(
+            `_$$Lambda$PayConfirmDialog$qH6QZX91OOPl5v3n_JIoAaw_2pA`(loading, this, pay),
+            `_$$Lambda$PayConfirmDialog$_p57w0OF_iAImpFpTQah5Dbd6O4`(loading, this))
+    }
+
+    fun onOrderCreated(loading: LoadingPopupView, pay: PayItem, response: Response<PayInfo>) {
+        loading.dismiss()
+        if (response.code == 200) {
+            payInfo = response.data
+            // The scan channels show a QR code. Every other channel goes to the web flow, which
+            // returns silently if the URL is empty.
+            if (pay.channel == "wechat_scan" || pay.channel == "alipay_scan") {
+                payWechat(payInfo?.pay)
+            } else {
+                payAlipay(payInfo?.pay ?: "")
+            }
+        } else {
+            Toast.makeText(context, "下单失败:${response.msg}", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun onOrderFailed(loading: LoadingPopupView, e: Throwable) {
+        loading.dismiss()
+        Toast.makeText(context, "下单失败:$e", Toast.LENGTH_SHORT).show()
+    }
+
+    /** Back from paying: the caller looks the order up, and this dialog closes. */
+    fun onPayFinished() {
+        payInfo?.let { queryPayResultCallback.invoke(this@PayConfirmDialog, it) }
+        dismiss()
     }
 
 
     private fun payWechat(pay: String?) {
         // The QR code to scan; once it is closed the caller looks the order up
-        WechatQrcodePayPopup.show(context, pay) {
-            payInfo?.let { queryPayResultCallback.invoke(this@PayConfirmDialog, it) }
-            this@PayConfirmDialog.dismiss()
-        }
+        WechatQrcodePayPopup.show(context, pay, `_$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu_4us0xsjc`(this))
     }
 
 
@@ -211,10 +216,7 @@ class PayConfirmDialog(
         if (pay.isNullOrEmpty()) return
         // The payment page opens in the browser; back from it, the user asks for the order to be looked up
         BrowserActivity.openUrl(activity, pay)
-        PopupHelper.showPayResult(context) {
-            payInfo?.let { queryPayResultCallback.invoke(this@PayConfirmDialog, it) }
-            dismiss()
-        }
+        PopupHelper.showPayResult(context, `_$$Lambda$PayConfirmDialog$9ALXf7lOnkvA9v5GDUFzSzBYF5A`(this))
     }
 
 

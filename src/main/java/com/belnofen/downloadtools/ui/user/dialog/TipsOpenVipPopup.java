@@ -49,7 +49,7 @@ public class TipsOpenVipPopup extends BottomPopupView {
     }
 
     /**
-     * This handler and onCloseButtonClick both route to the same native close().
+     * This handler and onCloseButtonClick both route to the same close().
      */
     public void onCloseClick(View v) {
         close();

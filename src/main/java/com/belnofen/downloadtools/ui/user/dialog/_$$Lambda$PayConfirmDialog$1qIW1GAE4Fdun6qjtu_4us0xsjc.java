@@ -9,7 +9,9 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu
     public final PayConfirmDialog f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.onPayFinished();
+    }
 
     public /* synthetic */ _$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu_4us0xsjc(PayConfirmDialog payConfirmDialog) {
         f$0 = payConfirmDialog;

@@ -11,7 +11,9 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$6StzHXJtXv5VDheSDE
     public final PayConfirmDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$PayConfirmDialog$6StzHXJtXv5VDheSDEFGqb20elE(PayConfirmDialog payConfirmDialog) {
         f$0 = payConfirmDialog;

@@ -6,7 +6,9 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$9ALXf7lOnkvA9v5GDU
     public final PayConfirmDialog f$0;
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0.onPayFinished();
+    }
 
     public /* synthetic */ _$$Lambda$PayConfirmDialog$9ALXf7lOnkvA9v5GDUFzSzBYF5A(PayConfirmDialog payConfirmDialog) {
         f$0 = payConfirmDialog;

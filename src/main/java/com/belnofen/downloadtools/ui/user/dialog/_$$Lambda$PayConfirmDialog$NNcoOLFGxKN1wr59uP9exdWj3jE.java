@@ -8,7 +8,9 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$NNcoOLFGxKN1wr59uP
     public final PayConfirmDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.submit();
+    }
 
     /**
      * Stores the dialog as given, with no null check; f$0 never changes afterwards.

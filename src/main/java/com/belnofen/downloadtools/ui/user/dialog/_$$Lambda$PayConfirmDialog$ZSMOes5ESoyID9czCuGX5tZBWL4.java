@@ -14,7 +14,9 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$ZSMOes5ESoyID9czCu
     public final View f$2;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.selectPay(f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$PayConfirmDialog$ZSMOes5ESoyID9czCuGX5tZBWL4(PayConfirmDialog payConfirmDialog, int i, View view) {
         f$0 = payConfirmDialog;

@@ -23,5 +23,7 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$_p57w0OF_iAImpFpTQ
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$1.onOrderFailed(f$0, (Throwable) obj);
+    }
 }

@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools.ui.user.dialog;
 
+import com.belnofen.downloadtools.ui.user.m.PayInfo;
+import com.belnofen.downloadtools.http.Response;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.ui.user.m.PayItem;
@@ -26,5 +28,7 @@ public final /* synthetic */ class _$$Lambda$PayConfirmDialog$qH6QZX91OOPl5v3n_J
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$1.onOrderCreated(f$0, f$2, (Response<PayInfo>) obj);
+    }
 }

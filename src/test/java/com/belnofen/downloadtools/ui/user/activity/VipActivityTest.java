@@ -2,14 +2,21 @@ package com.belnofen.downloadtools.ui.user.activity;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.http.HttpClient;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
-/** The VIP screen: the backend's offers, one chosen; no activation card passes. */
+/** The VIP screen: the backend's offers, one chosen; no activation card passes and an order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class VipActivityTest {
     @ClassRule
@@ -44,6 +52,26 @@ public class VipActivityTest {
         editText(popup).setText(" ABCD-1234 ");
         confirm.get(0).performClick();
         await(() -> "卡密无效".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anOrderStaysUnpaidWhenLookedUp() throws Exception {
+        UserInfo user = HttpClient.getApi().register("vip" + System.nanoTime(), "secret").blockingFirst().getData();
+        AppPref.get().setUserInfo(user);
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        await(() -> ((ViewGroup) vip.findViewById(R.id.shops)).getChildCount() == 3);
+        // the first way to pay: Alipay's page, then the question whether it is paid
+        vip.findViewById(R.id.pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay).performClick();
+        await(() -> shadowOf(vip).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(vip).getNextStartedActivity().getStringExtra("url").contains("order="));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ArrayList<View> paid = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(paid, "已完成支付", View.FIND_VIEWS_WITH_TEXT);
+        paid.get(0).performClick();
+        // the look-up ends with no "支付成功": the order is unpaid
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(AppPref.get().getUserInfo().isVip());
     }
 
     private static EditText editText(View view) {
