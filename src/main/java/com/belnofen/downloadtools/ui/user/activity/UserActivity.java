@@ -50,7 +50,7 @@ import com.belnofen.downloadtools.ui.user.dialog.EditPassword;
 import org.json.JSONObject;
 
 /**
- * Account screen. Most handlers are native. The Java callbacks below update views directly, so
+ * Account screen. The Java callbacks below update views directly, so
  * every request is first composed with RxPlugin.fromNewToMainThread before subscribing.
  */
 public class UserActivity extends AppActivity {

@@ -64,8 +64,7 @@ import java.util.regex.Pattern;
 
 /**
  * Membership purchase screen. It lists shops from the server, builds the payment-method list and
- * sends orders to the chosen channel. Several lifecycle and view methods are native, so only the
- * Java side is covered here.
+ * sends orders to the chosen channel.
  */
 public class VipActivity extends AppActivity {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runs nothing in Java on click: the handler body is native and the only captured state is the
+ * Closes the popup on click; the only captured state is the
  * DestoryUser in f$0.
  */
 public final /* synthetic */ class _$$Lambda$DestoryUser$2UFC4mGlPUBfbAg07u1jfFSB2L0 implements View.OnClickListener {

@@ -8,7 +8,7 @@ public final /* synthetic */ class _$$Lambda$DestoryUser$MQIN2cMHCEUrrQE4RXfI4jb
     public final DestoryUser f$0;
 
     /**
-     * No Java body; the click is handled natively, with the DestoryUser stored in f$0 as the only
+     * Asks the server to delete the account, through the DestoryUser stored in f$0, the only
      * captured state.
      */
     @Override

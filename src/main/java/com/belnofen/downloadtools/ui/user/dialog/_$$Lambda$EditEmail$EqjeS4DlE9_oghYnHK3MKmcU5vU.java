@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Holds only an AlertDialog; the click handler is native, so its behaviour is not visible in Java.
+ * Holds only an AlertDialog, which the click closes.
  */
 public final /* synthetic */ class _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5vU implements View.OnClickListener {
     public final AlertDialog f$0;

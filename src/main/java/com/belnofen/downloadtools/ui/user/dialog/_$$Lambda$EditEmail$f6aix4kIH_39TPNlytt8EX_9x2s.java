@@ -9,7 +9,7 @@ import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseX;
 
 /**
- * Same captured fields and order as the other EditEmail click listener; only the native onClick
+ * Same captured fields and order as the other EditEmail click listener; only the onClick
  * and the init value tell them apart.
  */
 public final /* synthetic */ class _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s implements View.OnClickListener {

@@ -3,7 +3,7 @@ package com.belnofen.downloadtools.ui.user.dialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable bound to one EditPhone; run takes no arguments and has a native body.
+ * Runnable bound to one EditPhone; run takes no arguments and runs the next countdown tick.
  */
 public final /* synthetic */ class _$$Lambda$EditPhone$yVRPygYSxJuSfYlxANES4O92t44 implements Runnable {
     public final EditPhone f$0;

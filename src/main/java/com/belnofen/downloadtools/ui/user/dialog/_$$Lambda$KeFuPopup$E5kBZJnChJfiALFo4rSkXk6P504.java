@@ -5,7 +5,7 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Second KeFuPopup listener with the same shape; only its native onClick and init value differ.
+ * Second KeFuPopup listener with the same shape; only its onClick and init value differ.
  */
 public final /* synthetic */ class _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P504 implements View.OnClickListener {
     public final KeFuPopup f$0;

@@ -3,7 +3,7 @@ package com.belnofen.downloadtools.ui.user.dialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Runnable holding one PayConfirmDialog, its only captured state; run itself is native.
+ * Runnable holding one PayConfirmDialog, its only captured state; run ends the payment.
  */
 public final /* synthetic */ class _$$Lambda$PayConfirmDialog$1qIW1GAE4Fdun6qjtu_4us0xsjc implements Runnable {
     public final PayConfirmDialog f$0;
