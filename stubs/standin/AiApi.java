@@ -129,8 +129,15 @@ public class AiApi {
         String topic = "";
         for (JsonElement message : request.getAsJsonArray("messages")) {
             JsonElement content = message.getAsJsonObject().get("content");
-            if (message.getAsJsonObject().get("role").getAsString().equals("user") && content.isJsonPrimitive()) {
-                String[] lines = content.getAsString().trim().split("\n");
+            // a text, or parts of which the text ones count
+            StringBuilder text = new StringBuilder(content.isJsonPrimitive() ? content.getAsString() : "");
+            for (JsonElement part : content.isJsonArray() ? content.getAsJsonArray() : new JsonArray()) {
+                if (part.getAsJsonObject().has("text")) {
+                    text.append('\n').append(part.getAsJsonObject().get("text").getAsString());
+                }
+            }
+            if (message.getAsJsonObject().get("role").getAsString().equals("user")) {
+                String[] lines = text.toString().trim().split("\n");
                 topic = lines[lines.length - 1].trim();
             }
         }

@@ -66,7 +66,7 @@ public class UserApi {
                 found = blank(in, "code") ? null : find("user", get(in, "code"));
                 return found == null ? refuse(400, "秘钥错误") : ok(signIn(found));
             case "phoneLogin":
-                if (!smsCode(get(in, "phone")).equals(get(in, "code")) || blank(in, "code")) {
+                if (!smsSent(in)) {
                     return refuse(400, "验证码错误");
                 }
                 found = find("phone", get(in, "phone"));
@@ -84,7 +84,7 @@ public class UserApi {
             case "forgetPassByEmail":
             case "forgetPassByPhone":
                 found = name.endsWith("Email") ? find("email", get(in, "email")) : find("phone", get(in, "phone"));
-                if (found == null || !(name.endsWith("Email") ? mailed(in) : smsCode(get(in, "phone")).equals(get(in, "code")))) {
+                if (found == null || !(name.endsWith("Email") ? mailed(in) : smsSent(in))) {
                     return refuse(400, "验证码错误");
                 }
                 found.addProperty("pass", key(8));
@@ -135,7 +135,7 @@ public class UserApi {
             case "bindEmail":
             case "bindPhone":
                 boolean email = name.equals("bindEmail");
-                if (!(email ? mailed(in) : smsCode(get(in, "phone")).equals(get(in, "code")))) {
+                if (!(email ? mailed(in) : smsSent(in))) {
                     return refuse(400, "验证码错误");
                 }
                 user.addProperty(email ? "email" : "phone", get(in, email ? "email" : "phone"));
@@ -227,8 +227,10 @@ public class UserApi {
         return (get(in, "email") + " " + get(in, "code")).equals(mailChecks.get(get(in, "check")));
     }
 
-    private static String smsCode(String phone) {
-        return String.valueOf(System.getProperty("standin.sms." + phone));
+    /** Whether the code is the one last sent to the phone. */
+    private static boolean smsSent(JsonObject in) {
+        String sent = System.getProperty("standin.sms." + get(in, "phone"));
+        return sent != null && sent.equals(get(in, "code"));
     }
 
     private static JsonObject ok(Object data) {
