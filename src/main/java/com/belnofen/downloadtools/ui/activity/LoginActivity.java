@@ -109,7 +109,7 @@ public class LoginActivity extends AppActivity {
 
     @Override
     protected void initData() {
-        EventBus.getDefault().register(this);
+        // AppActivity has registered the WeiXin subscriber on the EventBus already
         SMSSDK.registerEventHandler(smsHandler);
     }
 

@@ -4,12 +4,16 @@ import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.http.HttpClient;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.activity.LoginActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.UserActivity;
@@ -22,8 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The Me tab: a guest is asked to sign in, a signed-in user sees the account and reaches the user centre. */
+/** The Me tab: a guest is asked to sign in and can, a signed-in user sees the account and reaches the user centre. */
 @RunWith(RobolectricTestRunner.class)
 public class MeNewFragmentTest {
     @ClassRule
@@ -64,11 +69,24 @@ public class MeNewFragmentTest {
     }
 
     @Test
-    public void aGuestIsAskedToSignInByEveryAccountEntry() {
+    public void aGuestIsAskedToSignInAndSignsInWithANewAccount() throws Exception {
         show();
         assertEquals("点击登录", ((TextView) me.getView().findViewById(R.id.nick)).getText().toString());
-        assertEquals(LoginActivity.class.getName(), startedBy(R.id.userInfo));
         assertEquals(LoginActivity.class.getName(), startedBy(R.id.vipIco));
+        me.getView().findViewById(R.id.userInfo).performClick();
+        Intent toLogin = shadowOf(host).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        // the account popup of the login screen registers the account, then signs in with it
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        login.findViewById(R.id.login).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((TextView) popup.findViewById(R.id.user)).setText("guest" + System.nanoTime());
+        ((TextView) popup.findViewById(R.id.pass)).setText("secret");
+        ((CheckBox) popup.findViewById(R.id.checked)).setChecked(true);
+        popup.findViewById(R.id.login).performClick();
+        await(() -> AppPref.get().getUserInfo() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -140,7 +140,7 @@ public class UserActivity extends AppActivity {
     protected void initData() {
         mTencent = Tencent.createInstance(QQ_APP_ID, getApplicationContext());
         wxAPI = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
-        EventBus.getDefault().register(this);
+        // AppActivity has registered the WeiXin subscriber on the EventBus already
         SMSSDK.registerEventHandler(smsHandler);
         HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
                 .subscribe(new UserActivityRefreshConsumer(this), Throwable::printStackTrace);

@@ -1,0 +1,44 @@
+package com.belnofen.downloadtools.ui.user.activity;
+
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.user.AppPref;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The user centre: a new nickname goes to the backend through the nickname dialog and shows once taken. */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    @Test
+    public void aNewNicknameIsKeptByTheBackendAndShown() throws Exception {
+        AppPref.get().setUserInfo(HttpClient.getApi().register("nick" + System.nanoTime(), "secret").blockingFirst().getData());
+        UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
+        TextView nick = user.findViewById(R.id.nick);
+        await(() -> nick.getText().toString().startsWith("用户"));
+
+        user.findViewById(R.id.item_nick).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit1)).setText(" 小明 ");
+        dialog.findViewById(R.id.button).performClick();
+        await(() -> !dialog.isShowing());
+        assertEquals("小明", nick.getText().toString());
+        assertEquals("小明", ((TextView) user.findViewById(R.id.nick2)).getText().toString());
+        assertEquals("小明", HttpClient.getApi().info().blockingFirst().getData().getNick());
+    }
+}
