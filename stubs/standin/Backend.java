@@ -63,13 +63,13 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
+                send(exchange, 200, "application/vnd.android.package-archive",
+                        Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
             } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/") || path.startsWith("/proxy/")) {
                 userApi.handle(exchange, path);
             } else if (path.startsWith("/ai/")) {
                 aiApi.handle(exchange, path);
-            } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
-                send(exchange, 200, "application/vnd.android.package-archive",
-                        Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
             } else {
                 send(exchange, 404, "text/plain", ("no " + path + " here").getBytes(StandardCharsets.UTF_8));
             }
