@@ -34,15 +34,21 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
  * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
  * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
+ * <li>{@code /api/user/*}, {@code /api/vip/*}, {@code /proxy/*}: accounts, sign-in and the VIP offers (UserApi).</li>
+ * <li>{@code /ai/*}: the AI document services: chat, PPT templates and tasks, previews, uploads, matting (AiApi).</li>
  * </ul>
  */
 public class Backend implements HttpHandler {
     private final File data;
     private final SecretKeySpec key;
     private final IvParameterSpec iv;
+    private final UserApi userApi;
+    private final AiApi aiApi;
 
     public Backend(File data, String packageName) throws Exception {
         this.data = data;
+        userApi = new UserApi(data);
+        aiApi = new AiApi(data);
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(packageName.getBytes(StandardCharsets.UTF_8));
         key = new SecretKeySpec(Arrays.copyOfRange(digest, 0, 16), "AES");
         iv = new IvParameterSpec(Arrays.copyOfRange(digest, 16, 32));
@@ -73,6 +79,10 @@ public class Backend implements HttpHandler {
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
                 send(exchange, 200, "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
+            } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/") || path.startsWith("/proxy/")) {
+                userApi.handle(exchange, path);
+            } else if (path.startsWith("/ai/")) {
+                aiApi.handle(exchange, path);
             } else {
                 send(exchange, 404, "text/plain", ("no " + path + " here").getBytes(StandardCharsets.UTF_8));
             }

@@ -64,8 +64,7 @@ import java.util.regex.Pattern;
 
 /**
  * Membership purchase screen. It lists shops from the server, builds the payment-method list and
- * sends orders to the chosen channel. Several lifecycle and view methods are native, so only the
- * Java side is covered here.
+ * sends orders to the chosen channel.
  */
 public class VipActivity extends AppActivity {
 
@@ -565,7 +564,7 @@ public class VipActivity extends AppActivity {
         }
 
         public void showFirstPayResult() {
-            PopupHelper.showPayResult(getContext(), () -> queryFirstPayResult());
+            PopupHelper.showPayResult(getContext(), new VipActivityPayDialogRefreshRunnable(this));
         }
 
         public void queryFirstPayResult() {
@@ -575,7 +574,7 @@ public class VipActivity extends AppActivity {
 
 
         public void showSecondPayResult() {
-            PopupHelper.showPayResult(getContext(), () -> querySecondPayResult());
+            PopupHelper.showPayResult(getContext(), new VipActivityPayDialogRunnable(this));
         }
 
         public void querySecondPayResult() {
@@ -623,11 +622,11 @@ public class VipActivity extends AppActivity {
         try {
             String response = OkHttpUtils.get().url(payInfo.getQuery_url())
                     .build().execute().body().string();
-            runOnUiThread(() -> onPayResultSuccess(loadingPopupView, response));
+            runOnUiThread(new VipActivityMessageRunnable(this, loadingPopupView, response));
 
         } catch (Exception e) {
             e.printStackTrace();
-            runOnUiThread(() -> onPayResultError(loadingPopupView, e));
+            runOnUiThread(new VipActivityErrorRunnable(this, loadingPopupView, e));
 
         }
     }

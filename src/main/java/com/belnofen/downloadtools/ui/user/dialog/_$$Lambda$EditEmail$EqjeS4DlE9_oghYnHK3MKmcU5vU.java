@@ -7,13 +7,15 @@ import androidx.appcompat.app.AlertDialog;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Holds only an AlertDialog; the click handler is native, so its behaviour is not visible in Java.
+ * Holds only an AlertDialog, which the click closes.
  */
 public final /* synthetic */ class _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5vU implements View.OnClickListener {
     public final AlertDialog f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.dismiss();
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$EqjeS4DlE9_oghYnHK3MKmcU5vU(AlertDialog alertDialog) {
         f$0 = alertDialog;

@@ -9,7 +9,7 @@ import com.dratenex.protect.NativeUtil;
 import com.promisex.PromiseX;
 
 /**
- * Same captured fields and order as the other EditEmail click listener; only the native onClick
+ * Same captured fields and order as the other EditEmail click listener; only the onClick
  * and the init value tell them apart.
  */
 public final /* synthetic */ class _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s implements View.OnClickListener {
@@ -19,7 +19,9 @@ public final /* synthetic */ class _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x
     public final AlertDialog f$3;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        EditEmail.onConfirmClick(f$0, f$1, f$2);
+    }
 
     public /* synthetic */ _$$Lambda$EditEmail$f6aix4kIH_39TPNlytt8EX_9x2s(View view, Context context, PromiseX promiseX, AlertDialog alertDialog) {
         f$0 = view;

@@ -5,13 +5,15 @@ import android.view.View;
 import com.dratenex.protect.NativeUtil;
 
 /**
- * Second KeFuPopup listener with the same shape; only its native onClick and init value differ.
+ * Second KeFuPopup listener with the same shape; only its onClick and init value differ.
  */
 public final /* synthetic */ class _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P504 implements View.OnClickListener {
     public final KeFuPopup f$0;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0.onMailClick();
+    }
 
     public /* synthetic */ _$$Lambda$KeFuPopup$E5kBZJnChJfiALFo4rSkXk6P504(KeFuPopup keFuPopup) {
         f$0 = keFuPopup;
