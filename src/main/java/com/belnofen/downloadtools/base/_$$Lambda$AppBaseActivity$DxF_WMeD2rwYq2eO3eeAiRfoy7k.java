@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.base;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -14,7 +15,12 @@ import com.dratenex.protect.NativeUtil;
 public final class _$$Lambda$AppBaseActivity$DxF_WMeD2rwYq2eO3eeAiRfoy7k implements OnApplyWindowInsetsListener {
 
     @Override
-    public final native WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // Pads the view by the system bars; the insets go on unconsumed.
+        Insets bars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return windowInsetsCompat;
+    }
 
     static {
         // Static initializers run in source order, so this call always runs before INSTANCE below

@@ -12,9 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 import com.downloader.Error;
 import com.downloader.OnDownloadListener;
@@ -53,11 +51,8 @@ public class PptWebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPptWebBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ViewCompat.setOnApplyWindowInsetsListener(binding.main, (v, insets) -> {
-            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
-            return insets;
-        });
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main,
+                com.belnofen.downloadtools.base._$$Lambda$AppBaseActivity$DxF_WMeD2rwYq2eO3eeAiRfoy7k.INSTANCE);
         binding.toolbar.setTitle(getIntent().getStringExtra(INTENT_KEY_IN_TITLE));
         binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());

@@ -52,8 +52,8 @@ public class AvatarTypeFragment extends AppFragment<AppActivity> {
         });
         binding.rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.rv.setAdapter(mAdapter);
-        binding.srl.setOnRefreshListener(refreshLayout -> load(1));
-        binding.srl.setOnLoadMoreListener(refreshLayout -> load(page + 1));
+        binding.srl.setOnRefreshListener(new _$$Lambda$AvatarTypeFragment$5Xk9AUi4px9VyyaTg_kaawIJCkI(this));
+        binding.srl.setOnLoadMoreListener(new _$$Lambda$AvatarTypeFragment$OwabZn8vuohNMTTa7qTEDvIbXWk(this));
     }
 
     @Override

@@ -20,5 +20,7 @@ public final class _$$Lambda$AvatarTypeFragment$5Xk9AUi4px9VyyaTg_kaawIJCkI impl
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
-    public final native void onRefresh(RefreshLayout refreshLayout);
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        f$0.load(1);
+    }
 }

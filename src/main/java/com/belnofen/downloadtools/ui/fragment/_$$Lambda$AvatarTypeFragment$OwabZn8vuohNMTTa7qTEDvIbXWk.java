@@ -20,5 +20,7 @@ public final class _$$Lambda$AvatarTypeFragment$OwabZn8vuohNMTTa7qTEDvIbXWk impl
     }
 
     @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-    public final native void onLoadMore(RefreshLayout refreshLayout);
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        f$0.load(f$0.page + 1);
+    }
 }
