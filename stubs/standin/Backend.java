@@ -31,6 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
  * update.json, whose "apk" names the release file in data/download that "download" then links to.</li>
  * <li>{@code /download/NAME}: that release file.</li>
  * <li>{@code /api/video/parse}: the link-parse service (ParseApi), on the pages in data/sites.</li>
+ * <li>{@code /magnet/check}, {@code /magnet/check_v2}: the magnet-title compliance service (MagnetCheck).</li>
  * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
  * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
  * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
@@ -58,6 +59,8 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "application/json; charset=utf-8", update(exchange).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/video/parse")) {
                 send(exchange, 200, "application/json; charset=utf-8", new ParseApi(new File(data, "sites")).parse(exchange.getRequestURI().getRawQuery()));
+            } else if (path.equals("/magnet/check") || path.equals("/magnet/check_v2")) {
+                new MagnetCheck(new File(data, "magnet_words.txt")).handle(exchange);
             } else if (path.equals("/engine/config")) {
                 send(exchange, 200, "text/plain", engineConfig().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {

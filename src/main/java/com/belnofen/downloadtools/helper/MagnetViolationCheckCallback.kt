@@ -1,7 +1,6 @@
 package com.belnofen.downloadtools.helper
 
 import android.os.Handler
-import com.google.gson.JsonParser
 import com.belnofen.downloadtools.BuildConfig
 import java.io.IOException
 import okhttp3.Call
@@ -15,7 +14,7 @@ class MagnetViolationCheckCallback(private val handler: Handler, private val onF
     Callback {
 
     private fun postFailure(onFailure: (e: IOException) -> Unit, e: IOException) {
-        handler.post { onFailure(e) }
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$check$1$jx98g_1BgEdf8r6aXEMIfif7Ud4`(onFailure, e))
     }
 
     private fun postSuccess(
@@ -23,37 +22,13 @@ class MagnetViolationCheckCallback(private val handler: Handler, private val onF
         onSuccess: (simpleCategory: String, exitCode: Int, desc: String) -> Unit,
         onFailure: (e: IOException) -> Unit
     ) {
-        handler.post {
-            try {
-                val json = JsonParser.parseString(body)
-                val jsonArray = json.asJsonArray
-                // An empty array returns without calling either lambda.
-                if (jsonArray.size() == 0) {
-                    println("返回Json数组长度为零")
-                    return@post
-                }
-                // Only the first element is used. Non-array JSON or a missing field throws, and
-                // the error reaches onFailure wrapped as an IOException.
-                val output = jsonArray[0].asJsonObject
-                val simpleCategory = output["simpleCategory"].asString
-                val exitCode = output["exitCode"].asInt
-                val desc = output["desc"].asString
-                onSuccess(simpleCategory, exitCode, desc)
-            } catch (e: Exception) {
-                println("解析数据时出现异常")
-                onFailure(if (e is IOException) e else IOException(e))
-            }
-        }
+        // The first element's verdict, parsed on handler's thread
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$check$1$C4G4HCJFypnirM4b6kOW_ZWgQRs`(body, onSuccess, onFailure))
     }
 
     private fun postResponse(onFailure: (e: IOException) -> Unit, response: Response) {
-        handler.post {
-            // A non-200 status is reported only in debug builds; release builds rely on parsing
-            // alone.
-            if (BuildConfig.DEBUG && response.code != 200) {
-                onFailure(IOException("code:${response.code}, message: ${response.message} | ${response.body?.string()}"))
-            }
-        }
+        // A non-200 status is reported only in debug builds.
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$check$1$uIGZ8FcCXYL92TBEAF2r9rYV48M`(onFailure, response))
     }
 
     override fun onFailure(call: Call, e: IOException) {

@@ -1,7 +1,6 @@
 package com.belnofen.downloadtools.helper
 
 import android.os.Handler
-import com.google.gson.JsonParser
 import com.belnofen.downloadtools.BuildConfig
 import java.io.IOException
 import okhttp3.Call
@@ -16,7 +15,7 @@ class MagnetViolationCheckV2Callback(private val handler: Handler, private val o
     Callback {
 
     private fun postFailure(onFailure: (e: IOException) -> Unit, e: IOException) {
-        handler.post { onFailure.invoke(e) }
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$checkV2$1$OXdZ8uumZpyXngBJJJXeMm1mirc`(onFailure, e))
     }
 
     private fun postSuccess(
@@ -24,36 +23,13 @@ class MagnetViolationCheckV2Callback(private val handler: Handler, private val o
         onSuccess: (simpleCategory: String, exitCode: Int, desc: String) -> Unit,
         onFailure: (e: IOException) -> Unit
     ) {
-        handler.post {
-            try {
-                val json = JsonParser.parseString(body)
-                val jsonArray = json.asJsonArray
-                // An empty array calls neither lambda.
-                if (jsonArray.size() == 0) {
-                    println("返回Json数组长度为零")
-                    return@post
-                }
-                // Only the first element is used. Non-array JSON or a missing field throws, and
-                // the error goes to onFailure as an IOException.
-                val output = jsonArray[0].asJsonObject
-                val simpleCategory = output["simpleCategory"].asString
-                val exitCode = output["exitCode"].asInt
-                val desc = output["desc"].asString
-                onSuccess(simpleCategory, exitCode, desc)
-            } catch (e: Exception) {
-                println("解析数据时出现异常")
-                onFailure.invoke(if (e is IOException) e else IOException(e))
-            }
-        }
+        // The first element's verdict, parsed on handler's thread
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$checkV2$1$USMu2yFBrswdT03_kMSLsK7wels`(body, onSuccess, onFailure))
     }
 
     private fun postResponse(onFailure: (e: IOException) -> Unit, response: Response) {
-        handler.post {
-            // A non-200 status is reported only in debug builds.
-            if (BuildConfig.DEBUG && response.code != 200) {
-                onFailure.invoke(IOException("code:${response.code}, message: ${response.message} | ${response.body?.string()}"))
-            }
-        }
+        // A non-200 status is reported only in debug builds.
+        handler.post(`_$$Lambda$MagnetViolationCheckHelper$checkV2$1$WV0_wWRnD7_VP7xmfz1pXNu8120`(onFailure, response))
     }
 
     override fun onFailure(call: Call, e: IOException) {

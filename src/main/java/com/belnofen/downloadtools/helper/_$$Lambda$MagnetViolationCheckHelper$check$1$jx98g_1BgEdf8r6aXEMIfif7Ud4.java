@@ -20,7 +20,9 @@ public final class _$$Lambda$MagnetViolationCheckHelper$check$1$jx98g_1BgEdf8r6a
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0.invoke(f$1);
+    }
 
     static {
         NativeUtil.classes18Init0(20);

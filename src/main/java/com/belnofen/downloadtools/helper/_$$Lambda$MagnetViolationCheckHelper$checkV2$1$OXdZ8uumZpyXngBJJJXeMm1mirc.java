@@ -20,7 +20,9 @@ public final class _$$Lambda$MagnetViolationCheckHelper$checkV2$1$OXdZ8uumZpyXng
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        new _$$Lambda$MagnetViolationCheckHelper$check$1$jx98g_1BgEdf8r6aXEMIfif7Ud4(f$0, f$1).run();
+    }
 
     static {
         NativeUtil.classes18Init0(78);

@@ -21,7 +21,9 @@ public final class _$$Lambda$MagnetViolationCheckHelper$checkV2$1$USMu2yFBrswdT0
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        new _$$Lambda$MagnetViolationCheckHelper$check$1$C4G4HCJFypnirM4b6kOW_ZWgQRs(f$0, f$1, f$2).run();
+    }
 
     static {
         NativeUtil.classes18Init0(57);

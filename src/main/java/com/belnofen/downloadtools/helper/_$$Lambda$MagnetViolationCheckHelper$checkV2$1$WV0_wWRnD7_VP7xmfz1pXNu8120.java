@@ -20,7 +20,9 @@ public final class _$$Lambda$MagnetViolationCheckHelper$checkV2$1$WV0_wWRnD7_VP7
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        new _$$Lambda$MagnetViolationCheckHelper$check$1$uIGZ8FcCXYL92TBEAF2r9rYV48M(f$0, f$1).run();
+    }
 
     static {
         NativeUtil.classes18Init0(47);
