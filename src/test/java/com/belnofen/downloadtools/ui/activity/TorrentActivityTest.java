@@ -9,9 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.helper.Constants;
+import com.belnofen.downloadtools.manager.FunctionManager;
+import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.calvevan.yfoo.bt.DownloadService;
 import com.calvevan.yfoo.bt.data.DownTask;
@@ -27,11 +32,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** A torrent file opened in the torrent screen: its files listed, the titles checked by the compliance service, the download added. */
+/** A torrent file opened in the torrent screen: its files listed, the titles checked by the compliance service, the download
+ * added; a magnet link leads there once its torrent is fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentActivityTest {
     @ClassRule
@@ -99,5 +107,29 @@ public class TorrentActivityTest {
             Constants.MAGNET_URL_V2 = url;
         }
         assertEquals(0, service.getDatabase().getTasks().size());
+    }
+
+    @Test
+    public void magnetLinkOpensItsFetchedTorrentElseSaysTheEngineIsMissing() throws Exception {
+        String magnet = "magnet:?xt=urn:btih:08ada5a7a6183aae1e09d831df6748d566095a10";
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FunctionManager.getInstance().init();
+        FunctionData entry = FunctionManager.getInstance().getOtherData().stream().filter(data -> data.check(magnet)).findFirst().get();
+        // the day's first free use went through the offer (FreeUseGateTest); this is the second
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_magnet", 1);
+        // as AddUrlPopup hands the link on
+        entry.action(home, magnet);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(DownloadService.ENGINE_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+
+        // its torrent fetched before: the torrent screen opens on it
+        File fetched = new File(DownloadConfig.TORRENT_SAVE_PATH, "08ada5a7a6183aae1e09d831df6748d566095a10.torrent");
+        fetched.getParentFile().mkdirs();
+        Files.write(fetched.toPath(), "d4:infod6:lengthi5e4:name5:x.mkvee".getBytes(StandardCharsets.UTF_8));
+        entry.action(home, magnet);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(TorrentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(fetched.getAbsolutePath(), next.getStringExtra("path"));
     }
 }
