@@ -82,7 +82,7 @@ public class TorrentActivityTest {
         assertEquals("共 2 个文件，已选 1 个，100 B", ((TextView) activity.findViewById(R.id.tip)).getText().toString());
 
         activity.btnDown.performClick();
-        await(() -> "添加成功，已进入下载队列".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("添加成功，已进入下载队列", ShadowToast.getTextOfLatestToast());
         // in the download tab's list: the engine that would download it is missing, so it failed
         List<DownTask> tasks = service.getDatabase().getParentDowningTask();
