@@ -1,19 +1,26 @@
 package com.belnofen.downloadtools.helper;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.utils.FancyToastUtils;
-
-import timber.log.Timber;
+import com.calvevan.yfoo.bt.error.ExitsLink;
+import com.calvevan.yfoo.bt.error.LinkAdded;
 
 public class ParseErrorHelper {
-    /** Tells the user why a link could not be parsed. */
+    /**
+     * Tells the user how a link's parse ended: the engine reports an added link (LinkAdded) and one
+     * that has a task already (ExitsLink) as errors too; anything else failed, with its message.
+     */
     public static void dipose(Throwable throwable, Context context) {
-        Timber.e(throwable, "parse failed");
-        String message = throwable == null ? null : throwable.getMessage();
-        FancyToastUtils.showError(context, TextUtils.isEmpty(message) ? "解析失败" : "解析失败：" + message);
+        throwable.printStackTrace();
+        if (throwable instanceof LinkAdded) {
+            FancyToastUtils.showSuccess(context, throwable.getMessage());
+        } else if (throwable instanceof ExitsLink) {
+            FancyToastUtils.showWarning(context, throwable.getMessage());
+        } else {
+            FancyToastUtils.showError(context, throwable.getMessage() == null ? "\u89e3\u6790\u5931\u8d25" : throwable.getMessage());
+        }
     }
 
     static {
