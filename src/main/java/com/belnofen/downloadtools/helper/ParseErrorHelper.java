@@ -19,7 +19,7 @@ public class ParseErrorHelper {
         } else if (throwable instanceof ExitsLink) {
             FancyToastUtils.showWarning(context, throwable.getMessage());
         } else {
-            FancyToastUtils.showError(context, throwable.getMessage() == null ? "\u89e3\u6790\u5931\u8d25" : throwable.getMessage());
+            FancyToastUtils.showError(context, throwable.getMessage() == null ? "解析失败" : throwable.getMessage());
         }
     }
 

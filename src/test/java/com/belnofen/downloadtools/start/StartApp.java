@@ -308,7 +308,7 @@ public class StartApp {
             type = type.getSuperclass();
         }
         StringBuilder text = new StringBuilder(type.getSimpleName());
-        if (view.getId() != View.NO_ID && view.getId() != 0) {
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 != 0) { // ids that the code made have no name
             try {
                 String pkg = app.getResources().getResourcePackageName(view.getId());
                 text.append(" #").append(pkg.equals("android") ? "android:" : "").append(app.getResources().getResourceEntryName(view.getId()));
