@@ -177,7 +177,9 @@ public final class XXPermissions {
 
     private static boolean isGranted(Context context, String permission) {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return Environment.isExternalStorageManager();
+            // asked of the primary volume by its path, as the plain call does; this also answers where the
+            // user's volume list is empty (a host without a mounted volume)
+            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
         }
         if (Permission.WRITE_SETTINGS.equals(permission)) {
             return Settings.System.canWrite(context);

@@ -26,6 +26,7 @@ import com.belnofen.downloadtools.app.AppActivity;
 import com.belnofen.downloadtools.callback.SimpleDownloadListener;
 import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.helper.LinkCheckHelper;
+import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.BiYinImage;
 import com.belnofen.downloadtools.ui.fragment.DwonloadNewFragment;
@@ -39,6 +40,7 @@ import com.belnofen.security.Security;
 import com.belnofen.security.http.entity.ResponseData;
 import com.calvevan.yfoo.bt.BTManager;
 import com.lxj.xpopup.XPopup;
+import com.ralverel.simple.SimpleHelperDownloadManagement;
 import com.ralverel.simple.fragment.HomeTwoFragment;
 import com.yfoo.bottom.library.BottomNavigationBar;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -49,6 +51,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -262,6 +265,14 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
     private void themeAppLocation() {
         mWechatVideoChannelParseFragment = new WechatVideoChannelParseFragment();
         homeTwoFragment = new HomeTwoFragment();
+        // the tools tab downloads through the app's downloader, and its download screen is the download tab
+        SimpleHelperDownloadManagement.setDownloaderCallBack((context, anchorView, url, name, mime, show) ->
+                DownloadManager.getInstance().addDefaultAriaTask(context, url, name));
+        SimpleHelperDownloadManagement.setDownloadActivityCallBack(context -> {
+            context.startActivity(new Intent(context, HomeActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            EventBus.getDefault().post("switch2Download");
+        });
         factoryFragment = new VideoFactoryFragment();
         localFragment = new LocalFragment2();
         dwonloadFragment = DwonloadNewFragment.newInstance();
