@@ -75,7 +75,8 @@ public class Utils {
 
     /**
      * The address of path on the tools' web API, whose host is a setting: the "config"
-     * preferences key "tools_api_host", else the tools_api_host string.
+     * preferences key "tools_api_host", else the tools_api_host string
+     * (http://tools-api.example).
      */
     public static String apiUrl(Context context, String path) {
         String host = context.getSharedPreferences("config", Context.MODE_PRIVATE)

@@ -33,6 +33,7 @@ import javax.net.ssl.SSLContext;
 
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.ToolsApi;
 
 /**
  * The stand-in network (README): the stand-in servers of stubs/standin on ports 80 and 443 of one loopback
@@ -74,6 +75,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, backend);
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
