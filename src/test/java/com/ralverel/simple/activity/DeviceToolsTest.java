@@ -1,29 +1,49 @@
 package com.ralverel.simple.activity;
 
+import static com.ralverel.simple.ToolsTestSupport.grantStorage;
+import static com.ralverel.simple.ToolsTestSupport.idleUntil;
 import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.slider.Slider;
 import com.ralverel.simple.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The tools that read the device: compass, level, and the LED subtitle's full-screen show. */
+import java.io.File;
+
+/** The tools that use the device: compass, level, decibel meter, ruler, the app manager, the LED subtitle's full-screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
 
@@ -77,5 +97,60 @@ public class DeviceToolsTest {
         assertEquals(LedShowActivity.class.getName(), show.getComponent().getClassName());
         assertEquals("欢迎光临", show.getStringExtra("text"));
         launch(show, LedShowActivity.class);
+    }
+
+    @Test
+    public void decibelMeterAsksForTheMicrophoneThenRecordsUntilPaused() {
+        DecibelActivity asking = open("分贝仪", DecibelActivity.class);
+        assertEquals("录音权限", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        grantStorage();
+        ActivityController<DecibelActivity> meter = Robolectric.buildActivity(DecibelActivity.class);
+        meter.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        meter.setup();
+        File recording = new File(Environment.getExternalStorageDirectory(), "SoundMeter/temp.amr");
+        assertTrue(recording.exists());
+        meter.pause();
+        assertFalse(recording.exists());
+    }
+
+    @Test
+    public void rulerKeepsItsCalibration() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().putFloat("刻度尺", 3f).commit();
+        RulerActivity a = open("刻度尺", RulerActivity.class);
+        Slider slider = a.findViewById(R.id.seekbar);
+        assertEquals(3f, slider.getValue(), 0f);
+        slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        slider.layout(0, 0, 1000, slider.getMeasuredHeight());
+        float y = slider.getMeasuredHeight() / 2f;
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 990, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 990, y, 0));
+        assertEquals(slider.getValue(), a.getSharedPreferences("config", Context.MODE_PRIVATE).getFloat("刻度尺", 0f), 0f);
+        assertTrue(slider.getValue() > 4f);
+    }
+
+    @Test
+    public void appManagerOffersToUninstallAnApp() {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        notes.applicationInfo.sourceDir = "/data/app/com.example.notes/base.apk";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        AppManagerActivity a = open("软件管理", AppManagerActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Notes", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        dialog.getListView().setItemChecked(1, true);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent uninstall = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
     }
 }

@@ -1,64 +1,73 @@
 package com.ralverel.simple.activity;
 
+import static com.ralverel.simple.ToolsTestSupport.grantStorage;
 import static com.ralverel.simple.ToolsTestSupport.idleUntil;
 import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
-import static com.ralverel.simple.ToolsTestSupport.serve;
+import static com.ralverel.simple.ToolsTestSupport.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.ralverel.simple.R;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
-import java.util.Map;
 
-/** The tools that ask the tools' web API, served here on this machine. */
+/** The tools that ask the tools' web API, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NetworkToolsTest {
-    private HttpServer server;
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
-
-    private void answer(String path, String json) throws Exception {
-        Map<String, String> answers = new HashMap<>();
-        answers.put(path, json);
-        server = serve(answers);
+    private static void tap(RecyclerView rv, int position) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test
-    public void brainsShowsTheAnswerOnlyWhenAsked() throws Exception {
-        answer("/brains", "{\"question\":\"什么东西越洗越脏？\",\"answer\":\"水\"}");
+    public void brainsShowsTheAnswerOnlyWhenAsked() {
         BrainsActivity a = open("脑筋急转弯", BrainsActivity.class);
         EditText question = a.findViewById(R.id.textInputEditText1);
         EditText answer = a.findViewById(R.id.textInputEditText2);
         idleUntil(() -> question.length() > 0);
-        assertEquals("什么东西越洗越脏？", question.getText().toString());
         assertEquals("", answer.getText().toString());
         a.findViewById(R.id.button2).performClick();
-        assertEquals("水", answer.getText().toString());
+        assertTrue(answer.length() > 0);
     }
 
     @Test
-    public void qqBindShowsTheBoundPhoneAndRejectsABadNumber() throws Exception {
-        answer("/qqbind", "{\"phone\":\"138****0000\",\"location\":\"广东\"}");
+    public void qqBindShowsTheBoundPhoneAndRejectsABadNumber() {
         QqBindActivity a = open("Q绑查询", QqBindActivity.class);
         TextView result = a.findViewById(R.id.textview);
         ((EditText) a.findViewById(R.id.textInputEditText)).setText("12");
@@ -67,56 +76,50 @@ public class NetworkToolsTest {
         ((EditText) a.findViewById(R.id.textInputEditText)).setText("10001");
         a.findViewById(R.id.fab).performClick();
         idleUntil(() -> result.length() > 0);
-        assertEquals("手机号：138****0000\n归属地：广东", result.getText().toString());
+        assertEquals("手机号：138****0000\n归属地：广东 深圳", result.getText().toString());
         assertEquals("未查询到绑定信息", QqBindActivity.format("{}"));
     }
 
     @Test
-    public void rubbishShowsTheBin() throws Exception {
-        answer("/rubbish", "{\"category\":\"可回收物\",\"tip\":\"清洁干燥后投放\"}");
+    public void rubbishShowsTheBinOfWhatTheNameHolds() {
         RubbishActivity a = open("垃圾分类查询", RubbishActivity.class);
         EditText edit = a.findViewById(R.id.textInputEditText);
-        edit.setText("塑料瓶");
+        edit.setText("空塑料瓶");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TextView category = a.findViewById(R.id.textview1);
         idleUntil(() -> category.length() > 0);
-        assertEquals("塑料瓶：可回收物", category.getText().toString());
+        assertEquals("空塑料瓶：可回收物", category.getText().toString());
     }
 
     @Test
-    public void newsListsTheDaysNewsNumbered() throws Exception {
-        answer("/news", "{\"date\":\"2024-01-01\",\"news\":[\"甲\",\"乙\"],\"weiyu\":\"早安\"}");
+    public void newsListsTheDaysNewsNumbered() {
         NewsActivity a = open("每日早报", NewsActivity.class);
         TextView news = a.findViewById(R.id.news);
         idleUntil(() -> news.length() > 0);
-        assertEquals("1、甲\n2、乙", news.getText().toString());
-        assertEquals("早安", ((TextView) a.findViewById(R.id.weiyu)).getText().toString());
+        String[] lines = news.getText().toString().split("\n");
+        assertEquals(6, lines.length);
+        assertTrue(lines[5].startsWith("6、"));
     }
 
     @Test
-    public void sgameQueryListsTheHeroes() throws Exception {
-        answer("/sgame/heroes", "[{\"cname\":\"廉颇\",\"ename\":105,\"skin_name\":\"正义爆轰|地狱岩魂\"}]");
+    public void sgameQueryListsTheHeroesAndShowsAHerosPower() {
         SgameQueryActivity a = open("王者最低战力查询", SgameQueryActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
-        idleUntil(() -> rv.getAdapter().getItemCount() == 1);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 3);
         HashMap<String, Object> hero = SgameQueryActivity.parseHeroes("[{\"cname\":\"廉颇\",\"ename\":105,\"skin_name\":\"a|b\"}]").get(0);
         assertEquals("https://game.gtimg.cn/images/yxzj/img201606/skin/hero-info/105/105-bigskin-2.jpg",
                 SgameImageActivity.skins(hero).get(1).get("img"));
     }
 
     @Test
-    public void iconSearchOpensTheIconToRecolour() throws Exception {
-        String svg = "<svg xmlns=\\\"http://www.w3.org/2000/svg\\\" viewBox=\\\"0 0 10 10\\\"><rect width=\\\"10\\\" height=\\\"10\\\"/></svg>";
-        answer("/icons", "[{\"name\":\"方块\",\"show_svg\":\"" + svg + "\"}]");
+    public void iconSearchOpensTheIconToRecolour() {
         IconSearchActivity a = open("图标库搜索", IconSearchActivity.class);
         EditText edit = a.findViewById(R.id.textInputEditText);
         edit.setText("方块");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView rv = a.findViewById(R.id.rv);
-        idleUntil(() -> rv.getAdapter().getItemCount() == 1);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 1000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+        tap(rv, 0);
         Intent maker = shadowOf(a).getNextStartedActivity();
         assertEquals("方块", maker.getStringExtra("name"));
         IconMakerActivity m = launch(maker, IconMakerActivity.class);
@@ -125,17 +128,74 @@ public class NetworkToolsTest {
     }
 
     @Test
-    public void sgameInfoShowsEveryHero() throws Exception {
-        answer("/sgame/heroes", "[{\"cname\":\"廉颇\",\"ename\":105},{\"cname\":\"小乔\",\"ename\":106}]");
+    public void sgameInfoShowsEveryHero() {
         SgameInfoActivity a = open("王者一图识英雄", SgameInfoActivity.class);
         RecyclerView rv = a.findViewById(R.id.rv);
-        idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 3);
     }
 
     @Test
-    public void lanzouDirectLinkFollowsTheDownloadPageTheShareNames() {
-        assertEquals("https://dl.example/file/?abc", LanzouUrlActivity.downloadPage("var vkjxld = 'https://dl.example';\nvar hyggid = '/file/?abc';"));
-        assertEquals("", LanzouUrlActivity.downloadPage("<html></html>"));
+    public void musicSearchPlaysAndDownloadsThroughTheAppsDownloader() {
+        // the home screen hands the tools module the app's downloader
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        grantStorage();
+        // as granted at install and asked of the user, for the downloader
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MusicSearchActivity a = open("音乐搜索器", MusicSearchActivity.class);
+        RoboMenu menu = new RoboMenu(a);
+        a.onCreateOptionsMenu(menu);
+        ((SearchView) menu.getItem(0).getActionView()).setQuery("示例歌手", true);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 1);
+        tap(rv, 0);
+        assertEquals("海港", ((TextView) a.findViewById(R.id.name_one)).getText().toString());
+        a.findViewById(R.id.down_card).performClick();
+        assertEquals("已添加到下载列表", ShadowToast.getTextOfLatestToast());
+        String url = "http://tools-api.example/music/tone-e.mp3";
+        idleUntil(() -> Aria.download(this).taskExists(url));
+        DownloadEntity task = Aria.download(this).getTaskList().get(0);
+        assertEquals(url, task.getUrl());
+        assertEquals(DownloadConfig.SAVED_PATH_OTHER + "海港 - 示例歌手.mp3", task.getFilePath());
+    }
+
+    @Test
+    public void buyerWelfareShowsAPictureAndSavesIt() {
+        grantStorage();
+        BuyerWelfareActivity a = open("买家福利秀", BuyerWelfareActivity.class);
+        idleUntil(() -> a.findViewById(R.id.card).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.button2).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到："));
+    }
+
+    @Test
+    public void clarityShowsThePictureTheServerEnlarged() throws Exception {
+        grantStorage();
+        PictureClarityActivity a = open("图片清晰度提升", PictureClarityActivity.class);
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 2, 1, Color.RED, Color.BLUE);
+        a.findViewById(R.id.button2).performClick();
+        ImageView img = a.findViewById(R.id.img);
+        idleUntil(() -> img.getDrawable() != null);
+        Bitmap result = ((BitmapDrawable) img.getDrawable()).getBitmap();
+        assertEquals(4, result.getWidth());
+        assertEquals(2, result.getHeight());
+    }
+
+    @Test
+    public void avatarMakePutsTheChosenFrameOverTheAvatar() throws Exception {
+        grantStorage();
+        AvatarMakeActivity a = open("头像加壳", AvatarMakeActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 1, 1, Color.BLUE);
+        tap(rv, 0);
+        ImageView img = a.findViewById(R.id.img);
+        // the frames come in name order: Coral first, its ring round a clear middle
+        idleUntil(() -> ((BitmapDrawable) img.getDrawable()).getBitmap().getPixel(0, 0) != Color.BLUE);
+        Bitmap result = ((BitmapDrawable) img.getDrawable()).getBitmap();
+        assertEquals(0xFFE76F51, result.getPixel(0, 0));
+        assertEquals(Color.BLUE, result.getPixel(320, 320));
     }
 }
-

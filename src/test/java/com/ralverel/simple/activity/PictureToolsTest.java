@@ -1,25 +1,25 @@
 package com.ralverel.simple.activity;
 
+import static com.ralverel.simple.ToolsTestSupport.grantStorage;
 import static com.ralverel.simple.ToolsTestSupport.idleUntil;
+import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
+import static com.ralverel.simple.ToolsTestSupport.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AppOpsManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralverel.simple.R;
 
 import org.junit.Before;
@@ -29,11 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 
 /** The picture tools, on real pixels. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,21 +40,8 @@ import java.io.FileOutputStream;
 public class PictureToolsTest {
 
     @Before
-    public void grantStorage() {
-        Context app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-    }
-
-    /** Picks a picture of the given pixels as the system picker would hand it back. */
-    private static void pick(Activity a, int width, int height, int... colors) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    public void grant() {
+        grantStorage();
     }
 
     private static Bitmap decode(File file) throws Exception {
@@ -189,5 +175,36 @@ public class PictureToolsTest {
         // White on top and black beneath: the picture is fully transparent.
         assertEquals(0, Color.alpha(decode(saved("Hide-")).getPixel(1, 1)));
     }
-}
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // BitmapFactory.decodeFile's native form needs java.io opened to it
+    public void pictureTextWritesTheTextAsThePicture() throws Exception {
+        PictureTextActivity a = open("图片文字化", PictureTextActivity.class);
+        a.findViewById(R.id.button2).performClick();
+        assertEquals("请输入文字内容", String.valueOf(((TextInputLayout) a.findViewById(R.id.textInputLayout)).getError()));
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 40, 40, new int[40 * 40]);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("字");
+        a.findViewById(R.id.button2).performClick();
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已保存到："));
+        assertTrue(new File(ShadowToast.getTextOfLatestToast().substring(5)).length() > 0);
+    }
+
+    @Test
+    public void iconMakerSavesTheIconAtTheChosenSize() throws Exception {
+        IconMakerActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), IconMakerActivity.class).putExtra("name", "方块")
+                .putExtra("svg", "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 10 10\"><rect width=\"10\" height=\"10\"/></svg>"),
+                IconMakerActivity.class);
+        TextInputLayout size = a.findViewById(R.id.size_layout);
+        RoboMenuItem save = new RoboMenuItem();
+        save.setTitle("保存");
+        size.getEditText().setText("8");
+        a.onOptionsItemSelected(save);
+        assertEquals("尺寸范围 16 - 4096", String.valueOf(size.getError()));
+        size.getEditText().setText("64");
+        a.onOptionsItemSelected(save);
+        Bitmap out = decode(saved("方块-64"));
+        assertEquals(64, out.getWidth());
+        assertEquals(Color.BLACK, out.getPixel(32, 32));
+    }
+}
