@@ -2,10 +2,14 @@ package com.ralverel.simple.activity;
 
 import static com.ralverel.simple.ToolsTestSupport.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralverel.simple.R;
 
 import org.junit.Test;
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** The text tools: Morse code, tiny letters, length units and kinship terms. */
+/** The text tools: Morse code, tiny letters, replacing, Base64, length and volume units, random numbers and kinship terms. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {
 
@@ -93,5 +97,59 @@ public class TextToolsTest {
         assertEquals("儿媳", RelationActivity.mutualTitle(Arrays.asList("h", "m")));
         assertEquals("外孙", RelationActivity.mutualTitle(Arrays.asList("m", "f")));
         assertEquals("表兄弟", RelationActivity.title(Arrays.asList("m", "ls", "s")));
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void textReplaceReplacesEveryMatch() {
+        TextReplaceActivity a = open("文本替换", TextReplaceActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText1)).setText("猫和猫");
+        ((EditText) a.findViewById(R.id.textInputEditText2)).setText("猫");
+        ((EditText) a.findViewById(R.id.textInputEditText3)).setText("狗");
+        a.findViewById(R.id.fab).performClick();
+        assertEquals("狗和狗", text(a, R.id.textview));
+    }
+
+    @Test
+    public void base64EncodesAndDecodesAndRejectsBadInput() {
+        Base64Activity a = open("Base64加解密", Base64Activity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("你好");
+        a.findViewById(R.id.button2).performClick();
+        assertEquals("5L2g5aW9", text(a, R.id.textview).trim());
+        edit.setText("5L2g5aW9");
+        a.findViewById(R.id.button1).performClick();
+        assertEquals("你好", text(a, R.id.textview));
+        edit.setText("5L2g5");
+        a.findViewById(R.id.button1).performClick();
+        assertEquals("解密失败", text(a, R.id.textview));
+    }
+
+    @Test
+    public void volumeConvertsCubicMetresIntoTheOtherUnits() {
+        VolumeActivity a = open("体积单位换算", VolumeActivity.class);
+        ((EditText) a.findViewById(R.id.m_edit)).setText("2");
+        assertEquals("2000.0", text(a, R.id.dm_edit));
+        assertEquals("2000.0", text(a, R.id.l_edit));
+        assertEquals("2.0E9", text(a, R.id.mm_edit));
+    }
+
+    @Test
+    public void randomNumbersStayWithinTheBoundsAndMaxMustNotBeBelowMin() {
+        RandomActivity a = open("随机数生成", RandomActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText1)).setText("7");
+        ((EditText) a.findViewById(R.id.textInputEditText2)).setText("3");
+        a.findViewById(R.id.button2).performClick();
+        assertEquals("最大值不能小于最小值", String.valueOf(((TextInputLayout) a.findViewById(R.id.textInputLayout2)).getError()));
+        ((EditText) a.findViewById(R.id.textInputEditText2)).setText("7");
+        a.findViewById(R.id.button2).performClick();
+        RecyclerView rv = a.findViewById(R.id.rv);
+        assertTrue(rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals("7", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
     }
 }
