@@ -1,5 +1,6 @@
 package com.ralverel.simple.activity;
 
+import static com.ralverel.simple.ToolsTestSupport.idleUntil;
 import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
 import static org.junit.Assert.assertEquals;
@@ -12,9 +13,11 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralverel.simple.R;
+import com.robinhood.ticker.TickerView;
 import com.ralverel.simple.helper.CollectHelper;
 import com.ralverel.simple.service.CameraWallService;
 
@@ -36,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-/** Screens driven by touch and by what the app keeps: wheel, board, protractor, favourites, wallpaper, face code. */
+/** Screens driven by touch and by what the app keeps: wheel, board, protractor, favourites, wallpaper, face code, typing board, dead pixels, clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenToolsTest {
 
@@ -115,5 +119,34 @@ public class ScreenToolsTest {
         a.findViewById(R.id.button1).performClick();
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ABC123", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void wordBoardShowsTheTextFullScreen() {
+        WordBoardActivity a = open("打字板", WordBoardActivity.class);
+        ((TextView) a.findViewById(R.id.textInputEditText)).setText("你好");
+        a.findViewById(R.id.fab).performClick();
+        WordBoardShowActivity show = launch(shadowOf(a).getNextStartedActivity(), WordBoardShowActivity.class);
+        assertEquals("你好", ((TextView) show.findViewById(R.id.txt)).getText().toString());
+    }
+
+    @Test
+    public void deadPixelTestStepsThroughColoursThenCloses() {
+        ScreenActivity a = open("屏幕坏点检测", ScreenActivity.class);
+        View root = ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        int[] colours = {0xFF00FF01, 0xFF0000FE, 0xFFFFFFFF};
+        for (int colour : colours) {
+            root.performClick();
+            assertEquals(colour, ((ColorDrawable) root.getBackground()).getColor());
+        }
+        root.performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void timeScreenShowsTheClock() {
+        TimeActivity a = open("时间屏幕", TimeActivity.class);
+        TickerView ticker = a.findViewById(R.id.tickerView);
+        idleUntil(() -> ticker.getText() != null && ticker.getText().matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 }
