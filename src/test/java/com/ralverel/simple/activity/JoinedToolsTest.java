@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -66,5 +67,24 @@ public class JoinedToolsTest {
         assertEquals(View.GONE, a.findViewById(R.id.card).getVisibility());
         assertEquals(1, ((ViewPager2) a.findViewById(R.id.viewpager)).getAdapter().getItemCount());
         assertEquals("工具", ((TabLayout) a.findViewById(R.id.tabs)).getTabAt(0).getText().toString());
+    }
+
+    private static AppCompatActivity chipOf(String tool) {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View chip = new View(home);
+        home.setContentView(chip);
+        ItemOnClick.item(home, tool, chip);
+        return home;
+    }
+
+    @Test
+    public void qqTempChatOpensTheChatOfTheTypedNumber() {
+        AppCompatActivity home = chipOf("QQ临时会话");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.textInputEditText)).setText("10001");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=10001&version=1", chat.getDataString());
     }
 }

@@ -198,4 +198,15 @@ public class NetworkToolsTest {
         assertEquals(0xFFE76F51, result.getPixel(0, 0));
         assertEquals(Color.BLUE, result.getPixel(320, 320));
     }
+
+    @Test
+    public void webCodeShowsThePagesSource() {
+        WebCodeActivity a = open("网页获源", WebCodeActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("http://tools-api.example/sgame/power?hero=廉颇");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TextView text = a.findViewById(R.id.text);
+        idleUntil(() -> text.length() > 0);
+        assertEquals("{\"province\":4567,\"city\":2345,\"county\":1234}", text.getText().toString());
+    }
 }
