@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.slider.Slider;
 import com.ralverel.simple.R;
 
@@ -43,7 +46,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.io.File;
 
-/** The tools that use the device: compass, level, decibel meter, ruler, the app manager, the LED subtitle's full-screen show. */
+/** The tools that use the device: compass, level, decibel meter, ruler, font size, the app manager, the LED subtitle's full-screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
 
@@ -152,5 +155,16 @@ public class DeviceToolsTest {
         Intent uninstall = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+
+    @Test
+    public void fontSizeWritesTheChosenScaleToTheSystem() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        FontSizeActivity a = open("系统字体大小调节", FontSizeActivity.class);
+        ((MaterialButtonToggleGroup) a.findViewById(R.id.toggle)).check(R.id.b5);
+        a.findViewById(R.id.button2).performClick();
+        assertEquals(1.3f, Settings.System.getFloat(a.getContentResolver(), Settings.System.FONT_SCALE), 0f);
     }
 }
