@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
-/** Starts tools the way the home screen does, and serves the tools' web API on this machine. */
+/** Starts tools the way the home screen does, grants storage, picks pictures and serves pages on this machine. */
 public final class ToolsTestSupport {
 
     /** Taps the tool's name as a home-screen chip does and starts the screen it opens. */
@@ -89,7 +89,7 @@ public final class ToolsTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A local HTTP server answering each path with its JSON; the tools' API setting points at it. */
+    /** A local HTTP server answering each path with its text, for links that the user types. */
     public static HttpServer serve(Map<String, String> answers) throws Exception {
         Map<String, String> routes = new ConcurrentHashMap<>(answers);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -102,8 +102,6 @@ public final class ToolsTestSupport {
             }
         });
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit()
-                .putString("tools_api_host", "http://localhost:" + server.getAddress().getPort()).commit();
         return server;
     }
 
