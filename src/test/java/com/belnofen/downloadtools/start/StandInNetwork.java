@@ -36,6 +36,7 @@ import javax.net.ssl.SSLContext;
 
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.ToolsApi;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, backend);
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
