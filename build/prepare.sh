@@ -1,7 +1,8 @@
 #!/bin/bash
 # Fetches the served libraries and compiles the resources, before Maven compiles and tests (see README).
 #  1. build/deps.xml: every served library, transitives excluded, into target/deps/lib;
-#     build/jetifier.xml: jetifier, which rewrites refresh-layout-kernel's android.support.* references.
+#     build/jetifier.xml: jetifier, which rewrites SmartRefreshLayout's (kernel, classics header and footer)
+#     android.support.* references.
 #  2. Each AAR: classes.jar and libs/*.jar into target/deps/jars (the pom puts them on the class path), res/ kept.
 #  3. The libraries' res/ get three rewrites that Debian's aapt 1 needs (aapt2-only syntax).
 #  4. aapt compiles src/main/res with every library's res: R.java for com.belnofen.downloadtools,
@@ -11,7 +12,7 @@ set -e
 cd "$(dirname "$0")/.."
 T=$PWD/target; D=$T/deps
 MVN="mvn -q -B"
-JETIFY="refresh-layout-kernel"
+JETIFY="refresh-layout-kernel refresh-drawable-paint refresh-footer-classics refresh-header-classics"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 if [ ! -f $D/.fetched ] || [ build/deps.xml -nt $D/.fetched ]; then

@@ -9,13 +9,17 @@ import com.belnofen.downloadtools.other.DebugLoggerTree;
 import com.belnofen.downloadtools.other.ToastStyle;
 import com.blankj.utilcode.util.Utils;
 import com.hjq.toast.ToastUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import timber.log.Timber;
 
 /**
  * The application. It hands itself to the utility library, whose Utils.getApp() gives the helpers
  * that take no Context (toasts, preferences, file intents) the application context, and sets up
- * the libraries the screens use: the log, the toasts and the download engine.
+ * the libraries the screens use: the log, the toasts, the download engine and the lists' pull-to-refresh
+ * header and load-more footer.
  */
 public class App extends Application {
 
@@ -32,5 +36,8 @@ public class App extends Application {
         // 初始化下载
         Aria.init(this);
         DownloadManager.getInstance().init();
+        // 列表的下拉刷新头和上拉加载尾
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }

@@ -209,4 +209,13 @@ public class NetworkToolsTest {
         idleUntil(() -> text.length() > 0);
         assertEquals("{\"province\":4567,\"city\":2345,\"county\":1234}", text.getText().toString());
     }
+
+    @Test
+    public void heroGalleryListsTheHeroesByItsPullToRefresh() {
+        SgameImageActivity a = open("王者荣耀图集", SgameImageActivity.class);
+        RecyclerView heroes = a.findViewById(R.id.rv);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idleUntil(() -> heroes.getAdapter().getItemCount() > 0);
+    }
 }
