@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.start;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -14,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -23,9 +25,11 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -145,6 +149,7 @@ public class StandInNetwork extends ExternalResource {
     }
 
     private static void route(Map<String, HttpHandler> hosts, HttpExchange exchange) throws IOException {
+        spellHeaderNames(exchange);
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase();
         HttpHandler handler = hosts.get(host);
         if (handler != null) {
@@ -154,6 +159,37 @@ public class StandInNetwork extends ExternalResource {
             exchange.sendResponseHeaders(404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
+        }
+    }
+
+    /**
+     * The answer's header names go out as web servers spell them ("Content-Length"), not as the JDK's server
+     * writes them ("Content-length"): some clients (Aria's file length) look a name up by its exact spelling.
+     */
+    private static void spellHeaderNames(HttpExchange exchange) throws IOException {
+        Headers headers = exchange.getResponseHeaders();
+        try {
+            Field field = Headers.class.getDeclaredField("map");
+            field.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Map<String, List<String>> written = (Map<String, List<String>>) field.get(headers);
+            field.set(headers, new HashMap<String, List<String>>(written) {
+                @Override
+                public Set<Map.Entry<String, List<String>>> entrySet() {
+                    Map<String, List<String>> spelt = new LinkedHashMap<>();
+                    for (Map.Entry<String, List<String>> header : super.entrySet()) {
+                        Matcher word = Pattern.compile("-([a-z])").matcher(header.getKey());
+                        StringBuilder name = new StringBuilder();
+                        while (word.find()) {
+                            word.appendReplacement(name, "-" + word.group(1).toUpperCase());
+                        }
+                        spelt.put(word.appendTail(name).toString(), header.getValue());
+                    }
+                    return spelt.entrySet();
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
         }
     }
 

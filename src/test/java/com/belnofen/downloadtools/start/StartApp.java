@@ -104,6 +104,8 @@ public class StartApp {
         app = RuntimeEnvironment.getApplication();
         // a device grants the manifest's normal permissions at install
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        // and its storage has room (Robolectric's file systems report none free)
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
