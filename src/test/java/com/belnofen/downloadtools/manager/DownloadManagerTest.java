@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** A direct link queued as a download (the 直链下载 entry's success path). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,8 @@ public class DownloadManagerTest {
         // Aria refuses to start without INTERNET, which a device grants at install and Robolectric doesn't
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+        // and a device's storage has room, where Robolectric's reports none
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         Aria.init(app);
         Listener listener = new Listener();
         EventBus.getDefault().register(listener);
