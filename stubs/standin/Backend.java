@@ -30,6 +30,7 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>{@code /}: the update check (the app's host URL, AppConfig.getHostUrl): Update's fields as JSON, from
  * update.json, whose "apk" names the release file in data/download that "download" then links to.</li>
  * <li>{@code /download/NAME}: that release file.</li>
+ * <li>{@code /help.html}: the usage help page that update.json's "help" links (the Me page's 使用帮助), data/help.html.</li>
  * <li>{@code /api/video/parse}: the link-parse service (ParseApi), on the pages in data/sites.</li>
  * <li>{@code /magnet/check}, {@code /magnet/check_v2}: the magnet-title compliance service (MagnetCheck).</li>
  * <li>{@code /engine/config}: the download-engine config (client_version, release_version, channel, scene)
@@ -82,6 +83,8 @@ public class Backend implements HttpHandler {
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
                 send(exchange, 200, "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
+            } else if (path.equals("/help.html")) {
+                send(exchange, 200, "text/html; charset=utf-8", read("help.html").getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/") || path.startsWith("/proxy/")) {
                 userApi.handle(exchange, path);
             } else if (path.startsWith("/ai/")) {
