@@ -1,0 +1,76 @@
+package com.belnofen.downloadtools.ui.fragment;
+
+import static com.belnofen.downloadtools.start.StandInNetwork.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.manager.DownloadManager;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.calvevan.yfoo.bt.DownloadService;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** The download tab's video page: a video downloaded from a link is listed, and its finished file opens in a player. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDownloadPageTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    @Test
+    public void aDownloadedVideoIsListedAndOpens() throws Exception {
+        Robolectric.setupService(DownloadService.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DownloadManager.getInstance().addVideoTask(home, "http://clip.example/v/1001", "http://app-host.example/download/clip.mp4");
+        EventBus.getDefault().post("download");
+        shadowOf(Looper.getMainLooper()).idle();
+        DwonloadNewFragment tab = find(home.getSupportFragmentManager(), DwonloadNewFragment.class);
+        tab.mTablayout.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = find(tab.getChildFragmentManager(), VideoDownloadFragment.class).getView().findViewById(R.id.recyclerView);
+        await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.getChildCount() == 1 && "下载完成".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.status)).getText());
+        });
+
+        // its button opens the file, shared through the app's file provider
+        View open = list.getChildAt(0).findViewById(R.id.btn);
+        assertEquals("打开", ((TextView) open).getText().toString());
+        open.performClick();
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("video/mp4", view.getType());
+        try (InputStream file = home.getContentResolver().openInputStream(view.getData())) {
+            assertEquals(Files.size(Paths.get("stubs/standin/data/download/clip.mp4")), file.readAllBytes().length);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
