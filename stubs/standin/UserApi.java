@@ -114,6 +114,19 @@ public class UserApi {
                 return cards;
             case "card_active":
                 return refuse(400, "卡密无效");
+            case "giftApps":
+                // the other apps' memberships that the SVIP offer gives: none is paid for here, so none has its card
+                JsonObject gifts = new JsonObject();
+                gifts.addProperty("app", "");
+                gifts.addProperty("package", "");
+                gifts.add("gift_list", new JsonArray());
+                for (Object shop : shopsOf("more")) {
+                    JsonObject gift = ((JsonObject) shop).deepCopy();
+                    gift.addProperty("has_vip", false);
+                    gift.addProperty("card", "");
+                    gifts.getAsJsonArray("gift_list").add(gift);
+                }
+                return ok(gifts);
             default:
                 break;
         }
