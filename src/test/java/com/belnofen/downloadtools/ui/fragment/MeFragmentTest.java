@@ -79,5 +79,6 @@ public class MeFragmentTest {
         await(() -> SuperVipBuyCenterActivity.getCachedGiftAppResponse() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog == null || !dialog.isShowing());
+        AppPref.get().loginOut();
     }
 }

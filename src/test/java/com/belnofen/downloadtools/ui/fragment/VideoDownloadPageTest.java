@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
@@ -38,6 +40,9 @@ public class VideoDownloadPageTest {
 
     @Test
     public void aDownloadedVideoIsListedAndOpens() throws Exception {
+        // the download folders, fixed when the JVM's first test loaded them, as this start's own storage has them
+        DownloadConfig.SAVED_PATH_VIDEO = Environment.getExternalStorageDirectory() + "/" + DownloadConfig.dirName + "/视频/";
+        DownloadManager.getInstance().init();
         Robolectric.setupService(DownloadService.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         DownloadManager.getInstance().addVideoTask(home, "http://clip.example/v/1001", "http://app-host.example/download/clip.mp4");
