@@ -94,6 +94,7 @@ public class StartApp {
     private int toastsSeen;
     private int dialogsSeen;
     private View focused;
+    private final Set<Object> permissionsAnswered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Throwable {
@@ -536,6 +537,17 @@ public class StartApp {
     /** Prints the toasts, dialogs and other windows that appeared since the last look. */
     private boolean report() {
         boolean changed = false;
+        // the system's permission dialog, answered as a user who allows
+        for (Started one : new ArrayList<>(task)) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(one.controller.get()).getLastRequestedPermission();
+            if (asked != null && permissionsAnswered.add(asked)) {
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                System.out.println("  permissions allowed: " + String.join(", ", asked.requestedPermissions));
+                one.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                changed = true;
+            }
+        }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);
