@@ -118,7 +118,7 @@ public class ParseApi {
     }
 
     /** The page of a link, following meta refreshes (short links) a few times. */
-    private Page load(String link) throws IOException {
+    Page load(String link) throws IOException {
         URI uri = URI.create(link.trim());
         for (int hops = 0; hops < 5; hops++) {
             if (uri.getHost() == null) {
@@ -140,7 +140,7 @@ public class ParseApi {
     }
 
     /** A page's meta tags in order; the og:video entries with the og:video:height that follows each. */
-    private static final class Page {
+    static final class Page {
         final URI uri;
         final String html;
         final List<String[]> metas = new ArrayList<>();

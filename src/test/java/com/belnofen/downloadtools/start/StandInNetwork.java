@@ -36,6 +36,7 @@ import javax.net.ssl.SSLContext;
 
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.ShareFiles;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, backend);
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        hosts.put("apis.jxcxin.cn", new ShareFiles(new File(data, "sites")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
