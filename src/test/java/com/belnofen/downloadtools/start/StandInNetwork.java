@@ -80,7 +80,9 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, backend);
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
-        hosts.put("apis.jxcxin.cn", new ShareFiles(new File(data, "sites")));
+        for (String host : List.of("apis.jxcxin.cn", "api.bilibili.com", "mp.weixin.qq.com")) {
+            hosts.put(host, new ShareFiles(new File(data, "sites")));
+        }
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
