@@ -95,7 +95,7 @@ public class HomeTabsTest {
         return null;
     }
 
-    private static void clickText(View root, String text) {
+    static void clickText(View root, String text) {
         View view = findText(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();

@@ -1,0 +1,108 @@
+package com.belnofen.downloadtools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+/** The home tab's chips whose links a share service resolves: a file or song goes to the downloads, a cover opens. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShareEntriesTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    private HomeActivity home;
+
+    @Before
+    public void startHome() {
+        AppPref.pref = null;
+        // the use agreement was accepted before
+        SettingUtils.putBooleanSetting("app_use_is_agree", true);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void aLanzouShareIsAddedToTheDownloads() {
+        enter("蓝奏云解析", "https://www.lanzoui.com/iRujgdfrkza", "lanzou");
+        waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aWeSingSongIsAddedToTheDownloads() {
+        enter("全民K歌下载", "https://kg.qq.com/node/play?s=8ZXmLgi5Al0JdCc4", "qmkg");
+        waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anUnknownLanzouLinkSaysSo() {
+        enter("蓝奏云解析", "https://www.lanzoui.com/nothing", "lanzou");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("蓝奏云下载失败，失败原因：不支持的链接"));
+    }
+
+    @Test
+    public void aBilibiliVideosCoverOpens() {
+        enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bili_cover", "bzfmtq");
+        waitForCover();
+    }
+
+    @Test
+    public void anArticlesCoverOpens() {
+        enter("公众号封面提取", "https://mp.weixin.qq.com/s/3J6ytH8xyUHQaXgWvSXMQw", "gzh_cover", "wxgzhfmxz");
+        waitForCover();
+    }
+
+    /** Taps the chip, types the link into its popup and downloads, today's free use of each gate spent already. */
+    private void enter(String chip, String link, String... gates) {
+        for (String gate : gates) {
+            NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + gate, 1);
+        }
+        HomeTabsTest.clickText(home.findViewById(R.id.chipGroup5), chip);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.urlEdit)).setText(link);
+        popup.findViewById(R.id.download).performClick();
+    }
+
+    /** The cover's preview, a dialog that offers its download. */
+    private static void waitForCover() {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "下载".contentEquals(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText()));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; toast " + ShadowToast.getTextOfLatestToast());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
