@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-/** The home tab's chips whose links a share service resolves: a file or song goes to the downloads, a cover opens. */
+/** The home tab's chips whose links a share service resolves (a file or song goes to the downloads, a cover opens) and its M3U8 entry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShareEntriesTest {
     @ClassRule
@@ -62,6 +62,12 @@ public class HomeShareEntriesTest {
     }
 
     @Test
+    public void anM3u8PlaylistIsAddedToTheDownloads() {
+        enter("M3U8视频下载 🔥", "https://api.example/download/clip.m3u8", "m3u8");
+        waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aBilibiliVideosCoverOpens() {
         enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bili_cover", "bzfmtq");
         waitForCover();
@@ -73,16 +79,22 @@ public class HomeShareEntriesTest {
         waitForCover();
     }
 
-    /** Taps the chip, types the link into its popup and downloads, today's free use of each gate spent already. */
+    /** Taps the chip, types the link into its popup and downloads, taking today's free use at each gate. */
     private void enter(String chip, String link, String... gates) {
         for (String gate : gates) {
-            NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + gate, 1);
+            NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + gate, 0);
         }
         HomeTabsTest.clickText(home.findViewById(R.id.chipGroup5), chip);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog popup = ShadowDialog.getLatestDialog();
         ((EditText) popup.findViewById(R.id.urlEdit)).setText(link);
         popup.findViewById(R.id.download).performClick();
+        for (String gate : gates) {
+            waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The cover's preview, a dialog that offers its download. */
@@ -95,7 +107,7 @@ public class HomeShareEntriesTest {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; toast " + ShadowToast.getTextOfLatestToast());
+                throw new AssertionError("timed out; toast " + ShadowToast.getTextOfLatestToast() + " dialog " + ShadowDialog.getLatestDialog());
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
