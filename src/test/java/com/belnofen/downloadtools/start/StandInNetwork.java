@@ -41,6 +41,7 @@ import javax.net.ssl.SSLContext;
 import standin.Backend;
 import standin.BingWallpaper;
 import standin.ToolsApi;
+import standin.ShareFiles;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,9 @@ public class StandInNetwork extends ExternalResource {
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
         hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
+        for (String host : List.of("apis.jxcxin.cn", "api.bilibili.com", "mp.weixin.qq.com")) {
+            hosts.put(host, new ShareFiles(new File(data, "sites")));
+        }
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
