@@ -30,6 +30,9 @@ import java.util.HashMap;
  * first character under "title".
  */
 public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
+    /** The channels' fixed addresses, settings: the start command and tests point them at the stand-in network. */
+    public static String YINHE_HOST = "http://111.20.105.60:6060", TAIWAN_HOST = "http://61.216.67.119:1935",
+            PHOENIX_HK_HOST = "http://203.0.113.29:8081";
     private ArrayList<HashMap<String, Object>> arrayList;
     private CharacterParser characterParser;
     private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
@@ -106,30 +109,30 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
                     "CCTV-16奥林匹克,http://dbiptv.sn.chinamobile.com/PLTV/88888890/224/3221226921/index.m3u8\n" +
                     "CCTV-17农业农村,http://dbiptv.sn.chinamobile.com/PLTV/88888890/224/3221226198/index.m3u8\n" +
                     "CCTV-4K超高清,http://liveop.cctv.cn/hls/4KHD/playlist.m3u8\n" +
-                    "CCTV第一剧场,http://111.20.105.60:6060/yinhe/2/ch00000090990000002498/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV怀旧剧场,http://111.20.105.60:6060/yinhe/2/ch00000090990000002495/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV风云剧场,http://111.20.105.60:6060/yinhe/2/ch00000090990000002505/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV风云足球,http://111.20.105.60:6060/yinhe/2/ch00000090990000002499/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV风云音乐,http://111.20.105.60:6060/yinhe/2/ch00000090990000002525/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV女性时尚,http://111.20.105.60:6060/yinhe/2/ch00000090990000002475/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV央视台球,http://111.20.105.60:6060/yinhe/2/ch00000090990000002496/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV高尔夫网球,http://111.20.105.60:6060/yinhe/2/ch00000090990000002497/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV兵器科技,http://111.20.105.60:6060/yinhe/2/ch00000090990000002515/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV世界地理,http://111.20.105.60:6060/yinhe/2/ch00000090990000002485/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV央视精品文化,http://111.20.105.60:6060/yinhe/2/ch00000090990000002535/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "CCTV电视指南,http://111.20.105.60:6060/yinhe/2/ch00000090990000002545/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "中央新影发现之旅,http://111.20.105.60:6060/yinhe/2/ch00000090990000001314/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
-                    "中央新影老故事,http://111.20.105.60:6060/yinhe/2/ch00000090990000001315/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV第一剧场," + YINHE_HOST + "/yinhe/2/ch00000090990000002498/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV怀旧剧场," + YINHE_HOST + "/yinhe/2/ch00000090990000002495/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV风云剧场," + YINHE_HOST + "/yinhe/2/ch00000090990000002505/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV风云足球," + YINHE_HOST + "/yinhe/2/ch00000090990000002499/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV风云音乐," + YINHE_HOST + "/yinhe/2/ch00000090990000002525/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV女性时尚," + YINHE_HOST + "/yinhe/2/ch00000090990000002475/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV央视台球," + YINHE_HOST + "/yinhe/2/ch00000090990000002496/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV高尔夫网球," + YINHE_HOST + "/yinhe/2/ch00000090990000002497/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV兵器科技," + YINHE_HOST + "/yinhe/2/ch00000090990000002515/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV世界地理," + YINHE_HOST + "/yinhe/2/ch00000090990000002485/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV央视精品文化," + YINHE_HOST + "/yinhe/2/ch00000090990000002535/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "CCTV电视指南," + YINHE_HOST + "/yinhe/2/ch00000090990000002545/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "中央新影发现之旅," + YINHE_HOST + "/yinhe/2/ch00000090990000001314/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
+                    "中央新影老故事," + YINHE_HOST + "/yinhe/2/ch00000090990000001315/index.m3u8?virtualDomain=yinhe.live_hls.zte.com\n" +
                     "CGTN西语,https://livees.cgtn.com/1000e/prog_index.m3u8\n" +
                     "CGTN法语,https://livefr.cgtn.com/1000f/prog_index.m3u8\n" +
                     "CGTN俄语,https://liveru.cgtn.com/1000r/prog_index.m3u8\n" +
                     "CGTN阿语,https://livear.cgtn.com/1000a/prog_index.m3u8\n" +
                     "凤凰卫视中文,http://dbiptv.sn.chinamobile.com/PLTV/88888890/224/3221226547/index.m3u8\n" +
                     "凤凰卫视资讯,http://dbiptv.sn.chinamobile.com/PLTV/88888890/224/3221226546/index.m3u8\n" +
-                    "凤凰卫视香港,http://203.0.113.29:8081/hls/38/index.m3u8\n" +
+                    "凤凰卫视香港," + PHOENIX_HK_HOST + "/hls/38/index.m3u8\n" +
                     "星空卫视,http://relay.example:8880/udp/239.93.0.156:2193\n" +
-                    "人间卫视,http://61.216.67.119:1935/bltvhd/bltv1/chunklist_w1266569526.m3u8\n" +
-                    "番薯111,http://61.216.67.119:1935/TWHG/E1/chunklist_w705811302.m3u8\n" +
+                    "人间卫视," + TAIWAN_HOST + "/bltvhd/bltv1/chunklist_w1266569526.m3u8\n" +
+                    "番薯111," + TAIWAN_HOST + "/TWHG/E1/chunklist_w705811302.m3u8\n" +
                     "俄罗斯卫视中文,http://brics.bonus-tv.ru/cdn/brics/chinese/tracks-v1a1/index.m3u8\n" +
                     "香港卫视,http://zhibo.hkstv.tv/livestream/mutfysrq/playlist.m3u8\n" +
                     "湖南卫视,http://dbiptv.sn.chinamobile.com/PLTV/88888890/224/3221226211/index.m3u8\n" +

@@ -109,6 +109,8 @@ public class StartApp {
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
+        com.ralverel.simple.activity.IptvActivity.YINHE_HOST = com.ralverel.simple.activity.IptvActivity.TAIWAN_HOST
+                = com.ralverel.simple.activity.IptvActivity.PHOENIX_HK_HOST = here;
         try {
             Class<?> qqMusic = Class.forName("com.belnofen.downloadtools.api.QQMusicApiV2");
             qqMusic.getMethod("setHOST", String.class).invoke(qqMusic.getField("INSTANCE").get(null), here);
