@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
 import standin.ToolsApi;
@@ -85,6 +86,10 @@ public class StandInNetwork extends ExternalResource {
         }
         hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
         hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
+        Adesk adesk = new Adesk(new File(data, "tools/adesk.json"), new File(data, "wallpaper"));
+        for (String host : List.of("service.picasso.adesk.com", "service.aibizhi.adesk.com", "so.picasso.adesk.com", "m.adesk.com")) {
+            hosts.put(host, adesk);
+        }
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));

@@ -218,4 +218,26 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         idleUntil(() -> heroes.getAdapter().getItemCount() > 0);
     }
+
+    @Test
+    public void wallpapersListTheCategoriesAndACategorysPictures() {
+        WallpaperOneActivity a = open("壁纸大全", WallpaperOneActivity.class);
+        RecyclerView categories = a.findViewById(R.id.rv);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 3);
+        tap(categories, 0);
+        WallpaperTwoActivity b = launch(shadowOf(a).getNextStartedActivity(), WallpaperTwoActivity.class);
+        RecyclerView pictures = b.findViewById(R.id.rv);
+        idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void avatarsListTheCategoriesAndACategorysAvatars() {
+        AvatarOneActivity a = open("头像大全", AvatarOneActivity.class);
+        RecyclerView categories = a.findViewById(R.id.rv);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2);
+        tap(categories, 1);
+        AvatarTwoActivity b = launch(shadowOf(a).getNextStartedActivity(), AvatarTwoActivity.class);
+        RecyclerView avatars = b.findViewById(R.id.rv);
+        idleUntil(() -> avatars.getAdapter() != null && avatars.getAdapter().getItemCount() == 1);
+    }
 }
