@@ -41,7 +41,9 @@ import javax.net.ssl.SSLContext;
 import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.Stickers;
 import standin.ToolsApi;
+import standin.Translation;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +92,10 @@ public class StandInNetwork extends ExternalResource {
         for (String host : List.of("service.picasso.adesk.com", "service.aibizhi.adesk.com", "so.picasso.adesk.com", "m.adesk.com")) {
             hosts.put(host, adesk);
         }
+        Stickers stickers = new Stickers(new File(data, "tools/stickers.json"), new File(data, "wallpaper"));
+        hosts.put("www.dbbqb.com", stickers);
+        hosts.put("image.dbbqb.com", stickers);
+        hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));

@@ -240,4 +240,24 @@ public class NetworkToolsTest {
         RecyclerView avatars = b.findViewById(R.id.rv);
         idleUntil(() -> avatars.getAdapter() != null && avatars.getAdapter().getItemCount() == 1);
     }
+
+    @Test
+    public void stickerSearchListsTheStickersThatHoldTheWords() {
+        StickerSearchActivity a = open("表情包搜索", StickerSearchActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("哈哈");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void translationPutsThePhrasesIntoChinese() {
+        TranslationActivity a = open("在线翻译", TranslationActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("Hello, world!");
+        a.findViewById(R.id.fab).performClick();
+        TextView result = a.findViewById(R.id.textview);
+        idleUntil(() -> result.length() > 0);
+        assertEquals("你好, 世界!", result.getText().toString());
+    }
 }
