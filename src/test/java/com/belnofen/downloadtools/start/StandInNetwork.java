@@ -41,6 +41,7 @@ import javax.net.ssl.SSLContext;
 import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.PanSearch;
 import standin.Stickers;
 import standin.ToolsApi;
 import standin.Translation;
@@ -95,6 +96,10 @@ public class StandInNetwork extends ExternalResource {
         Stickers stickers = new Stickers(new File(data, "tools/stickers.json"), new File(data, "wallpaper"));
         hosts.put("www.dbbqb.com", stickers);
         hosts.put("image.dbbqb.com", stickers);
+        PanSearch pans = new PanSearch(new File(data, "tools/pan.json"), new File(data, "wallpaper"));
+        for (String host : List.of("www.maoliyun.com", "www.xiongdipan.com", "xiongdipan.com", "www.aipanso.com")) {
+            hosts.put(host, pans);
+        }
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

@@ -260,4 +260,15 @@ public class NetworkToolsTest {
         idleUntil(() -> result.length() > 0);
         assertEquals("你好, 世界!", result.getText().toString());
     }
+
+    @Test
+    public void diskSearchListsTheSharesWhoseTitleHoldsTheWord() {
+        DiskSearchActivity a = open("网盘搜索", DiskSearchActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("纪录片");
+        a.findViewById(R.id.fab).performClick();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
 }
