@@ -41,6 +41,7 @@ import javax.net.ssl.SSLContext;
 import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.DailyArticle;
 import standin.PanSearch;
 import standin.Stickers;
 import standin.ToolsApi;
@@ -100,6 +101,7 @@ public class StandInNetwork extends ExternalResource {
         for (String host : List.of("www.maoliyun.com", "www.xiongdipan.com", "xiongdipan.com", "www.aipanso.com")) {
             hosts.put(host, pans);
         }
+        hosts.put("m.dushu.com", new DailyArticle(new File(data, "tools/articles.json")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

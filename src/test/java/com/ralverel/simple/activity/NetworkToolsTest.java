@@ -271,4 +271,14 @@ public class NetworkToolsTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
     }
+
+    @Test
+    public void dailyArticleShowsAnEssayWithItsAuthor() {
+        DayReadActivity a = open("每日一文", DayReadActivity.class);
+        androidx.appcompat.widget.Toolbar bar = a.findViewById(R.id.toolbar);
+        TextView text = a.findViewById(R.id.linear);
+        idleUntil(() -> text.length() > 0);
+        assertTrue(String.valueOf(bar.getSubtitle()).startsWith("作者："));
+        assertTrue(bar.getSubtitle().length() > 3);
+    }
 }
