@@ -46,6 +46,7 @@ import standin.PanSearch;
 import standin.Stickers;
 import standin.ToolsApi;
 import standin.Translation;
+import standin.Woyaogexing;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, pans);
         }
         hosts.put("m.dushu.com", new DailyArticle(new File(data, "tools/articles.json")));
+        hosts.put("m.woyaogexing.com", new Woyaogexing(new File(data, "tools/woyaogexing.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

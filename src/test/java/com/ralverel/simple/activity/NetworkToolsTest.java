@@ -281,4 +281,17 @@ public class NetworkToolsTest {
         assertTrue(String.valueOf(bar.getSubtitle()).startsWith("作者："));
         assertTrue(bar.getSubtitle().length() > 3);
     }
+
+    @Test
+    public void avatarSiteListsACategorysSetsAndOpensASetsPictures() {
+        AvatarActivity a = open("我要个性网", AvatarActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView sets = a.findViewById(R.id.rv);
+        idleUntil(() -> sets.getAdapter() != null && sets.getAdapter().getItemCount() == 2);
+        tap(sets, 1);
+        AvatarDetailsActivity b = launch(shadowOf(a).getNextStartedActivity(), AvatarDetailsActivity.class);
+        RecyclerView pictures = b.findViewById(R.id.rv);
+        idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
+    }
 }
