@@ -43,6 +43,7 @@ import standin.Backend;
 import standin.BingWallpaper;
 import standin.DailyArticle;
 import standin.PanSearch;
+import standin.RandomTexts;
 import standin.Stickers;
 import standin.ToolsApi;
 import standin.Translation;
@@ -104,6 +105,10 @@ public class StandInNetwork extends ExternalResource {
         }
         hosts.put("m.dushu.com", new DailyArticle(new File(data, "tools/articles.json")));
         hosts.put("m.woyaogexing.com", new Woyaogexing(new File(data, "tools/woyaogexing.json"), new File(data, "wallpaper")));
+        RandomTexts texts = new RandomTexts(new File(data, "tools/texts.json"), new File(data, "download"));
+        for (String host : List.of("api.pearktrue.cn", "v2.api-m.com", "api.yujn.cn", "api.shadiao.pro")) {
+            hosts.put(host, texts);
+        }
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

@@ -294,4 +294,45 @@ public class NetworkToolsTest {
         RecyclerView pictures = b.findViewById(R.id.rv);
         idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
     }
+
+    /** Taps a chip that asks a service and shows its answer in a copy dialog; returns the dialog's text. */
+    private static String answerOf(String tool) {
+        androidx.appcompat.app.AppCompatActivity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        View chip = new View(home);
+        home.setContentView(chip);
+        com.ralverel.simple.click.ItemOnClick.item(home, tool, chip);
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).length() > 0);
+        return ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void jokeShowsTheServicesText() {
+        assertTrue(answerOf("随机笑话①").length() > 5);
+    }
+
+    @Test
+    public void renjianShowsTheLineInTheAnswersData() {
+        assertTrue(answerOf("我在人间凑数的日子").endsWith("。"));
+    }
+
+    @Test
+    public void godReplyShowsTheQuestionAndReplyOnTheirOwnLines() {
+        String answer = answerOf("神回复");
+        assertTrue(answer, answer.startsWith("问：") && answer.contains("\n答："));
+    }
+
+    @Test
+    public void crazyThursdayShowsTheTextInTheAnswersData() {
+        assertTrue(answerOf("疯狂星期四").contains("疯狂星期四"));
+    }
+
+    @Test
+    public void randomVideoPlaysTheLinkTheServiceGives() {
+        RandomBeautiesActivity a = open("随机美女视频", RandomBeautiesActivity.class);
+        com.dueeeke.videoplayer.player.VideoView<?> video = a.findViewById(R.id.videoview);
+        // it asks half a second after opening
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idleUntil(() -> video.getCurrentPlayState() == com.dueeeke.videoplayer.player.VideoView.STATE_PLAYING);
+    }
 }
