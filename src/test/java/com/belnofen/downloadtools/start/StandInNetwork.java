@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import standin.Abbreviations;
 import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
@@ -109,6 +110,7 @@ public class StandInNetwork extends ExternalResource {
         for (String host : List.of("api.pearktrue.cn", "v2.api-m.com", "api.yujn.cn", "api.shadiao.pro")) {
             hosts.put(host, texts);
         }
+        hosts.put("lab.magiconch.com", new Abbreviations(new File(data, "tools/abbreviations.json")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

@@ -335,4 +335,14 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         idleUntil(() -> video.getCurrentPlayState() == com.dueeeke.videoplayer.player.VideoView.STATE_PLAYING);
     }
+
+    @Test
+    public void abbreviationListsTheMeaningsOfTheLetters() {
+        AbbreviationActivity a = open("拼音缩写查询", AbbreviationActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("YYDS");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
 }
