@@ -1,6 +1,6 @@
 // Stand-in for Bing's daily-wallpaper API (cn.bing.com), for runs and tests only (README, "The stand-in
 // network"): HPImageArchive.aspx lists the wallpapers of recent days from the placeholder images kept in
-// stubs/standin/data/wallpaper, one a day in turn, and /th serves them.
+// stubs/standin/data/wallpaper, one a day in turn, and /th serves them; api.oioweb.cn's list of them comes here too.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,7 @@ import java.util.Map;
 /**
  * {@code /HPImageArchive.aspx?format=js&idx=D&n=N}: the wallpapers of N days (1 to 8), starting D days
  * before today (0 to 7), newest first, as {"images":[{startdate, enddate, url, urlbase, copyright, title}]};
+ * {@code /api/bing} (at api.oioweb.cn): the last eight days' as {"result":[{title, url}]};
  * {@code /th?id=NAME}: the image file NAME.
  */
 public class BingWallpaper implements HttpHandler {
@@ -43,6 +44,19 @@ public class BingWallpaper implements HttpHandler {
             }
             Backend.send(exchange, 200, "application/json; charset=utf-8", archive(
                     number(query.get("idx"), 0, 7, 0), number(query.get("n"), 1, 8, 1)).getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/api/bing")) {
+            // api.oioweb.cn's list of the last eight days' wallpapers, {"result": [{title, url}]}, linked at cn.bing.com
+            JsonArray result = new JsonArray();
+            for (com.google.gson.JsonElement day : com.google.gson.JsonParser.parseString(archive(0, 8)).getAsJsonObject().getAsJsonArray("images")) {
+                JsonObject item = new JsonObject();
+                item.add("title", day.getAsJsonObject().get("title"));
+                item.addProperty("url", "https://cn.bing.com" + day.getAsJsonObject().get("url").getAsString());
+                result.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", 200);
+            answer.add("result", result);
+            Backend.send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/th") && query.containsKey("id") && new File(images, new File(query.get("id")).getName()).isFile()) {
             File image = new File(images, new File(query.get("id")).getName());
             Backend.send(exchange, 200, image.getName().endsWith(".png") ? "image/png" : "image/jpeg",

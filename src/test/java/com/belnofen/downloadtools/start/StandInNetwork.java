@@ -91,7 +91,9 @@ public class StandInNetwork extends ExternalResource {
                 "host5.example", "app-host.example", "api.example")) {
             hosts.put(host, backend);
         }
-        hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        BingWallpaper bing = new BingWallpaper(new File(data, "wallpaper"));
+        hosts.put("cn.bing.com", bing);
+        hosts.put("api.oioweb.cn", bing);
         hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
         Adesk adesk = new Adesk(new File(data, "tools/adesk.json"), new File(data, "wallpaper"));
         for (String host : List.of("service.picasso.adesk.com", "service.aibizhi.adesk.com", "so.picasso.adesk.com", "m.adesk.com")) {

@@ -345,4 +345,13 @@ public class NetworkToolsTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
     }
+
+    @Test
+    public void bingPicturesListTheLastEightDays() {
+        PictureBingActivity a = open("Bing每日一图", PictureBingActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 8);
+    }
 }
