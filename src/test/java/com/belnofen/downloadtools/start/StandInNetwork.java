@@ -43,6 +43,7 @@ import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
 import standin.DailyArticle;
+import standin.MovieVod;
 import standin.PanSearch;
 import standin.RandomTexts;
 import standin.Stickers;
@@ -113,6 +114,10 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, texts);
         }
         hosts.put("lab.magiconch.com", new Abbreviations(new File(data, "tools/abbreviations.json")));
+        MovieVod films = new MovieVod(new File(data, "tools/movies.json"), new File(data, "wallpaper"), new File(data, "download"));
+        for (String host : List.of("cj.lziapi.com", "www.ffzy.tv", "api.xinlangapi.com", "49zyw.com", "suoniapi.com", "kuakezy1.com")) {
+            hosts.put(host, films);
+        }
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

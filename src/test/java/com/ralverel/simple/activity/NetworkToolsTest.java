@@ -354,4 +354,15 @@ public class NetworkToolsTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 8);
     }
+
+    @Test
+    public void movieSearchListsTheFilmsWhoseNameHoldsTheWord() {
+        MovieSearchActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), MovieSearchActivity.class), MovieSearchActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("港");
+        a.findViewById(R.id.fab).performClick();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
 }
