@@ -43,6 +43,7 @@ import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
 import standin.DailyArticle;
+import standin.HotSearch;
 import standin.MovieVod;
 import standin.PanSearch;
 import standin.RandomTexts;
@@ -118,6 +119,7 @@ public class StandInNetwork extends ExternalResource {
         for (String host : List.of("cj.lziapi.com", "www.ffzy.tv", "api.xinlangapi.com", "49zyw.com", "suoniapi.com", "kuakezy1.com")) {
             hosts.put(host, films);
         }
+        hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

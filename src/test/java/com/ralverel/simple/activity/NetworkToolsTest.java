@@ -365,4 +365,14 @@ public class NetworkToolsTest {
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
     }
+
+    @Test
+    public void hotSearchListsAPlatformsSearchesHottestFirst() {
+        HotSearchActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), HotSearchActivity.class), HotSearchActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        assertEquals("初雪来了", ((com.ralverel.simple.adapter.HotSearchAdapter) rv.getAdapter()).getData().get(0).get("text"));
+    }
 }
