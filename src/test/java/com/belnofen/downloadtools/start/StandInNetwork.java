@@ -46,6 +46,7 @@ import standin.DailyArticle;
 import standin.HotSearch;
 import standin.MovieVod;
 import standin.PanSearch;
+import standin.PinchFaces;
 import standin.RandomTexts;
 import standin.Stickers;
 import standin.ToolsApi;
@@ -120,6 +121,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, films);
         }
         hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
+        hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 

@@ -375,4 +375,22 @@ public class NetworkToolsTest {
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
         assertEquals("初雪来了", ((com.ralverel.simple.adapter.HotSearchAdapter) rv.getAdapter()).getData().get(0).get("text"));
     }
+
+    @Test
+    public void pinchFaceListsAllTheFacesInItsFirstTab() {
+        PinchFaceActivity a = open("和平精英捏脸", PinchFaceActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // its pager shows the tabs once the first tab's answer is in
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewpager);
+        idleUntil(() -> pager.getAdapter() != null);
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1000, 2000);
+        // the pager's children come in no set order: the first tab ("@") lists all five faces, the second (动漫) two
+        idleUntil(() -> pager.getChildCount() == 2 && new java.util.HashSet<>(java.util.List.of(countOf(pager, 0), countOf(pager, 1)))
+                .equals(java.util.Set.of(5, 2)));
+    }
+
+    private static int countOf(android.view.ViewGroup pager, int child) {
+        return ((RecyclerView) pager.getChildAt(child).findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
 }
