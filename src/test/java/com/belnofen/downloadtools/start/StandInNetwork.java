@@ -38,10 +38,21 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import standin.Abbreviations;
+import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
+import standin.DailyArticle;
+import standin.HotSearch;
+import standin.MovieVod;
+import standin.PanSearch;
+import standin.PinchFaces;
+import standin.RandomTexts;
+import standin.Stickers;
 import standin.ToolsApi;
 import standin.ShareFiles;
+import standin.Translation;
+import standin.Woyaogexing;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,11 +95,38 @@ public class StandInNetwork extends ExternalResource {
                 "host5.example", "app-host.example", "api.example")) {
             hosts.put(host, backend);
         }
-        hosts.put("cn.bing.com", new BingWallpaper(new File(data, "wallpaper")));
+        BingWallpaper bing = new BingWallpaper(new File(data, "wallpaper"));
+        hosts.put("cn.bing.com", bing);
+        hosts.put("api.oioweb.cn", bing);
         hosts.put("tools-api.example", new ToolsApi(new File(data, "tools")));
         for (String host : List.of("apis.jxcxin.cn", "api.bilibili.com", "mp.weixin.qq.com")) {
             hosts.put(host, new ShareFiles(new File(data, "sites")));
         }
+        Adesk adesk = new Adesk(new File(data, "tools/adesk.json"), new File(data, "wallpaper"));
+        for (String host : List.of("service.picasso.adesk.com", "service.aibizhi.adesk.com", "so.picasso.adesk.com", "m.adesk.com")) {
+            hosts.put(host, adesk);
+        }
+        Stickers stickers = new Stickers(new File(data, "tools/stickers.json"), new File(data, "wallpaper"));
+        hosts.put("www.dbbqb.com", stickers);
+        hosts.put("image.dbbqb.com", stickers);
+        PanSearch pans = new PanSearch(new File(data, "tools/pan.json"), new File(data, "wallpaper"));
+        for (String host : List.of("www.maoliyun.com", "www.xiongdipan.com", "xiongdipan.com", "www.aipanso.com")) {
+            hosts.put(host, pans);
+        }
+        hosts.put("m.dushu.com", new DailyArticle(new File(data, "tools/articles.json")));
+        hosts.put("m.woyaogexing.com", new Woyaogexing(new File(data, "tools/woyaogexing.json"), new File(data, "wallpaper")));
+        RandomTexts texts = new RandomTexts(new File(data, "tools/texts.json"), new File(data, "download"));
+        for (String host : List.of("api.pearktrue.cn", "v2.api-m.com", "api.yujn.cn", "api.shadiao.pro")) {
+            hosts.put(host, texts);
+        }
+        hosts.put("lab.magiconch.com", new Abbreviations(new File(data, "tools/abbreviations.json")));
+        MovieVod films = new MovieVod(new File(data, "tools/movies.json"), new File(data, "wallpaper"), new File(data, "download"));
+        for (String host : List.of("cj.lziapi.com", "www.ffzy.tv", "api.xinlangapi.com", "49zyw.com", "suoniapi.com", "kuakezy1.com")) {
+            hosts.put(host, films);
+        }
+        hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
+        hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
+        hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));

@@ -218,4 +218,179 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         idleUntil(() -> heroes.getAdapter().getItemCount() > 0);
     }
+
+    @Test
+    public void wallpapersListTheCategoriesAndACategorysPictures() {
+        WallpaperOneActivity a = open("壁纸大全", WallpaperOneActivity.class);
+        RecyclerView categories = a.findViewById(R.id.rv);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 3);
+        tap(categories, 0);
+        WallpaperTwoActivity b = launch(shadowOf(a).getNextStartedActivity(), WallpaperTwoActivity.class);
+        RecyclerView pictures = b.findViewById(R.id.rv);
+        idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void avatarsListTheCategoriesAndACategorysAvatars() {
+        AvatarOneActivity a = open("头像大全", AvatarOneActivity.class);
+        RecyclerView categories = a.findViewById(R.id.rv);
+        idleUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2);
+        tap(categories, 1);
+        AvatarTwoActivity b = launch(shadowOf(a).getNextStartedActivity(), AvatarTwoActivity.class);
+        RecyclerView avatars = b.findViewById(R.id.rv);
+        idleUntil(() -> avatars.getAdapter() != null && avatars.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void stickerSearchListsTheStickersThatHoldTheWords() {
+        StickerSearchActivity a = open("表情包搜索", StickerSearchActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("哈哈");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void translationPutsThePhrasesIntoChinese() {
+        TranslationActivity a = open("在线翻译", TranslationActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("Hello, world!");
+        a.findViewById(R.id.fab).performClick();
+        TextView result = a.findViewById(R.id.textview);
+        idleUntil(() -> result.length() > 0);
+        assertEquals("你好, 世界!", result.getText().toString());
+    }
+
+    @Test
+    public void diskSearchListsTheSharesWhoseTitleHoldsTheWord() {
+        DiskSearchActivity a = open("网盘搜索", DiskSearchActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("纪录片");
+        a.findViewById(R.id.fab).performClick();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void dailyArticleShowsAnEssayWithItsAuthor() {
+        DayReadActivity a = open("每日一文", DayReadActivity.class);
+        androidx.appcompat.widget.Toolbar bar = a.findViewById(R.id.toolbar);
+        TextView text = a.findViewById(R.id.linear);
+        idleUntil(() -> text.length() > 0);
+        assertTrue(String.valueOf(bar.getSubtitle()).startsWith("作者："));
+        assertTrue(bar.getSubtitle().length() > 3);
+    }
+
+    @Test
+    public void avatarSiteListsACategorysSetsAndOpensASetsPictures() {
+        AvatarActivity a = open("我要个性网", AvatarActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView sets = a.findViewById(R.id.rv);
+        idleUntil(() -> sets.getAdapter() != null && sets.getAdapter().getItemCount() == 2);
+        tap(sets, 1);
+        AvatarDetailsActivity b = launch(shadowOf(a).getNextStartedActivity(), AvatarDetailsActivity.class);
+        RecyclerView pictures = b.findViewById(R.id.rv);
+        idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
+    }
+
+    /** Taps a chip that asks a service and shows its answer in a copy dialog; returns the dialog's text. */
+    private static String answerOf(String tool) {
+        androidx.appcompat.app.AppCompatActivity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        View chip = new View(home);
+        home.setContentView(chip);
+        com.ralverel.simple.click.ItemOnClick.item(home, tool, chip);
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).length() > 0);
+        return ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void jokeShowsTheServicesText() {
+        assertTrue(answerOf("随机笑话①").length() > 5);
+    }
+
+    @Test
+    public void renjianShowsTheLineInTheAnswersData() {
+        assertTrue(answerOf("我在人间凑数的日子").endsWith("。"));
+    }
+
+    @Test
+    public void godReplyShowsTheQuestionAndReplyOnTheirOwnLines() {
+        String answer = answerOf("神回复");
+        assertTrue(answer, answer.startsWith("问：") && answer.contains("\n答："));
+    }
+
+    @Test
+    public void crazyThursdayShowsTheTextInTheAnswersData() {
+        assertTrue(answerOf("疯狂星期四").contains("疯狂星期四"));
+    }
+
+    @Test
+    public void randomVideoPlaysTheLinkTheServiceGives() {
+        RandomBeautiesActivity a = open("随机美女视频", RandomBeautiesActivity.class);
+        com.dueeeke.videoplayer.player.VideoView<?> video = a.findViewById(R.id.videoview);
+        // it asks half a second after opening
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idleUntil(() -> video.getCurrentPlayState() == com.dueeeke.videoplayer.player.VideoView.STATE_PLAYING);
+    }
+
+    @Test
+    public void abbreviationListsTheMeaningsOfTheLetters() {
+        AbbreviationActivity a = open("拼音缩写查询", AbbreviationActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("YYDS");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void bingPicturesListTheLastEightDays() {
+        PictureBingActivity a = open("Bing每日一图", PictureBingActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 8);
+    }
+
+    @Test
+    public void movieSearchListsTheFilmsWhoseNameHoldsTheWord() {
+        MovieSearchActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), MovieSearchActivity.class), MovieSearchActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("港");
+        a.findViewById(R.id.fab).performClick();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void hotSearchListsAPlatformsSearchesHottestFirst() {
+        HotSearchActivity a = launch(new Intent(RuntimeEnvironment.getApplication(), HotSearchActivity.class), HotSearchActivity.class);
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        assertEquals("初雪来了", ((com.ralverel.simple.adapter.HotSearchAdapter) rv.getAdapter()).getData().get(0).get("text"));
+    }
+
+    @Test
+    public void pinchFaceListsAllTheFacesInItsFirstTab() {
+        PinchFaceActivity a = open("和平精英捏脸", PinchFaceActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // its pager shows the tabs once the first tab's answer is in
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewpager);
+        idleUntil(() -> pager.getAdapter() != null);
+        pager.measure(0, 0);
+        pager.layout(0, 0, 1000, 2000);
+        // the pager's children come in no set order: the first tab ("@") lists all five faces, the second (动漫) two
+        idleUntil(() -> pager.getChildCount() == 2 && new java.util.HashSet<>(java.util.List.of(countOf(pager, 0), countOf(pager, 1)))
+                .equals(java.util.Set.of(5, 2)));
+    }
+
+    private static int countOf(android.view.ViewGroup pager, int child) {
+        return ((RecyclerView) pager.getChildAt(child).findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
 }
