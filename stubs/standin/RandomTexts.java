@@ -1,5 +1,6 @@
 // Stand-in for the small random-text services of the tools' text chips and the random video screen
-// (api.pearktrue.cn, v2.api-m.com, api.yujn.cn, api.shadiao.pro), for runs and tests only (README, "The
+// (api.pearktrue.cn, v2.api-m.com, api.yujn.cn, api.shadiao.pro,
+// cloud.qqshabi.cn), for runs and tests only (README, "The
 // stand-in network"): each answer picks at random from stubs/standin/data/tools/texts.json; the videos are
 // the files of stubs/standin/data/download.
 package standin;
@@ -17,7 +18,7 @@ import java.nio.file.Files;
 import java.util.Random;
 
 /**
- * {@code /api/jdyl/xiaohua.php}: a joke, plain text; {@code /api/renjian}: a line, {"data": it};
+ * {@code /api/jdyl/xiaohua.php}: a joke, plain text; {@code /api/tiangou/api.php}: a diary line, plain text; {@code /api/renjian}: a line, {"data": it};
  * {@code /api/shf.php}: a question and its reply, HTML with {@code <br>}; {@code /kfc}: a Thursday line,
  * {"data": {"text": it}}; {@code /api/meinv}: a video's link, {"data": it}; {@code /videos/NAME}: that video.
  */
@@ -40,6 +41,9 @@ public class RandomTexts implements HttpHandler {
         switch (path) {
             case "/api/jdyl/xiaohua.php":
                 Backend.send(exchange, 200, "text/plain; charset=utf-8", pick(all, "jokes").getBytes(StandardCharsets.UTF_8));
+                return;
+            case "/api/tiangou/api.php":
+                Backend.send(exchange, 200, "text/plain; charset=utf-8", pick(all, "tiangou").getBytes(StandardCharsets.UTF_8));
                 return;
             case "/api/shf.php":
                 Backend.send(exchange, 200, "text/html; charset=utf-8", pick(all, "shf").getBytes(StandardCharsets.UTF_8));

@@ -116,7 +116,7 @@ public class StandInNetwork extends ExternalResource {
         hosts.put("m.dushu.com", new DailyArticle(new File(data, "tools/articles.json")));
         hosts.put("m.woyaogexing.com", new Woyaogexing(new File(data, "tools/woyaogexing.json"), new File(data, "wallpaper")));
         RandomTexts texts = new RandomTexts(new File(data, "tools/texts.json"), new File(data, "download"));
-        for (String host : List.of("api.pearktrue.cn", "v2.api-m.com", "api.yujn.cn", "api.shadiao.pro")) {
+        for (String host : List.of("api.pearktrue.cn", "v2.api-m.com", "api.yujn.cn", "api.shadiao.pro", "cloud.qqshabi.cn")) {
             hosts.put(host, texts);
         }
         hosts.put("lab.magiconch.com", new Abbreviations(new File(data, "tools/abbreviations.json")));

@@ -312,6 +312,12 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void tiangouDiaryShowsTheServicesText() {
+        String answer = answerOf("舔狗日记");
+        assertTrue(answer, answer.startsWith("今天你回了我") || answer.startsWith("你说想吃火锅"));
+    }
+
+    @Test
     public void renjianShowsTheLineInTheAnswersData() {
         assertTrue(answerOf("我在人间凑数的日子").endsWith("。"));
     }
