@@ -43,7 +43,9 @@ import standin.Adesk;
 import standin.Backend;
 import standin.BingWallpaper;
 import standin.DailyArticle;
+import standin.HistoryToday;
 import standin.HotSearch;
+import standin.Huluxia;
 import standin.MovieVod;
 import standin.PanSearch;
 import standin.PinchFaces;
@@ -124,6 +126,8 @@ public class StandInNetwork extends ExternalResource {
         for (String host : List.of("cj.lziapi.com", "www.ffzy.tv", "api.xinlangapi.com", "49zyw.com", "suoniapi.com", "kuakezy1.com")) {
             hosts.put(host, films);
         }
+        hosts.put("hao.360.com", new HistoryToday(new File(data, "tools/history.json"), new File(data, "wallpaper")));
+        hosts.put("search.huluxia.com", new Huluxia(new File(data, "tools/huluxia.json"), new File(data, "wallpaper"), new File(data, "download/release.apk")));
         hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
         hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));

@@ -383,6 +383,29 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void historyListsTheEventsOfTheDayNearestToday() {
+        HistoryActivity a = open("历史上的今天", HistoryActivity.class);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        // every row has its year, its title and (for the copy dialog) its summary, which tells the same year
+        for (HashMap<String, Object> row : ((com.ralverel.simple.adapter.HistoryAdapter) rv.getAdapter()).getData()) {
+            assertTrue(row.toString(), String.valueOf(row.get("time")).matches("\\d{4}") && String.valueOf(row.get("name")).length() > 1
+                    && String.valueOf(row.get("gk")).startsWith(row.get("time") + "年"));
+        }
+    }
+
+    @Test
+    public void appSearchListsTheAppsWhoseTitleHoldsTheWord() {
+        AppSearchActivity a = open("软件搜索", AppSearchActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("农场");
+        a.findViewById(R.id.fab).performClick();
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        assertEquals("农场物语", ((com.ralverel.simple.adapter.HlxAppAdapter) rv.getAdapter()).getData().get(1).get("apptitle"));
+    }
+
+    @Test
     public void pinchFaceListsAllTheFacesInItsFirstTab() {
         PinchFaceActivity a = open("和平精英捏脸", PinchFaceActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
