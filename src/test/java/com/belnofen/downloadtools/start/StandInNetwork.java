@@ -46,6 +46,7 @@ import standin.DailyArticle;
 import standin.HistoryToday;
 import standin.HotSearch;
 import standin.Huluxia;
+import standin.Lanzou;
 import standin.MovieVod;
 import standin.PanSearch;
 import standin.PinchFaces;
@@ -128,6 +129,9 @@ public class StandInNetwork extends ExternalResource {
         }
         hosts.put("hao.360.com", new HistoryToday(new File(data, "tools/history.json"), new File(data, "wallpaper")));
         hosts.put("search.huluxia.com", new Huluxia(new File(data, "tools/huluxia.json"), new File(data, "wallpaper"), new File(data, "download/release.apk")));
+        Lanzou lanzou = new Lanzou(new File(data, "tools/lanzou.json"));
+        hosts.put("lanzoui.com", lanzou);
+        hosts.put("www.lanzoui.com", lanzou);
         hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
         hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));

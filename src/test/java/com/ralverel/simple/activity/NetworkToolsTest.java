@@ -406,6 +406,21 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void lanzouFolderListsItsFilesAPageAtATime() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("蓝奏云软件库", "[{\"name\":\"游戏\",\"url\":\"https://www.lanzoui.com/b0f8k2x\"}]").commit();
+        LanzouActivity a = open("蓝奏云软件库", LanzouActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idleUntil(() -> a.findViewById(R.id.rv) != null && ((RecyclerView) a.findViewById(R.id.rv)).getAdapter() != null);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        // the first page holds three of the folder's four files; loading more adds the fourth
+        assertEquals(3, rv.getAdapter().getItemCount());
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(R.id.srl)).autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idleUntil(() -> rv.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
     public void pinchFaceListsAllTheFacesInItsFirstTab() {
         PinchFaceActivity a = open("和平精英捏脸", PinchFaceActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
