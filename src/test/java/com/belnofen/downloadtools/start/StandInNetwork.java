@@ -56,6 +56,7 @@ import standin.ToolsApi;
 import standin.ShareFiles;
 import standin.Translation;
 import standin.Woyaogexing;
+import standin.Yikm;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,7 @@ public class StandInNetwork extends ExternalResource {
         Lanzou lanzou = new Lanzou(new File(data, "tools/lanzou.json"));
         hosts.put("lanzoui.com", lanzou);
         hosts.put("www.lanzoui.com", lanzou);
+        hosts.put("www.yikm.net", new Yikm(new File(data, "tools/yikm.json"), new File(data, "wallpaper")));
         hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
         hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));

@@ -421,6 +421,31 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void gameSearchListsTheGamesOfTheSitesResultPage() throws Exception {
+        GameSearchActivity a = open("小霸王游戏", GameSearchActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("魂斗罗");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        java.lang.reflect.Field field = GameSearchActivity.class.getDeclaredField("webView");
+        field.setAccessible(true);
+        com.ralverel.simple.widget.KWebView web = (com.ralverel.simple.widget.KWebView) field.get(a);
+        assertEquals("https://www.yikm.net/search?name=魂斗罗", shadowOf(web).getLastLoadedUrl());
+        // no web engine runs here: the page that it loads is handed to its HTML callback as the page would be
+        String page;
+        try (java.io.InputStream in = new java.net.URL("https://www.yikm.net/search?name=" + java.net.URLEncoder.encode("魂斗罗", "UTF-8")).openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        field = com.ralverel.simple.widget.KWebView.class.getDeclaredField("htmlCallback");
+        field.setAccessible(true);
+        ((com.ralverel.simple.widget.KWebView.HtmlCallback) field.get(web)).onHtml(page);
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        tap(rv, 1);
+        assertEquals("https://www.yikm.net/play?id=102&from=search",
+                shadowOf(a).getNextStartedActivity().getStringExtra("网址"));
+    }
+
+    @Test
     public void pinchFaceListsAllTheFacesInItsFirstTab() {
         PinchFaceActivity a = open("和平精英捏脸", PinchFaceActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
