@@ -263,7 +263,7 @@ public class ToolsApi implements HttpHandler {
     }
 
     /** The content of the multipart part of that name, between its blank line and the next boundary. */
-    private static byte[] part(byte[] body, byte[] boundary, String name) {
+    static byte[] part(byte[] body, byte[] boundary, String name) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
         String mark = new String(boundary, StandardCharsets.ISO_8859_1);
         for (int start = text.indexOf(mark); start >= 0; ) {

@@ -44,13 +44,17 @@ import standin.Backend;
 import standin.BingWallpaper;
 import standin.DailyArticle;
 import standin.HotSearch;
+import standin.ImageHosts;
 import standin.MovieVod;
 import standin.PanSearch;
+import standin.PictureLinks;
+import standin.PictureSearch;
 import standin.PinchFaces;
 import standin.RandomTexts;
 import standin.Stickers;
 import standin.ToolsApi;
 import standin.ShareFiles;
+import standin.ShortVideos;
 import standin.Translation;
 import standin.Woyaogexing;
 
@@ -127,6 +131,15 @@ public class StandInNetwork extends ExternalResource {
         hosts.put("api.mse.360.cn", new HotSearch(new File(data, "tools/hotsearch.json")));
         hosts.put("c.gp.qq.com", new PinchFaces(new File(data, "tools/faces.json"), new File(data, "wallpaper")));
         hosts.put("translate-api-fykz.xiangtatech.com", new Translation(new File(data, "tools/phrasebook.json")));
+        ImageHosts pictures = new ImageHosts(new File(data, "wallpaper"));
+        for (String host : List.of("game.gtimg.cn", "image.woozooo.com", "scpic.chinaz.net")) {
+            hosts.put(host, pictures);
+        }
+        hosts.put("changyan.sohu.com", new PictureLinks());
+        hosts.put("pic.sogou.com", new PictureSearch(new File(data, "wallpaper")));
+        ShortVideos works = new ShortVideos(new File(data, "tools/shortvideos.json"), new File(data, "download"), new File(data, "wallpaper"));
+        hosts.put("m.gifshow.com", works);
+        hosts.put("v.kuaishou.com", works);
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
