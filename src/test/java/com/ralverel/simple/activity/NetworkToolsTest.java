@@ -393,4 +393,67 @@ public class NetworkToolsTest {
     private static int countOf(android.view.ViewGroup pager, int child) {
         return ((RecyclerView) pager.getChildAt(child).findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
+
+    @Test
+    public void pictureUrlLinksTheUploadedPicture() throws Exception {
+        grantStorage();
+        PictureUrlActivity a = open("图片转链接", PictureUrlActivity.class);
+        a.findViewById(R.id.button1).performClick();
+        pick(a, 2, 2, Color.RED, Color.RED, Color.BLUE, Color.BLUE);
+        a.findViewById(R.id.button2).performClick();
+        TextView link = a.findViewById(R.id.textview);
+        idleUntil(() -> link.length() > 0);
+        assertTrue(link.getText().toString().startsWith("https://changyan.sohu.com/attachment/"));
+        try (java.io.InputStream in = new java.net.URL(link.getText().toString()).openStream()) {
+            assertEquals(Color.BLUE, android.graphics.BitmapFactory.decodeStream(in).getPixel(0, 1));
+        }
+    }
+
+    @Test
+    public void searchPictureShowsThePicturesLikeTheUpload() throws Exception {
+        grantStorage();
+        SearchPictureActivity a = open("以图搜图", SearchPictureActivity.class);
+        a.findViewById(R.id.fab).performClick();
+        int[] sand = new int[16];
+        java.util.Arrays.fill(sand, 0xFFD0A060);
+        pick(a, 4, 4, sand);
+        android.webkit.WebView page = webView(a.findViewById(R.id.linear));
+        idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url.startsWith("https://pic.sogou.com/pic/ris_searchList.jsp?statref=pic_index_common&keyword=https://"));
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
+            String html = in.useDelimiter("\\A").next();
+            // the page shows the uploaded picture and the similar ones
+            assertTrue(html, html.contains("/pic/upload/") && html.contains("/pic/similar/Dunes.png"));
+        }
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView || !(view instanceof android.view.ViewGroup)) {
+            return view instanceof android.webkit.WebView ? (android.webkit.WebView) view : null;
+        }
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void shortVideoListsTheVideoAndItsCover() {
+        ShortVideoTestActivity a = open("快手作品解析", ShortVideoTestActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://v.kuaishou.com/s/2aBcDeF");
+        a.findViewById(R.id.fab).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        String rows = ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content)).getText()
+                + " " + ((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content)).getText();
+        assertTrue(rows, rows.contains("视频") && rows.contains("图片"));
+    }
 }
