@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools;
 
+import com.belnofen.downloadtools.ui.activity.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,7 +53,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import standin.Backend;
 
@@ -76,11 +77,11 @@ public class HomeStartTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onWindowFocusChanged(true);
 
-        waitFor(() -> AppConfig.update.getVersion() == BuildConfig.VERSION_CODE);
+        Screens.waitFor(() -> AppConfig.update.getVersion() == BuildConfig.VERSION_CODE);
         Intent service = waitForService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         // the offered release is this one: no update dialog, and the loading dialog is gone
-        waitFor(() -> !home.isShowDialog());
+        Screens.waitFor(() -> !home.isShowDialog());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing() && dialog.findViewById(R.id.button3) != null);
         }
@@ -90,7 +91,7 @@ public class HomeStartTest {
     public void theUserCheckSaysWhenTheAppIsCurrent() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.update(true, AppConfig.getHostUrl(), null);
-        waitFor(() -> "已是最新版本".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Screens.waitFor(() -> "已是最新版本".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -110,7 +111,7 @@ public class HomeStartTest {
         try {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             home.update(false, "http://localhost:" + server.getAddress().getPort() + "/", null);
-            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button) != null);
+            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button) != null);
 
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
@@ -166,8 +167,8 @@ public class HomeStartTest {
         System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
         try {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            waitFor(() -> dropped.get() > 0);
-            waitFor(() -> {
+            Screens.waitFor(() -> dropped.get() > 0);
+            Screens.waitFor(() -> {
                 for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                     if (dialog instanceof ProgressDialog && dialog.isShowing()) {
                         return false;
@@ -183,25 +184,10 @@ public class HomeStartTest {
         }
     }
 
-    /** Runs the main looper until the condition holds, while the network threads work. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private static Intent waitForService() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        Screens.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
         assertNotNull(started[0]);
         return started[0];
     }

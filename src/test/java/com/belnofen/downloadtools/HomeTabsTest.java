@@ -1,5 +1,7 @@
 package com.belnofen.downloadtools;
 
+import com.belnofen.downloadtools.ui.activity.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 /** The home screen's bottom bar and its home tab's link parse, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +80,7 @@ public class HomeTabsTest {
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
         home.findViewById(R.id.homeParse).performClick();
         // the short link leads to a video of two qualities, offered in a list
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertNotNull(findText(picker.getWindow().getDecorView(), "720P(有音频)"));
@@ -118,18 +119,4 @@ public class HomeTabsTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

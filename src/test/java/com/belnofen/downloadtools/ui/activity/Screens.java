@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.function.BooleanSupplier;
 
 /** What the screen tests do as a user would: wait for the network, find text, tap a list row. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
