@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
  * The start command (README): runs the app under Robolectric, as the system would, from the manifest's
  * launcher with the stand-in network up, following the steps in the file that -Dsteps names, one a line:
  * {@code start [Activity]}, {@code click ID|TEXT}, {@code longclick ID|TEXT}, {@code type ID TEXT}, {@code back},
- * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}; # begins a comment. Steps act on the top window (a
+ * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}; # begins a comment. Steps act on the top window (a
  * dialog or popup before its activity). Each toast, dialog, window and started activity is printed as it happens.
  * Left out of the default test run: {@code bash build.sh -Dtest=StartApp -Dsteps=FILE}.
  */
@@ -150,6 +150,7 @@ public class StartApp {
             case "wait": waitFor(Double.parseDouble(arg)); break;
             case "screen": print(top(), ""); break;
             case "shot": shot(arg); break;
+            case "put": put(arg); break;
             default: throw new StepError("unknown step: " + line);
         }
     }
@@ -353,6 +354,18 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("  shot " + out + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    /** Copies a file of this machine onto the device's external storage, as another app or the user would. */
+    private void put(String arg) throws Exception {
+        String[] words = arg.split("\\s+", 2);
+        if (words.length < 2) {
+            throw new StepError("put SRC DEST");
+        }
+        File dest = new File(android.os.Environment.getExternalStorageDirectory(), words[1]);
+        dest.getParentFile().mkdirs();
+        Files.copy(Paths.get(words[0]), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        System.out.println("  put " + dest + " (" + dest.length() + " bytes)");
     }
 
     // ---- the system's part
