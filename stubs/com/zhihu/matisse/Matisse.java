@@ -11,12 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 
 import com.zhihu.matisse.listener.OnSelectedListener;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -109,6 +112,12 @@ public final class Matisse {
         }
         if (sContext == null) {
             return null;
+        }
+        if (DocumentsContract.isDocumentUri(sContext, uri)
+                && "com.android.externalstorage.documents".equals(uri.getAuthority())) {
+            // the system picker's document on the shared storage, "primary:PATH"
+            String[] id = DocumentsContract.getDocumentId(uri).split(":", 2);
+            return "primary".equals(id[0]) && id.length > 1 ? new File(Environment.getExternalStorageDirectory(), id[1]).getPath() : null;
         }
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = sContext.getContentResolver().query(uri, projection, null, null, null)) {

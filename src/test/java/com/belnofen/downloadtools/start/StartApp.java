@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
  * The start command (README): runs the app under Robolectric, as the system would, from the manifest's
  * launcher with the stand-in network up, following the steps in the file that -Dsteps names, one a line:
  * {@code start [Activity]}, {@code click ID|TEXT}, {@code longclick ID|TEXT}, {@code type ID TEXT}, {@code back},
- * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}; # begins a comment. Steps act on the top window (a
+ * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}, {@code pick [FILE...]}; # begins a comment. Steps act on the top window (a
  * dialog or popup before its activity). Each toast, dialog, window and started activity is printed as it happens.
  * Left out of the default test run: {@code bash build.sh -Dtest=StartApp -Dsteps=FILE}.
  */
@@ -95,6 +95,8 @@ public class StartApp {
     private int dialogsSeen;
     private View focused;
     private final Set<Object> permissionsAnswered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The last request for another app's result (a file or folder picker) that waits for its answer. */
+    private Started outside;
 
     @Test
     public void run() throws Throwable {
@@ -107,6 +109,10 @@ public class StartApp {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
         // and its storage has room (Robolectric's file systems report none free)
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        // its public folders (Download, Pictures, ...) lie on its external storage (Robolectric keeps them apart)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
+        DeviceDocuments.install(app);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
@@ -151,6 +157,7 @@ public class StartApp {
             case "screen": print(top(), ""); break;
             case "shot": shot(arg); break;
             case "put": put(arg); break;
+            case "pick": pick(arg); break;
             default: throw new StepError("unknown step: " + line);
         }
     }
@@ -368,6 +375,62 @@ public class StartApp {
         System.out.println("  put " + dest + " (" + dest.length() + " bytes)");
     }
 
+    /**
+     * Answers the waiting request for another app as the system's picker would: with the documents of the files
+     * (on the external storage, or of this machine, copied to its Download folder first), several in a ClipData; a
+     * folder request (OPEN_DOCUMENT_TREE) with the folder's tree; none cancels it.
+     */
+    private void pick(String arg) throws Exception {
+        if (outside == null) {
+            throw new StepError("no request for another app waits for an answer");
+        }
+        Started request = outside;
+        outside = null;
+        if (arg.isEmpty()) {
+            System.out.println("  picker cancelled");
+            shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File storage = android.os.Environment.getExternalStorageDirectory();
+        Intent result = new Intent();
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            File folder = new File(storage, arg);
+            folder.mkdirs();
+            result.setData(android.provider.DocumentsContract.buildTreeDocumentUri(DeviceDocuments.AUTHORITY,
+                    DeviceDocuments.documentId(folder)));
+            result.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+        } else {
+            android.content.ClipData several = null;
+            for (String name : arg.split("\\s+")) {
+                File file = new File(storage, name);
+                if (!file.isFile() && new File(name).isFile()) {
+                    file = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                            android.os.Environment.DIRECTORY_DOWNLOADS), new File(name).getName());
+                    file.getParentFile().mkdirs();
+                    Files.copy(Paths.get(name), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                } else if (!file.isFile()) {
+                    throw new StepError("no file " + name + " on the device's storage or this machine");
+                }
+                android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(DeviceDocuments.AUTHORITY,
+                        DeviceDocuments.documentId(file));
+                if (result.getData() == null) {
+                    result.setData(uri);
+                } else if (several == null) {
+                    several = android.content.ClipData.newRawUri(null, result.getData());
+                }
+                if (several != null) {
+                    several.addItem(new android.content.ClipData.Item(uri));
+                }
+            }
+            if (several != null) {
+                result.setData(null).setClipData(several);
+            }
+        }
+        result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        System.out.println("  picked " + (result.getClipData() != null ? result.getClipData().toString() : result.getData()));
+        shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, result);
+    }
+
     // ---- the system's part
 
     /** The top window: the last one added that is showing and is no covered activity's. */
@@ -463,6 +526,9 @@ public class StartApp {
         }
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
             System.out.println("  started " + intent + ", for another app");
+            if (requestCode >= 0 && caller != null) {
+                outside = new Started(null, intent, caller, requestCode);
+            }
             return;
         }
         System.out.println("  activity " + component.getClassName() + " starts" + (requestCode >= 0 ? " for a result" : ""));
