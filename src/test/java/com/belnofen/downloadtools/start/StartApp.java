@@ -158,6 +158,7 @@ public class StartApp {
             case "shot": shot(arg); break;
             case "put": put(arg); break;
             case "pick": pick(arg); break;
+            case "remember": remember(arg); break;
             default: throw new StepError("unknown step: " + line);
         }
     }
@@ -197,6 +198,16 @@ public class StartApp {
     }
 
     private View find(String key) {
+        java.util.regex.Matcher child = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(key);
+        if (child.matches() && find(child.group(1)) instanceof ViewGroup) {
+            // a child of that view by its index from 0, as a bar's icon that has no id or text
+            ViewGroup group = (ViewGroup) find(child.group(1));
+            int index = Integer.parseInt(child.group(2));
+            if (index >= group.getChildCount()) {
+                throw new StepError(describe(group) + " has " + group.getChildCount() + " children");
+            }
+            return group.getChildAt(index);
+        }
         View root = top();
         View found = null;
         int id = idOf(key);
@@ -212,6 +223,17 @@ public class StartApp {
         }
         if (found == null) {
             found = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(key));
+        }
+        if (found == null) {
+            // a view of that class (EditText)
+            found = find(root, v -> {
+                for (Class<?> type = v.getClass(); type != Object.class; type = type.getSuperclass()) {
+                    if (type.getSimpleName().equals(key)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
         }
         if (found == null) {
             throw new StepError("no view \"" + key + "\" in the top window (see: screen)");
@@ -282,7 +304,38 @@ public class StartApp {
             throw new StepError(describe(view) + " takes no text");
         }
         view.requestFocus();
-        ((TextView) view).setText(words.length > 1 ? words[1] : "");
+        ((TextView) view).setText(words.length > 1 ? value(words[1]) : "");
+    }
+
+    /** Values that the run showed or sent: $NAME (remembered), $sms:PHONE and $mail:ADDRESS (the codes sent there). */
+    private final java.util.Map<String, String> remembered = new java.util.HashMap<>();
+
+    private String value(String text) {
+        if (!text.startsWith("$")) {
+            return text;
+        }
+        String name = text.substring(1);
+        String value = name.startsWith("sms:") || name.startsWith("mail:")
+                ? System.getProperty("standin." + name.replaceFirst(":", ".")) : remembered.get(name);
+        if (value == null) {
+            throw new StepError(name.contains(":") ? "no code was sent to " + name : "nothing is remembered as " + name);
+        }
+        System.out.println("  (" + text + " = " + value + ")");
+        return value;
+    }
+
+    /** remember NAME ID|TEXT: keeps the text that the view shows, for a later $NAME. */
+    private void remember(String arg) {
+        String[] words = arg.split("\\s+", 2);
+        if (words.length < 2) {
+            throw new StepError("remember NAME ID|TEXT");
+        }
+        View view = find(words[1]);
+        if (!(view instanceof TextView)) {
+            throw new StepError(describe(view) + " shows no text");
+        }
+        remembered.put(words[0], ((TextView) view).getText().toString());
+        System.out.println("  (" + words[0] + " = " + remembered.get(words[0]) + ")");
     }
 
     /** The back key, down and up, to the top window. */
