@@ -54,7 +54,8 @@ import java.util.concurrent.TimeUnit;
  * The start command (README): runs the app under Robolectric, as the system would, from the manifest's
  * launcher with the stand-in network up, following the steps in the file that -Dsteps names, one a line:
  * {@code start [Activity]}, {@code click ID|TEXT}, {@code longclick ID|TEXT}, {@code type ID TEXT}, {@code back},
- * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}, {@code pick [FILE...]}; # begins a comment. Steps act on the top window (a
+ * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}, {@code pick [FILE...]}, {@code remember NAME ID},
+ * {@code drag ID DX DY}, {@code scroll ID}, {@code enter ID}; # begins a comment. Steps act on the top window (a
  * dialog or popup before its activity). Each toast, dialog, window and started activity is printed as it happens.
  * Left out of the default test run: {@code bash build.sh -Dtest=StartApp -Dsteps=FILE}.
  */
@@ -159,6 +160,9 @@ public class StartApp {
             case "put": put(arg); break;
             case "pick": pick(arg); break;
             case "remember": remember(arg); break;
+            case "drag": drag(arg); break;
+            case "scroll": scroll(arg); break;
+            case "enter": enter(find(arg)); break;
             default: throw new StepError("unknown step: " + line);
         }
     }
@@ -336,6 +340,97 @@ public class StartApp {
         }
         remembered.put(words[0], ((TextView) view).getText().toString());
         System.out.println("  (" + words[0] + " = " + remembered.get(words[0]) + ")");
+    }
+
+    /** drag ID|TEXT DX DY: a finger put on the view's centre, moved by DX, DY (dp) in ten steps, and lifted. */
+    private void drag(String arg) {
+        String[] words = arg.split("\\s+");
+        if (words.length < 3) {
+            throw new StepError("drag ID|TEXT DX DY");
+        }
+        View view = find(String.join(" ", java.util.Arrays.copyOf(words, words.length - 2)));
+        float density = app.getResources().getDisplayMetrics().density;
+        float dx = Float.parseFloat(words[words.length - 2]) * density, dy = Float.parseFloat(words[words.length - 1]) * density;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new StepError(describe(view) + " is not laid out (see: scroll)");
+        }
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP
+                    : android.view.MotionEvent.ACTION_MOVE;
+            float step = Math.min(i, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + 16L * i, action, x + dx * step, y + dy * step, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        }
+        System.out.println("  (dragged from " + (int) x + "," + (int) y + " by " + (int) dx + "," + (int) dy + " px)");
+    }
+
+    /**
+     * scroll ID|TEXT: brings the view into sight, scrolling the lists and scroll views of the top window down, then up,
+     * a page at a time until it is laid out (a list lays out only the items in sight).
+     */
+    private void scroll(String key) throws Exception {
+        for (int direction : new int[]{1, -1}) {
+            for (int page = 0; page < 100; page++) {
+                View view = null;
+                try {
+                    view = find(key);
+                } catch (StepError notYet) {
+                    // not laid out yet
+                }
+                if (view != null && view.getHeight() > 0) {
+                    view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                    settle();
+                    System.out.println("  (in sight: " + describe(view) + ")");
+                    return;
+                }
+                View scrollable = find(top(), v -> v.canScrollVertically(direction) && v.getHeight() > 0);
+                if (scrollable == null) {
+                    break;
+                }
+                if (scrollable instanceof android.widget.AbsListView) {
+                    ((android.widget.AbsListView) scrollable).scrollListBy(direction * scrollable.getHeight() * 4 / 5);
+                } else {
+                    scrollable.scrollBy(0, direction * scrollable.getHeight() * 4 / 5);
+                }
+                settle();
+            }
+        }
+        throw new StepError("no view \"" + key + "\" comes into sight by scrolling");
+    }
+
+    /**
+     * The keyboard's action key (search, go, done...) on a text field: its imeOptions' action to its editor-action
+     * listener, or, for code that listens to keys, the enter key, down and up.
+     */
+    private void enter(View view) {
+        if (!(view instanceof TextView)) {
+            throw new StepError(describe(view) + " takes no text");
+        }
+        TextView field = (TextView) view;
+        field.requestFocus();
+        int action = field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        if (action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED) {
+            // as the keyboard shows it: next while a field follows, else done
+            action = field.focusSearch(View.FOCUS_DOWN) != null ? android.view.inputmethod.EditorInfo.IME_ACTION_NEXT
+                    : android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+        }
+        Object editor = ReflectionHelpers.getField(field, "mEditor");
+        Object inputType = editor == null ? null : ReflectionHelpers.getField(editor, "mInputContentType");
+        if (inputType != null && ReflectionHelpers.getField(inputType, "onEditorActionListener") != null) {
+            field.onEditorAction(action);
+        } else {
+            View root = field.getRootView();
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        }
     }
 
     /** The back key, down and up, to the top window. */
