@@ -203,9 +203,15 @@ public class StartApp {
 
     private View find(String key) {
         java.util.regex.Matcher child = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(key);
-        if (child.matches() && find(child.group(1)) instanceof ViewGroup) {
+        View parent = null;
+        try {
+            parent = child.matches() ? find(child.group(1)) : null;
+        } catch (StepError asText) {
+            // a text with a # in it
+        }
+        if (parent instanceof ViewGroup) {
             // a child of that view by its index from 0, as a bar's icon that has no id or text
-            ViewGroup group = (ViewGroup) find(child.group(1));
+            ViewGroup group = (ViewGroup) parent;
             int index = Integer.parseInt(child.group(2));
             if (index >= group.getChildCount()) {
                 throw new StepError(describe(group) + " has " + group.getChildCount() + " children");
