@@ -39,13 +39,14 @@ public class PictureSearch implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String name = new File(path).getName();
+        byte[] upload = path.equals("/pic/upload_pic.jsp") ? upload(exchange, "image") : null;
         if (path.startsWith("/pic/upload/") && kept.containsKey(name)) {
             Backend.send(exchange, 200, "image/png", kept.get(name));
         } else if (path.startsWith("/pic/similar/") && new File(images, name).isFile()) {
             Backend.send(exchange, 200, "image/png", Files.readAllBytes(new File(images, name).toPath()));
-        } else if (path.equals("/pic/upload_pic.jsp") && upload(exchange, "image") != null) {
+        } else if (upload != null) {
             name = next.incrementAndGet() + ".png";
-            kept.put(name, upload(exchange, "image"));
+            kept.put(name, upload);
             Backend.send(exchange, 200, "text/plain", ("https://pic.sogou.com/pic/upload/" + name).getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/pic/ris_searchList.jsp")) {
             String keyword = BingWallpaper.query(exchange.getRequestURI().getRawQuery()).getOrDefault("keyword", "");
@@ -76,18 +77,13 @@ public class PictureSearch implements HttpHandler {
         }
     }
 
-    /** The picture in the multipart part of that name of a POST, or null where it holds none. */
+    /** The picture in the multipart part of that name of this POST (read once), or null where it holds none. */
     static byte[] upload(HttpExchange exchange, String part) throws IOException {
-        Object read = exchange.getAttribute("upload");
-        if (read == null) {
-            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-            int at = type.indexOf("boundary=");
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            byte[] picture = at < 0 ? null : ToolsApi.part(body, ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1), part);
-            read = picture != null && ImageIO.read(new ByteArrayInputStream(picture)) != null ? picture : new byte[0];
-            exchange.setAttribute("upload", read);
-        }
-        return ((byte[]) read).length == 0 ? null : (byte[]) read;
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = type.indexOf("boundary=");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] picture = at < 0 ? null : ToolsApi.part(body, ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1), part);
+        return picture != null && ImageIO.read(new ByteArrayInputStream(picture)) != null ? picture : null;
     }
 
     /** The mean red, green and blue of each cell of a GRID x GRID split of the picture. */

@@ -153,6 +153,9 @@ public class StandInNetwork extends ExternalResource {
         HttpHandler byHost = exchange -> route(hosts, exchange);
 
         SSLContext tls = serverContext(new File(dir, "server.p12"));
+        // an idle keep-alive connection stays open longer than the clients' pools keep it (OkHttp: 5 min), as a
+        // web server's does for them: the JDK's 30 s close goes unseen by the app's pooled connection under Conscrypt
+        System.setProperty("sun.net.httpserver.idleInterval", "600");
         // A loopback address of its own, so that other JVMs on this machine may run theirs at once
         Random random = new Random();
         for (int attempt = 0; ; attempt++) {
