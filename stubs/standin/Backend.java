@@ -123,6 +123,18 @@ public class Backend implements HttpHandler {
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
+        // a byte range (Range: bytes=FROM-[TO] or bytes=-LAST) is answered 206 with that part, as web servers do
+        java.util.regex.Matcher range = java.util.regex.Pattern.compile("bytes=(\\d*)-(\\d*)")
+                .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
+        if (code == 200 && body.length > 0 && range.matches() && !(range.group(1) + range.group(2)).isEmpty()) {
+            int from = range.group(1).isEmpty() ? Math.max(0, body.length - Integer.parseInt(range.group(2))) : Integer.parseInt(range.group(1));
+            int to = range.group(1).isEmpty() || range.group(2).isEmpty() ? body.length - 1 : Math.min(body.length - 1, Integer.parseInt(range.group(2)));
+            if (from < body.length && from <= to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                body = Arrays.copyOfRange(body, from, to + 1);
+                code = 206;
+            }
+        }
         boolean head = exchange.getRequestMethod().equals("HEAD");
         if (head) {
             // a HEAD answer names the length that GET would send
