@@ -2,12 +2,14 @@ package com.belnofen.downloadtools;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
@@ -20,27 +22,60 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-/** The home tab's chips whose links a share service resolves (a file or song goes to the downloads, a cover opens) and its M3U8 entry. */
+/**
+ * The home tab's download chips (a link, a picture and an M3U8 playlist land their files once the user allows storage; a text
+ * that is no link is reported failed) and the chips whose links a share service resolves (a file or song goes to the
+ * downloads, a cover opens).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShareEntriesTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
 
     private HomeActivity home;
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     @Before
     public void startHome() {
         AppPref.pref = null;
         // the use agreement was accepted before
         SettingUtils.putBooleanSetting("app_use_is_agree", true);
+        // the manifest's normal permissions are granted at install, and the device's storage has room
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void aDirectLinkIsSavedOnceStorageIsAllowed() {
+        enter("直链下载 🔥", "http://app-host.example/download/clip.mp4", "download");
+        waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "clip.mp4").length() == 1717);
+    }
+
+    @Test
+    public void aPictureIsSavedUnderItsOwnNameAmongThePictures() {
+        enter("图片下载", "http://cn.bing.com/th?id=Aurora.png", "image");
+        waitFor(() -> new File(DownloadConfig.SAVED_PATH_IMAGE, "Aurora.png").length()
+                == new File("stubs/standin/data/wallpaper/Aurora.png").length());
+    }
+
+    @Test
+    public void aTextThatIsNoLinkIsReportedFailed() {
+        enter("直链下载 🔥", "not a link", "download");
+        waitFor(() -> "下载失败：not a link".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -98,16 +133,22 @@ public class HomeShareEntriesTest {
     }
 
     /** The cover's preview, a dialog that offers its download. */
-    private static void waitForCover() {
+    private void waitForCover() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && "下载".contentEquals(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText()));
     }
 
-    private static void waitFor(BooleanSupplier condition) {
+    /** Runs the app until the condition holds; the system's permission dialog is answered as a user who allows. */
+    private void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out; toast " + ShadowToast.getTextOfLatestToast());
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
+                home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {

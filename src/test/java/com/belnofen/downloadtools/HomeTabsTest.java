@@ -96,7 +96,7 @@ public class HomeTabsTest {
         return null;
     }
 
-    static void clickText(View root, String text) {
+    public static void clickText(View root, String text) {
         View view = findText(root, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();

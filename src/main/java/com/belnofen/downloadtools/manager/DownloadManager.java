@@ -76,17 +76,33 @@ public class DownloadManager {
             FancyToastUtils.showWarning(context, "任务已存在");
             return;
         }
-        VideoDownloadManager.getInstance().startDownload(item);
-        EventBus.getDefault().post(new AddVideoTaskEvent(item));
-        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+        PermissionsManager.getInstance().checkStorage(context, () -> {
+            VideoDownloadManager.getInstance().startDownload(item);
+            EventBus.getDefault().post(new AddVideoTaskEvent(item));
+            FancyToastUtils.showSuccess(context, "已添加至下载列表");
+        });
     }
 
     private void postAddAriaTask(String webUrl, String filePath, String customFileName) {
         FileUtil.makeDir(new File(filePath).getParent());
         long taskId = Aria.download(this).load(webUrl).setFilePath(filePath, true).ignoreFilePathOccupy().create();
         DownloadEntity entity = Aria.download(this).getDownloadEntity(taskId);
-        Timber.d("aria task %s -> %s (%s)", webUrl, filePath, customFileName);
-        EventBus.getDefault().post(new AddAriaTaskEvent(entity));
+        Timber.d("aria task %s -> %s (%s): %d", webUrl, filePath, customFileName, taskId);
+        if (entity != null) {
+            EventBus.getDefault().post(new AddAriaTaskEvent(entity));
+        }
+    }
+
+    /**
+     * Says whether Aria took the task: a refused one (no task id, e.g. a text that is no link) is reported as
+     * failed, as Aria's own failure callback reports it.
+     */
+    private void toastAdded(Context context, String url, String name) {
+        if (isAriaTaskExist(url)) {
+            FancyToastUtils.showSuccess(context, "已添加至下载列表");
+        } else {
+            FancyToastUtils.showError(context, "下载失败：" + name);
+        }
     }
 
     private String performReplace(String input) {
@@ -104,11 +120,17 @@ public class DownloadManager {
         }
         String name = performReplace(fileName);
         String filePath = DownloadConfig.SAVED_PATH_M3U8 + name;
-        FileUtil.makeDir(DownloadConfig.SAVED_PATH_M3U8);
-        long taskId = Aria.download(this).load(url).setFilePath(filePath, true).ignoreFilePathOccupy()
-                .m3u8VodOption(new M3U8VodOption()).create();
-        EventBus.getDefault().post(new AddAriaTaskEvent(Aria.download(this).getDownloadEntity(taskId)));
-        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+        // storage is asked for once; the task goes on when the user allows it
+        PermissionsManager.getInstance().checkStorage(context, () -> {
+            FileUtil.makeDir(DownloadConfig.SAVED_PATH_M3U8);
+            long taskId = Aria.download(this).load(url).setFilePath(filePath, true).ignoreFilePathOccupy()
+                    .m3u8VodOption(new M3U8VodOption()).create();
+            DownloadEntity entity = Aria.download(this).getDownloadEntity(taskId);
+            if (entity != null) {
+                EventBus.getDefault().post(new AddAriaTaskEvent(entity));
+            }
+            toastAdded(context, url, name);
+        });
     }
 
     public void addAriaHttpTask(final Context context, String url, String filePath, String customFileName) {
@@ -116,8 +138,10 @@ public class DownloadManager {
             FancyToastUtils.showWarning(context, "任务已存在");
             return;
         }
-        postAddAriaTask(url, filePath, customFileName);
-        FancyToastUtils.showSuccess(context, "已添加至下载列表");
+        PermissionsManager.getInstance().checkStorage(context, () -> {
+            postAddAriaTask(url, filePath, customFileName);
+            toastAdded(context, url, customFileName);
+        });
     }
 
     /**

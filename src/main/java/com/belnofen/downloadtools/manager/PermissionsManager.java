@@ -20,6 +20,9 @@ public class PermissionsManager {
           NativeUtil.classes10Init0(253);
      }
 
+     /** What waits for storage: run once the user allows it. */
+     private Runnable mGranted;
+
      public static PermissionsManager getInstance() {
           if (sInstance == null) {
                synchronized (PermissionsManager.class) {
@@ -49,7 +52,23 @@ public class PermissionsManager {
      }
 
 
+     /**
+      * Runs the action at once where storage is granted, else asks for it and runs the action once it is.
+      */
+     public void checkStorage(Context context, Runnable granted) {
+          mGranted = granted;
+          if (checkStorage(context)) {
+               storageGranted();
+          }
+     }
+
+
      public void storageGranted() {
           FileUtil.makeDir(DownloadConfig.SAVED_PATH_ROOT);
+          Runnable granted = mGranted;
+          mGranted = null;
+          if (granted != null) {
+               granted.run();
+          }
      }
 }

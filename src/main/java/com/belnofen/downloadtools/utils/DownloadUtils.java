@@ -6,6 +6,7 @@ import okhttp3.OkHttpClient;
 import java.util.regex.Pattern;
 import java.util.regex.Matcher;
 import android.net.Uri;
+import android.webkit.MimeTypeMap;
 
 import okhttp3.Response;
 
@@ -35,7 +36,10 @@ public class DownloadUtils {
      */
     public static String getNetFileName(Response response, String url) {
         String name = getHeaderFileName(response);
-        return name == null || name.isEmpty() ? getUrlFileName(url) : name;
+        name = name == null || name.isEmpty() ? getUrlFileName(url) : name;
+        // a name without its type gets the one that the answer names (a picture's image/png: .png)
+        String type = MimeTypeMap.getSingleton().getExtensionFromMimeType(response.header("Content-Type", "").replaceFirst(";.*", "").trim());
+        return name.contains(".") || type == null ? name : name + "." + type;
     }
 
     /**
@@ -56,10 +60,15 @@ public class DownloadUtils {
     }
 
     /**
-     * The last segment of the URL's path, decoded; the current time when the path has none.
+     * The last segment of the URL's path, decoded, or of its first query value where the path's names no file
+     * (th?id=NAME); the current time when the path has none.
      */
     private static String getUrlFileName(String url) {
-        String name = Uri.parse(url).getLastPathSegment();
+        Uri uri = Uri.parse(url);
+        String name = uri.getLastPathSegment();
+        if (name != null && !name.contains(".") && !uri.getQueryParameterNames().isEmpty()) {
+            name = Uri.parse(uri.getQueryParameter(uri.getQueryParameterNames().iterator().next())).getLastPathSegment();
+        }
         return name == null || name.isEmpty() ? String.valueOf(System.currentTimeMillis()) : name;
     }
 }

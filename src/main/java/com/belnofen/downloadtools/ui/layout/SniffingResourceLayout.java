@@ -77,7 +77,7 @@ public class SniffingResourceLayout {
 
     /**
      * What a sniffed video, audio or other file offers: play it (videos and audio), download it
-     * (an m3u8 playlist as one), or copy its link.
+     * (a video, an m3u8 playlist among them, as a video task), or copy its link.
      */
     static void showActions(Context context, SniffingDada data, boolean playable) {
         String url = data.getUrl();
@@ -85,9 +85,9 @@ public class SniffingResourceLayout {
         String[] actions = playable ? new String[]{"下载", "复制链接", "播放"} : new String[]{"下载", "复制链接"};
         new XPopup.Builder(context).asBottomList(name, actions, (position, text) -> {
             if (position == 0) {
-                boolean m3u8 = url.contains(".m3u8") || String.valueOf(data.getType()).contains("mpegurl");
-                if (m3u8) {
-                    DownloadManager.getInstance().addAriaM3u8Task(context, url, name.replaceAll("\\.[^.]*$", "") + ".mp4");
+                String type = String.valueOf(data.getType());
+                if (url.contains(".m3u8") || type.contains("mpegurl") || type.startsWith("video/")) {
+                    DownloadManager.getInstance().addVideoTask(context, url, url);
                 } else {
                     DownloadManager.getInstance().addAriaHttpTask(context, url);
                 }

@@ -95,10 +95,11 @@ public class MagnetActionTask extends BottomPopupView {
 
     public void onOpenFileClick(View v) {
         dismiss();
-        String path = FileUtils.getFilePath(task.savePath, task.getFileName());
+        // An unfinished task (status 2 is done) has no file yet: the wait dialog below says so.
+        String path = task.status == 2 ? FileUtils.getFilePath(task.savePath, task.getFileName()) : null;
         // Video files open in the in-app player. Any other file goes to the system through an
         // intent.
-        if (FileUtils.isVideoFile(task.getFileName())) {
+        if (path != null && FileUtils.isVideoFile(task.getFileName())) {
             FullScreenPlayerActivity.start(
                     getContext(),
                     path,

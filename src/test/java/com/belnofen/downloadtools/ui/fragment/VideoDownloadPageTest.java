@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.HomeTabsTest;
 import com.belnofen.downloadtools.manager.DownloadManager;
+import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.layout.SniffingVideoLayout;
 import com.calvevan.yfoo.bt.DownloadService;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,12 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The download tab's video page: a video downloaded from a link is listed, and its finished file opens in a player. */
+/** The download tab's video page: a sniffed video's download is listed there, and its finished file opens in a player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDownloadPageTest {
     @ClassRule
@@ -45,7 +52,18 @@ public class VideoDownloadPageTest {
         DownloadManager.getInstance().init();
         Robolectric.setupService(DownloadService.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        DownloadManager.getInstance().addVideoTask(home, "http://clip.example/v/1001", "http://app-host.example/download/clip.mp4");
+        // the video that web sniffing found on a page: its 下载, storage allowed as a user would
+        RecyclerView sniffed = SniffingVideoLayout.createView(home, new ArrayList<>(List.of(new SniffingDada(
+                "http://app-host.example/download/clip.mp4", "video/mp4", "12:00:00")))).findViewById(R.id.recyclerView);
+        sniffed.measure(0, 0);
+        sniffed.layout(0, 0, 1000, 2000);
+        sniffed.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeTabsTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         EventBus.getDefault().post("download");
         shadowOf(Looper.getMainLooper()).idle();
         DwonloadNewFragment tab = find(home.getSupportFragmentManager(), DwonloadNewFragment.class);
