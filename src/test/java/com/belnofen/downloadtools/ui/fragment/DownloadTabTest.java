@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it. */
+/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, opened and deleted from it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTabTest {
 
@@ -75,6 +75,15 @@ public class DownloadTabTest {
         // no engine can download it here: the row says so
         assertEquals("下载失败", ((TextView) row.findViewById(R.id.speed)).getText().toString());
         assertEquals(View.GONE, downing.mLottieView.getVisibility());
+
+        // its file was never written: 打开文件 asks to wait for the download
+        row.findViewById(R.id.cardView).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("请等待文件下载完成，再打开它",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
 
         // "more" selects; the row is picked and its record deleted
         home.findViewById(R.id.more).performClick();
