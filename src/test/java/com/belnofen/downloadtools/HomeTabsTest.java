@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -16,10 +17,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.VideoActivity;
 import com.belnofen.downloadtools.ui.fragment.HomeFragment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
 import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
@@ -31,12 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** The home screen's bottom bar and its home tab's link parse, on the stand-in network. */
+/** The home screen's bottom bar and its home tab's link parse to a saved video, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     @ClassRule
@@ -74,7 +80,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void theHomeParseEntrySendsTheSharedLinkAndOffersItsQualities() {
+    public void theHomeParseEntrySendsTheSharedLinkAndTheChosenQualityIsSaved() {
         // a use of today's free parses is spent already, so the gate lets this one through at once
         NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 1);
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
@@ -85,6 +91,20 @@ public class HomeTabsTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertNotNull(findText(picker.getWindow().getDecorView(), "720P(有音频)"));
         assertNotNull(findText(picker.getWindow().getDecorView(), "请选择画质"));
+
+        // the chosen quality opens the video, whose 保存视频 saves it once the user allows storage (granted at
+        // install: the network; and the device's storage has room)
+        clickText(picker.getWindow().getDecorView(), "360P(有音频)");
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        video.findViewById(R.id.saveVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(video).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
+        video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
     }
 
     private Fragment find(Class<?> type) {
