@@ -67,8 +67,8 @@ public class FunctionManagerTest {
         assertTrue(named("本地种子扫描").handleClick());
         assertFalse(named("直链下载").handleClick());
         assertFalse(named("蓝奏云解析").handleClick());
-        // the PPT entry asks for its topic, any text
+        // the PPT entry asks for its topic, and claims no link
         assertFalse(named("AI生成PPT").handleClick());
-        assertTrue(named("AI生成PPT").check("人工智能的发展"));
+        assertFalse(named("AI生成PPT").check("https://clip.example/v/1001"));
     }
 }

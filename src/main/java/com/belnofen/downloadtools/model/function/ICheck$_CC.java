@@ -13,7 +13,7 @@ public final class ICheck$_CC {
             return false;
         }
         String tagUrl = ((FunctionData) _this).getTagUrl();
-        return TextUtils.isEmpty(tagUrl) || url.toLowerCase().contains(tagUrl.toLowerCase());
+        return !TextUtils.isEmpty(tagUrl) && url.toLowerCase().contains(tagUrl.toLowerCase());
     }
 
     static {

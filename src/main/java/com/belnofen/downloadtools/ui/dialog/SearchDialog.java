@@ -116,7 +116,7 @@ public class SearchDialog extends FullScreenPopupView {
         FunctionManager manager = FunctionManager.getInstance();
         Set<FunctionData> result = new LinkedHashSet<>();
         for (List<FunctionData> list : Arrays.asList(manager.getCommonData(), manager.getShortVideoData(),
-                manager.getInternationalVideoData(), manager.getGoodsVideoData(), manager.getOtherData())) {
+                manager.getInternationalVideoData(), manager.getGoodsVideoData(), manager.getOtherData(), manager.getAiDocData())) {
             for (FunctionData data : list) {
                 if (data.getName().contains(text) || data.check(text)) {
                     result.add(data);
