@@ -7,7 +7,8 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.activity.BrowserActivity;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click.
+ * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click: it asks for
+ * a link as the other entries do and opens it in the browser.
  */
 class FunctionManager$8 extends FunctionData {
     final FunctionManager this$0;
@@ -23,11 +24,11 @@ class FunctionManager$8 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        click(context, this);
+        BrowserActivity.openUrl(context, url);
     }
 
     @Override
     public void click(final Context context, final FunctionData data) {
-        FunctionManager.open(context, BrowserActivity.class);
+        PopupManager.getInstance().showAddUrl(context, data);
     }
 }
