@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
-import com.belnofen.downloadtools.ai_doc.activity.MarkmapActivity;
+import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click.
+ * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click: the topic
+ * is asked for where AI笔记 asks for it, whose 思维导图 maps its outline.
  */
 class FunctionManager$15 extends FunctionData {
     final FunctionManager this$0;
@@ -28,6 +29,6 @@ class FunctionManager$15 extends FunctionData {
 
     @Override
     public void click(final Context context, final FunctionData data) {
-        FunctionManager.open(context, MarkmapActivity.class);
+        NoteDetailActivity.start(context);
     }
 }
