@@ -13,7 +13,9 @@ import com.belnofen.downloadtools.ai_doc.helper.ChatHolder
 import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper
 import com.belnofen.downloadtools.callback.Callback
 import com.belnofen.downloadtools.databinding.ActivityNoteDetailBinding
+import com.belnofen.downloadtools.ui.user.Vip
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlin.jvm.internal.Ref
 
@@ -49,10 +51,11 @@ class NoteDetailActivity : AppCompatActivity() {
         }
 
         /**
-         * Before the AI is asked: the AI host must answer (ChatHostHelper's check, once), and the
-         * result is the length of the text to work from.
+         * Before the AI is asked: the AI host must answer (ChatHostHelper's check, once), and a text
+         * to work from takes a use of today's free AI uses (Vip.can). The result is 0 for no text,
+         * else the day's use count.
          */
-        private fun check(activity: NoteDetailActivity): Single<Int> = Single.create<Int> { emitter ->
+        private fun check(activity: NoteDetailActivity): Observable<Int> = Single.create<Int> { emitter ->
             val length = activity.binding.contentView.text?.trim()?.length ?: 0
             if (ChatHostHelper.isSucceed()) {
                 emitter.onSuccess(length)
@@ -68,6 +71,7 @@ class NoteDetailActivity : AppCompatActivity() {
                 })
             }
         }.observeOn(AndroidSchedulers.mainThread())
+            .flatMapObservable { length -> if (length == 0) Observable.just(0) else Vip.can(activity, "ai", 5) }
 
         @JvmStatic
         fun handleFirstClick(activity: NoteDetailActivity, view: View) {
