@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.downloader.OnDownloadListener;
 import com.dratenex.protect.NativeUtil;
@@ -13,29 +14,34 @@ import java.io.File;
 
 /**
  * Receives the direct APK download result. It keeps the activity, the target file and the update
- * record for its handlers.
+ * record for its handlers, and the dialog's button.
  */
 class DownloadApkListener implements OnDownloadListener {
 
     final AppActivity activity;
     final File file;
     final Update update;
+    final TextView startButton;
 
     static {
         NativeUtil.classes7Init0(53);
     }
 
-    DownloadApkListener(AppActivity activity, File file, Update update) {
+    DownloadApkListener(AppActivity activity, File file, Update update, TextView startButton) {
         this.activity = activity;
         this.file = file;
         this.update = update;
+        this.startButton = startButton;
     }
 
     /**
-     * The package installer opens the downloaded APK.
+     * The package installer opens the downloaded APK; the button, which the progress left disabled,
+     * now installs it again (onButtonClick's 点击安装).
      */
     @Override // com.downloader.OnDownloadListener
     public void onDownloadComplete() {
+        startButton.setText("点击安装");
+        startButton.setEnabled(true);
         activity.startActivity(IntentUtils.getFileIntent(file.getAbsolutePath()));
     }
 
