@@ -37,6 +37,8 @@ import javax.crypto.spec.SecretKeySpec;
  * from engine.json, encrypted as the app's security layer decrypts it: AES-128/CBC/PKCS5Padding over the
  * UTF-8 text, key and IV the two halves of SHA-256 over the app's package name, sent as Base64.</li>
  * <li>{@code /api/user/*}, {@code /api/vip/*}, {@code /proxy/*}: accounts, sign-in and the VIP offers (UserApi).</li>
+ * <li>{@code /activity/double11}: the Double-11 campaign (display, image, message), double11.json.</li>
+ * <li>{@code /pdf/NAME}: the page of a PDF tool (PdfDataProvider), pdf.html with the tool's name: no converter.</li>
  * <li>{@code /ai/*}: the AI document services: chat, PPT templates and tasks, previews, uploads, matting (AiApi).</li>
  * </ul>
  */
@@ -87,6 +89,10 @@ public class Backend implements HttpHandler {
                 send(exchange, 200, "text/html; charset=utf-8", read("help.html").getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/api/user/") || path.startsWith("/api/vip/") || path.startsWith("/proxy/")) {
                 userApi.handle(exchange, path);
+            } else if (path.equals("/activity/double11")) {
+                send(exchange, 200, "application/json; charset=utf-8", read("double11.json").getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("/pdf/\\w+")) {
+                send(exchange, 200, "text/html; charset=utf-8", read("pdf.html").replace("{tool}", path.substring(5)).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/ai/")) {
                 aiApi.handle(exchange, path);
             } else {
