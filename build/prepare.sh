@@ -47,9 +47,12 @@ fi
 
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 args=(-S src/main/res); for r in $D/res/*; do args+=(-S "$r"); done
-[ -d src/main/assets ] && args+=(-A src/main/assets)
+# Debian's aapt refuses asset names outside ASCII (the agreement pages): package leaves them out, add puts them in
+cn=(用户协议 隐私政策)
+[ -d src/main/assets ] && args+=(-A src/main/assets --ignore-assets "!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~$(printf ':!%s' "${cn[@]}")")
 aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml "${args[@]}" --auto-add-overlay \
   --extra-packages "$(cat $D/extra-packages.txt):com.ralverel.simple" -I $FRAMEWORK -F $T/resources.ap_
+(cd src/main && aapt add $T/resources.ap_ "${cn[@]/#/assets/}" > /dev/null)
 
 mkdir -p $T/test-config/com/android/tools
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
