@@ -47,12 +47,15 @@ fi
 
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 args=(-S src/main/res); for r in $D/res/*; do args+=(-S "$r"); done
-# Debian's aapt refuses asset names outside ASCII (the agreement pages): package leaves them out, add puts them in
+# Debian's aapt refuses asset names outside ASCII (the agreement pages): package leaves them out, and they go in
+# after, their names marked UTF-8 as Robolectric's zip reader needs (aapt add leaves them unmarked)
 cn=(用户协议 隐私政策)
 [ -d src/main/assets ] && args+=(-A src/main/assets --ignore-assets "!.svn:!.git:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*.scc:*~$(printf ':!%s' "${cn[@]}")")
 aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml "${args[@]}" --auto-add-overlay \
   --extra-packages "$(cat $D/extra-packages.txt):com.ralverel.simple" -I $FRAMEWORK -F $T/resources.ap_
-(cd src/main && aapt add $T/resources.ap_ "${cn[@]/#/assets/}" > /dev/null)
+(cd src/main && python3 -c 'import sys, zipfile; z = zipfile.ZipFile(sys.argv[1], "a", zipfile.ZIP_DEFLATED)
+for name in sys.argv[2:]: z.write(name)
+z.close()' $T/resources.ap_ "${cn[@]/#/assets/}")
 
 mkdir -p $T/test-config/com/android/tools
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
