@@ -95,7 +95,7 @@ public class HomeStartTest {
     }
 
     @Test
-    public void aNewerReleaseOnTheBackendOpensTheUpdateDialog() throws Exception {
+    public void aNewerReleaseOnTheBackendOpensTheUpdateDialogWhoseDownloadLeavesTheInstall() throws Exception {
         // the stand-in backend over a copy of its data, whose release is the next version, not to be skipped
         File data = Files.createTempDirectory("backend").toFile();
         new File(data, "download").mkdir();
@@ -124,6 +124,11 @@ public class HomeStartTest {
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(dialog.isShowing());
+            // the download, once done, leaves the button to install it
+            TextView button = dialog.findViewById(R.id.button);
+            button.performClick();
+            Screens.waitFor(() -> "点击安装".contentEquals(button.getText()));
+            assertTrue(button.isEnabled());
         } finally {
             server.stop(0);
         }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Comparator;
 
 /** The start job: the launcher, the first launch's agreement, the home screen with its tabs, and the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +76,27 @@ public class StartTest {
         BottomNavigationBar bar = home.findViewById(R.id.bottomNav);
         assertTrue(bar.getChildCount() >= 6);
         assertTrue(shown(home) instanceof HomeFragment);
+    }
+
+    @Test
+    public void theAgreementsLinksOpenItsPages() throws Exception {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.textView);
+        Spanned spans = (Spanned) text.getText();
+        ClickableSpan[] links = spans.getSpans(0, spans.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(spans::getSpanStart));
+        for (ClickableSpan link : links) {
+            link.onClick(text);
+            String url = shadowOf(launcher.get()).getNextStartedActivity().getStringExtra("url");
+            String name = spans.subSequence(spans.getSpanStart(link) + 1, spans.getSpanEnd(link) - 1).toString();
+            assertEquals("file:///android_asset/" + name, url);
+            // the page is in the app's assets, titled with its name
+            try (InputStream page = launcher.get().getAssets().open(name)) {
+                assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>" + name + "</title>"));
+            }
+        }
+        assertEquals(2, links.length);
     }
 
     @Test

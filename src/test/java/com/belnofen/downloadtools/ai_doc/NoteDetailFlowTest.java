@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ai_doc;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.ai_doc.activity.MarkmapActivity;
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 import com.belnofen.downloadtools.ai_doc.activity.PPTTemplateSelectActivity;
 import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
 import com.belnofen.downloadtools.callback.Callback;
+import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.junit.Before;
@@ -24,8 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
-/** J1 on screen: the text goes to the AI with the paper prompt, the paper streams into the popup, and "next" opens the template choice with it. */
+
+/** J1 on screen: the text goes to the AI with the paper prompt, past the daily free-use gate, the paper streams into the popup, and "next" opens the template choice or the mind map with it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailFlowTest {
     @ClassRule
@@ -46,6 +52,12 @@ public class NoteDetailFlowTest {
             }
         });
         await(() -> checked[0]);
+        // a use of today's free AI uses is spent already, so the gate lets the next one through at once
+        NativeConfig.getInstance().putInt(today(), 1);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_ai";
     }
 
     @Test
@@ -65,5 +77,27 @@ public class NoteDetailFlowTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PPTTemplateSelectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(paper, PPTTemplateSelectActivity.Companion.getContent());
+    }
+
+    @Test
+    public void theMindMapOfATopicCountsAgainstTheDailyGate() throws Exception {
+        NoteDetailActivity activity = Robolectric.buildActivity(NoteDetailActivity.class).setup().get();
+        activity.getBinding().contentView.setText("量子计算入门");
+        activity.getBinding().btnMindMap.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).isEnabled());
+        assertEquals(2, NativeConfig.getInstance().readInt(today()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MarkmapActivity.class.getName(), map.getComponent().getClassName());
+        assertTrue(map.getStringExtra(MarkmapActivity.EXTRA_MARKDOWN).startsWith("# 量子计算入门\n"));
+
+        // the day's five free uses spent: the limit popup, and no AI
+        NativeConfig.getInstance().putInt(today(), 5);
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.getBinding().btnMindMap.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        assertEquals(5, NativeConfig.getInstance().readInt(today()));
     }
 }

@@ -1,0 +1,122 @@
+package com.belnofen.downloadtools;
+
+import static com.belnofen.downloadtools.HomeTabsTest.clickText;
+import static com.belnofen.downloadtools.HomeTabsTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
+import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.BrowserActivity;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
+import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/** The home tab's ways into its functions: the search, the clipboard popup, the browser and mind-map chips, the campaign. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeEntriesTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
+    private HomeActivity home;
+
+    @Before
+    public void startHome() {
+        AppPref.pref = null;
+        // the use agreement was accepted before
+        SettingUtils.putBooleanSetting("app_use_is_agree", true);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void theSearchFindsAFunctionByNameAndALinkByTheFunctionsThatClaimIt() {
+        home.findViewById(R.id.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog search = ShadowDialog.getLatestDialog();
+        EditText field = search.findViewById(R.id.search);
+        field.setText("PDF");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(search.getWindow().getDecorView(), "PDF转换"));
+        assertNull(findText(search.getWindow().getDecorView(), "音乐搜索下载"));
+        field.setText("https://v.douyin.com/iRNBho6u/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(search.getWindow().getDecorView(), "抖音视频解析"));
+        assertNull(findText(search.getWindow().getDecorView(), "音乐搜索下载"));
+    }
+
+    @Test
+    public void theClipboardPopupOpensTheParserThatClaimsTheLink() {
+        ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, "7.94 复制打开抖音 https://v.douyin.com/iRNBho6u/"));
+        home.onWindowFocusChanged(true);
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.titleTv) != null);
+        assertEquals("抖音视频解析", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    @Test
+    public void theBrowserChipOpensTheTypedPage() {
+        clickText(home.findViewById(R.id.chipGroup), "网页浏览器");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.urlEdit)).setText("https://clip.example/v/1001");
+        popup.findViewById(R.id.download).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://clip.example/v/1001", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void theMindMapChipAsksForTheTopic() {
+        clickText(home.findViewById(R.id.chipGroupAIDoc), "AI思维导图");
+        assertEquals(NoteDetailActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCampaignShowsWhenTheBackendHasOne() throws Exception {
+        Path data = Paths.get("stubs/standin/data/double11.json");
+        byte[] off = Files.readAllBytes(data);
+        Files.write(data, new String(off, StandardCharsets.UTF_8).replace("\"display\": false", "\"display\": true")
+                .getBytes(StandardCharsets.UTF_8));
+        try {
+            HomeActivity shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Screens.waitFor(() -> shown.findViewById(R.id.cvMsg).getVisibility() == View.VISIBLE);
+            assertEquals("双11会员特惠，限时开通", ((TextView) shown.findViewById(R.id.tvMsg)).getText().toString());
+            assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ivBackground));
+        } finally {
+            Files.write(data, off);
+        }
+        // off, as the backend says now: no card
+        HomeActivity none = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.waitFor(() -> ((TextView) none.findViewById(R.id.tvMsg)).getText().length() > 0);
+        assertEquals(View.GONE, none.findViewById(R.id.cvMsg).getVisibility());
+    }
+}
