@@ -68,6 +68,12 @@ public class HomeEntriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findText(search.getWindow().getDecorView(), "抖音视频解析"));
         assertNull(findText(search.getWindow().getDecorView(), "音乐搜索下载"));
+        // a link that no function claims goes to the general parser, which asks for it
+        field.setText("clip.example/v/1001");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickText(search.getWindow().getDecorView(), "通用视频解析");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("通用视频解析", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTv)).getText().toString());
     }
 
     @Test

@@ -50,6 +50,11 @@ public class SearchDialog extends FullScreenPopupView {
             NativeUtil.classes17Init0(61);
         }
 
+        {
+            // no link of its own to claim, yet it asks for the link it parses (not run at once)
+            setTagUrl("");
+        }
+
         @Override
         public void action(Context context, String input) {
             ActionManager.getInstance().shortVideoParse(context, input, getName());
@@ -82,7 +87,7 @@ public class SearchDialog extends FullScreenPopupView {
         if (text == null || text.toString().trim().isEmpty()) {
             dataList.addAll(FunctionManager.getInstance().getCommonData());
         } else {
-            dataList.addAll(searchData(text.toString().trim()));
+            subscribe(dataList, text.toString().trim());
         }
         if (adapter != null) {
             gridViewPager.setGVPAdapter(adapter);
