@@ -19,6 +19,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.model.Update;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -52,6 +55,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.Backend;
@@ -66,10 +70,14 @@ public class HomeStartTest {
     public static StandInNetwork network = new StandInNetwork();
 
     @Before
-    public void freshState() {
+    public void freshState() throws Exception {
         // each test has an application of its own, with new preferences, and no release known yet
         AppPref.pref = null;
         AppConfig.update = new Update();
+        // FileProvider keeps each authority's roots in a static map, which would hold an earlier test's directories
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
 import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.user.AppPref;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -52,7 +53,8 @@ public class NoteDetailFlowTest {
             }
         });
         await(() -> checked[0]);
-        // a use of today's free AI uses is spent already, so the gate lets the next one through at once
+        // signed out, and a use of today's free AI uses is spent already, so the gate lets the next one through at once
+        AppPref.get().loginOut();
         NativeConfig.getInstance().putInt(today(), 1);
     }
 
