@@ -25,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Login by SMS code: the code the SDK "sends" goes to the log, and the backend signs in with it. */
@@ -43,7 +45,8 @@ public class SmsLoginTest {
 
     @Test
     public void theLoggedCodeSignsInAndOpensHome() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         SmsLogin popup = new SmsLogin(activity);
         new XPopup.Builder(activity).asCustom(popup).show();
         ((TextView) popup.findViewById(R.id.user)).setText("13800138000");
@@ -74,5 +77,8 @@ public class SmsLoginTest {
         assertEquals("13800138000", AppPref.get().getUserInfo().getPhone());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // The login screen ends, and the resend countdown ends with its popup
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 }

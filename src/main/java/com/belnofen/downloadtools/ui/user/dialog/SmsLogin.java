@@ -3,6 +3,8 @@ package com.belnofen.downloadtools.ui.user.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -60,12 +62,14 @@ public class SmsLogin extends CenterPopupView {
     static int timer = 60;
 
     private SmsLoginEventHandler eventHandler;
-    // The pending countdown step
+    // The pending countdown step, on a handler of its own so that onDestroy still reaches it once the
+    // popup has left its window
     private Runnable tick;
+    private final Handler ticks = new Handler(Looper.getMainLooper());
 
     @Override public void onDestroy() {
         SMSSDK.unregisterEventHandler(eventHandler);
-        removeCallbacks(tick);
+        ticks.removeCallbacks(tick);
         super.onDestroy();
     }
 
@@ -73,12 +77,12 @@ public class SmsLogin extends CenterPopupView {
         // Shows the seconds left on the send button and ticks once a second down to 0, when it may be
         // pressed again
         TextView send = findViewById(R.id.button3);
-        removeCallbacks(tick);
+        ticks.removeCallbacks(tick);
         if (timer > 0) {
             send.setEnabled(false);
             send.setText(timer + "s");
             tick = new _$$Lambda$SmsLogin$z6kBIot6_Fvw9vPFHqFYMvJr3Zc(this);
-            postDelayed(tick, 1000);
+            ticks.postDelayed(tick, 1000);
         } else {
             send.setEnabled(true);
             send.setText("获取验证码");
