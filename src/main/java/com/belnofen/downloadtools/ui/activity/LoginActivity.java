@@ -37,6 +37,7 @@ import com.promisex.PromiseX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.belnofen.downloadtools.ui.user.dialog.Login;
+import com.belnofen.downloadtools.ui.user.dialog.PhoneLogin;
 import com.belnofen.downloadtools.ui.user.dialog.RandomLogin;
 import com.belnofen.downloadtools.ui.user.dialog.SmsLogin;
 import org.greenrobot.eventbus.EventBus;
@@ -72,6 +73,8 @@ public class LoginActivity extends AppActivity {
     protected void initView() {
         mTencent = Tencent.createInstance(QQ_APP_ID, getApplicationContext());
         wxAPI = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
+        // 其他登录方式: the operator's one-tap login with this phone's number
+        findViewById(R.id.mtLogin).setOnClickListener(v -> new XPopup.Builder(this).asCustom(new PhoneLogin(this)).show());
     }
 
     /**
