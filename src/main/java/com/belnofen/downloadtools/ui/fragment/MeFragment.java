@@ -26,6 +26,7 @@ import com.belnofen.downloadtools.ui.activity.LoginActivity;
 import com.belnofen.downloadtools.ui.dialog.SettingDialog;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity;
+import com.belnofen.downloadtools.ui.user.activity.UserActivity;
 import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 import com.belnofen.downloadtools.ui.user.dailog.SvipBuyTintPopup;
 import com.belnofen.downloadtools.ui.user.dialog.KeFuPopup;
@@ -75,10 +76,10 @@ public class MeFragment extends AppFragment<AppActivity> {
         view.findViewById(R.id.share).setOnClickListener(new MeFragmentClickListener9(this));
         view.findViewById(R.id.use2).setOnClickListener(new MeFragmentClickListener10(this));
         view.findViewById(R.id.qqqun).setOnClickListener(new MeFragmentClickListener11(this));
-        view.findViewById(R.id.tvVipInfo).setOnClickListener(new MeFragmentClickListener12(this));
+        view.findViewById(R.id.tvVipInfo).setOnClickListener(new MeFragmentClickListener4(this));
         view.findViewById(R.id.xzgl).setOnClickListener(MeFragmentClickListener1.INSTANCE);
         view.findViewById(R.id.yygx).setOnClickListener(MeFragmentClickListener2.INSTANCE);
-        view.findViewById(R.id.s).setOnClickListener(v -> setting());
+        view.findViewById(R.id.s).setOnClickListener(new MeFragmentClickListener12(this));
     }
 
     @Override
@@ -96,7 +97,12 @@ public class MeFragment extends AppFragment<AppActivity> {
      */
     @OnClick(R.id.blockUserInfo)
     void onBlockUserInfo() {
-        onUserInfoClick(null);
+        // Signed in: the user centre (nick, password, bindings, log out), as MeNewFragment opens it
+        if (AppPref.get().getUserInfo() == null) {
+            startActivity(LoginActivity.class);
+        } else {
+            startActivity(UserActivity.class);
+        }
     }
 
     /**
@@ -242,6 +248,9 @@ public class MeFragment extends AppFragment<AppActivity> {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new MeFragmentConsumer1(this), e -> Log.e("MeFragment", "user info", e));
+        } else {
+            // Logged out (or the account deleted) in the user centre
+            setNoVipInfo();
         }
     }
 
