@@ -102,7 +102,7 @@ public class UserApi {
                 JsonObject more = ok(null);
                 more.add("data", new JsonArray());
                 for (Object shop : shopsOf("more")) {
-                    if (!get((JsonObject) shop, "app").equals(get(in, "app"))) {
+                    if (!get((JsonObject) shop, "package").equals(get(in, "app"))) {
                         more.getAsJsonArray("data").add((JsonObject) shop);
                     }
                 }
@@ -156,7 +156,8 @@ public class UserApi {
                 bound.addProperty("pass", user.has("pass"));
                 return bound;
             case "create_order":
-                if (find(shopsOf("shops"), get(in, "shop_id")) == null || blank(in, "channel")) {
+                if (find(shopsOf("shops"), get(in, "shop_id")) == null && find(shopsOf("more"), get(in, "shop_id")) == null
+                        || blank(in, "channel")) {
                     return refuse(400, "商品或支付方式无效");
                 }
                 String order = System.currentTimeMillis() + key(6);
@@ -224,7 +225,8 @@ public class UserApi {
 
     private JsonObject find(Iterable<?> shops, String id) {
         for (Object shop : shops) {
-            if (get((JsonObject) shop, "id").equals(id)) {
+            // an app's own shops by id, the other apps' offers by vipId
+            if (get((JsonObject) shop, "id").equals(id) || get((JsonObject) shop, "vipId").equals(id)) {
                 return (JsonObject) shop;
             }
         }

@@ -9,6 +9,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.AppConfig;
@@ -19,6 +25,9 @@ import com.belnofen.downloadtools.ui.activity.BrowerActivity;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity;
+import com.belnofen.downloadtools.ui.user.activity.UserActivity;
+import com.belnofen.downloadtools.ui.user.activity.VipActivity;
+import com.belnofen.downloadtools.ui.user.dailog.SvipBuyTintPopup;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import org.junit.ClassRule;
@@ -26,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -33,15 +43,16 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The home screen's "我的" page (the bar's centre icon): its help page and the super VIP centre. */
+/** The home screen's "我的" page (the bar's centre icon): its help page, the user centre and the super VIP centre and promo. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
 
-    private static HomeActivity openMe() {
+    private static ActivityController<HomeActivity> openMe() {
         AppConfig.update = new Update();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         ViewGroup bar = home.findViewById(R.id.bottomNav);
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (!(bar.getChildAt(i) instanceof ViewGroup)) {
@@ -49,12 +60,12 @@ public class MeFragmentTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        return controller;
     }
 
     @Test
     public void helpOpensTheReleasesHelpPage() throws Exception {
-        HomeActivity home = openMe();
+        HomeActivity home = openMe().get();
         // 应用更新 fetches the release, which names the help page
         home.findViewById(R.id.yygx).performClick();
         await(() -> AppConfig.update.getHelp() != null);
@@ -71,14 +82,69 @@ public class MeFragmentTest {
     public void theSuperVipCentreLoadsTheOffersGifts() throws Exception {
         UserInfo user = HttpClient.getApi().register("svip" + System.nanoTime(), "secret").blockingFirst().getData();
         AppPref.get().setUserInfo(user);
-        HomeActivity home = openMe();
+        HomeActivity home = openMe().get();
         home.findViewById(R.id.llSvipUpgrade).performClick();
         Intent centre = shadowOf(home).getNextStartedActivity();
         assertEquals(SuperVipBuyCenterActivity.class.getName(), centre.getComponent().getClassName());
-        Robolectric.buildActivity(SuperVipBuyCenterActivity.class, centre).setup();
-        await(() -> SuperVipBuyCenterActivity.getCachedGiftAppResponse() != null);
+        SuperVipBuyCenterActivity buy = Robolectric.buildActivity(SuperVipBuyCenterActivity.class, centre).setup().get();
+        RecyclerView gifts = buy.findViewById(R.id.recyclerView);
+        await(() -> gifts.getAdapter().getItemCount() == 3);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog == null || !dialog.isShowing());
+        // 立即升级: the pay dialog names its ways to pay
+        await(() -> !buy.getPays().isEmpty());
+        buy.findViewById(R.id.btnUpgrade).performClick();
+        ViewGroup ways = ShadowDialog.getLatestDialog().findViewById(R.id.ll_pay_way);
+        assertEquals("支付宝", ((TextView) ways.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("微信支付 扫码支付", ((TextView) ways.getChildAt(2).findViewById(R.id.name)).getText().toString());
         AppPref.get().loginOut();
+    }
+
+    @Test
+    public void theSuperVipPromoListsTheGiftAppsAndLeadsToTheCentre() throws Exception {
+        AppPref.get().setUserInfo(HttpClient.getApi().register("promo" + System.nanoTime(), "secret").blockingFirst().getData());
+        HomeActivity home = openMe().get();
+        // As the home tab offers it once a day (HomeFragment.showSvipBuyTintIfNeeded)
+        new SvipBuyTintPopup(home).showPopup();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy) != null);
+        Dialog promo = ShadowDialog.getLatestDialog();
+        RecyclerView apps = promo.findViewById(R.id.recyclerView);
+        await(() -> apps.getAdapter().getItemCount() == 3);
+        assertEquals("135", ((TextView) promo.findViewById(R.id.tv_points)).getText().toString());
+        promo.findViewById(R.id.btn_buy).performClick();
+        assertEquals(SuperVipBuyCenterActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        AppPref.get().loginOut();
+    }
+
+    @Test
+    public void theUserBlockOpensTheUserCentreWhoseNickAndLogOutShowOnTheMePage() throws Exception {
+        AppPref.get().setUserInfo(HttpClient.getApi().register("me" + System.nanoTime(), "secret").blockingFirst().getData());
+        ActivityController<HomeActivity> controller = openMe();
+        HomeActivity home = controller.get();
+        // 开通会员 opens the VIP screen
+        home.findViewById(R.id.tvVipInfo).performClick();
+        assertEquals(VipActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.findViewById(R.id.blockUserInfo).performClick();
+        Intent centre = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserActivity.class.getName(), centre.getComponent().getClassName());
+        UserActivity user = Robolectric.buildActivity(UserActivity.class, centre).setup().get();
+        user.findViewById(R.id.item_nick).performClick();
+        Dialog nick = ShadowDialog.getLatestDialog();
+        ((EditText) nick.findViewById(R.id.edit1)).setText("小丁");
+        nick.findViewById(R.id.button).performClick();
+        await(() -> !nick.isShowing());
+        controller.pause().resume();
+        TextView shown = home.findViewById(R.id.nick);
+        await(() -> "小丁".equals(shown.getText().toString()));
+
+        user.findViewById(R.id.loginOut).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(user.isFinishing());
+        controller.pause().resume();
+        assertEquals("点击登录", shown.getText().toString());
+        assertEquals("普通用户", ((TextView) home.findViewById(R.id.tvVipName)).getText().toString());
     }
 }

@@ -48,7 +48,8 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
             // Span count 3 must match spanCount given to LinearSpaceItemDecoration, or the spacing
             // is computed for the wrong column count.
             layoutManager = GridLayoutManager(context, 3)
-            adapter = getAdapter()
+            // The popup's own adapter: a bare getAdapter() here is the RecyclerView's, still null
+            adapter = this@SvipBuyTintPopup.getAdapter()
             addItemDecoration(
                 LinearSpaceItemDecoration(
                     spacing = SizeUtils.dp2px(10f),
