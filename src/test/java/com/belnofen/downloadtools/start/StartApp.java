@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
  * The start command (README): runs the app under Robolectric, as the system would, from the manifest's
  * launcher with the stand-in network up, following the steps in the file that -Dsteps names, one a line:
  * {@code start [Activity]}, {@code click ID|TEXT}, {@code longclick ID|TEXT}, {@code type ID TEXT}, {@code back},
- * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}; # begins a comment. Steps act on the top window (a
+ * {@code wait SECONDS}, {@code screen}, {@code shot FILE.png}, {@code put SRC DEST}, {@code pick [FILE...]}; # begins a comment. Steps act on the top window (a
  * dialog or popup before its activity). Each toast, dialog, window and started activity is printed as it happens.
  * Left out of the default test run: {@code bash build.sh -Dtest=StartApp -Dsteps=FILE}.
  */
@@ -95,6 +95,8 @@ public class StartApp {
     private int dialogsSeen;
     private View focused;
     private final Set<Object> permissionsAnswered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The last request for another app's result (a file or folder picker) that waits for its answer. */
+    private Started outside;
 
     @Test
     public void run() throws Throwable {
@@ -107,6 +109,10 @@ public class StartApp {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
         // and its storage has room (Robolectric's file systems report none free)
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        // its public folders (Download, Pictures, ...) lie on its external storage (Robolectric keeps them apart)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
+        DeviceDocuments.install(app);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
@@ -150,6 +156,9 @@ public class StartApp {
             case "wait": waitFor(Double.parseDouble(arg)); break;
             case "screen": print(top(), ""); break;
             case "shot": shot(arg); break;
+            case "put": put(arg); break;
+            case "pick": pick(arg); break;
+            case "remember": remember(arg); break;
             default: throw new StepError("unknown step: " + line);
         }
     }
@@ -189,6 +198,16 @@ public class StartApp {
     }
 
     private View find(String key) {
+        java.util.regex.Matcher child = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(key);
+        if (child.matches() && find(child.group(1)) instanceof ViewGroup) {
+            // a child of that view by its index from 0, as a bar's icon that has no id or text
+            ViewGroup group = (ViewGroup) find(child.group(1));
+            int index = Integer.parseInt(child.group(2));
+            if (index >= group.getChildCount()) {
+                throw new StepError(describe(group) + " has " + group.getChildCount() + " children");
+            }
+            return group.getChildAt(index);
+        }
         View root = top();
         View found = null;
         int id = idOf(key);
@@ -204,6 +223,17 @@ public class StartApp {
         }
         if (found == null) {
             found = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(key));
+        }
+        if (found == null) {
+            // a view of that class (EditText)
+            found = find(root, v -> {
+                for (Class<?> type = v.getClass(); type != Object.class; type = type.getSuperclass()) {
+                    if (type.getSimpleName().equals(key)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
         }
         if (found == null) {
             throw new StepError("no view \"" + key + "\" in the top window (see: screen)");
@@ -274,7 +304,38 @@ public class StartApp {
             throw new StepError(describe(view) + " takes no text");
         }
         view.requestFocus();
-        ((TextView) view).setText(words.length > 1 ? words[1] : "");
+        ((TextView) view).setText(words.length > 1 ? value(words[1]) : "");
+    }
+
+    /** Values that the run showed or sent: $NAME (remembered), $sms:PHONE and $mail:ADDRESS (the codes sent there). */
+    private final java.util.Map<String, String> remembered = new java.util.HashMap<>();
+
+    private String value(String text) {
+        if (!text.startsWith("$")) {
+            return text;
+        }
+        String name = text.substring(1);
+        String value = name.startsWith("sms:") || name.startsWith("mail:")
+                ? System.getProperty("standin." + name.replaceFirst(":", ".")) : remembered.get(name);
+        if (value == null) {
+            throw new StepError(name.contains(":") ? "no code was sent to " + name : "nothing is remembered as " + name);
+        }
+        System.out.println("  (" + text + " = " + value + ")");
+        return value;
+    }
+
+    /** remember NAME ID|TEXT: keeps the text that the view shows, for a later $NAME. */
+    private void remember(String arg) {
+        String[] words = arg.split("\\s+", 2);
+        if (words.length < 2) {
+            throw new StepError("remember NAME ID|TEXT");
+        }
+        View view = find(words[1]);
+        if (!(view instanceof TextView)) {
+            throw new StepError(describe(view) + " shows no text");
+        }
+        remembered.put(words[0], ((TextView) view).getText().toString());
+        System.out.println("  (" + words[0] + " = " + remembered.get(words[0]) + ")");
     }
 
     /** The back key, down and up, to the top window. */
@@ -353,6 +414,74 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("  shot " + out + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    /** Copies a file of this machine onto the device's external storage, as another app or the user would. */
+    private void put(String arg) throws Exception {
+        String[] words = arg.split("\\s+", 2);
+        if (words.length < 2) {
+            throw new StepError("put SRC DEST");
+        }
+        File dest = new File(android.os.Environment.getExternalStorageDirectory(), words[1]);
+        dest.getParentFile().mkdirs();
+        Files.copy(Paths.get(words[0]), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        System.out.println("  put " + dest + " (" + dest.length() + " bytes)");
+    }
+
+    /**
+     * Answers the waiting request for another app as the system's picker would: with the documents of the files
+     * (on the external storage, or of this machine, copied to its Download folder first), several in a ClipData; a
+     * folder request (OPEN_DOCUMENT_TREE) with the folder's tree; none cancels it.
+     */
+    private void pick(String arg) throws Exception {
+        if (outside == null) {
+            throw new StepError("no request for another app waits for an answer");
+        }
+        Started request = outside;
+        outside = null;
+        if (arg.isEmpty()) {
+            System.out.println("  picker cancelled");
+            shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        File storage = android.os.Environment.getExternalStorageDirectory();
+        Intent result = new Intent();
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            File folder = new File(storage, arg);
+            folder.mkdirs();
+            result.setData(android.provider.DocumentsContract.buildTreeDocumentUri(DeviceDocuments.AUTHORITY,
+                    DeviceDocuments.documentId(folder)));
+            result.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+        } else {
+            android.content.ClipData several = null;
+            for (String name : arg.split("\\s+")) {
+                File file = new File(storage, name);
+                if (!file.isFile() && new File(name).isFile()) {
+                    file = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                            android.os.Environment.DIRECTORY_DOWNLOADS), new File(name).getName());
+                    file.getParentFile().mkdirs();
+                    Files.copy(Paths.get(name), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                } else if (!file.isFile()) {
+                    throw new StepError("no file " + name + " on the device's storage or this machine");
+                }
+                android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(DeviceDocuments.AUTHORITY,
+                        DeviceDocuments.documentId(file));
+                if (result.getData() == null) {
+                    result.setData(uri);
+                } else if (several == null) {
+                    several = android.content.ClipData.newRawUri(null, result.getData());
+                }
+                if (several != null) {
+                    several.addItem(new android.content.ClipData.Item(uri));
+                }
+            }
+            if (several != null) {
+                result.setData(null).setClipData(several);
+            }
+        }
+        result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        System.out.println("  picked " + (result.getClipData() != null ? result.getClipData().toString() : result.getData()));
+        shadowOf(request.caller).receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
     // ---- the system's part
@@ -450,6 +579,9 @@ public class StartApp {
         }
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
             System.out.println("  started " + intent + ", for another app");
+            if (requestCode >= 0 && caller != null) {
+                outside = new Started(null, intent, caller, requestCode);
+            }
             return;
         }
         System.out.println("  activity " + component.getClassName() + " starts" + (requestCode >= 0 ? " for a result" : ""));
