@@ -49,6 +49,7 @@ import com.belnofen.downloadtools.ui.activity.ExtractAudioActivity;
 import com.ralverel.simple.activity.FontSizeActivity;
 import com.ralverel.simple.activity.GameSearchActivity;
 import com.ralverel.simple.activity.HistoryActivity;
+import com.ralverel.simple.activity.HotSearchActivity;
 import com.ralverel.simple.activity.IconSearchActivity;
 import com.ralverel.simple.activity.IptvActivity;
 import com.ralverel.simple.activity.LanzouActivity;
@@ -419,6 +420,9 @@ public class ItemOnClick {
         }
         if (name.contains("和平精英捏脸")) {
             context.startActivity(new Intent(context, PinchFaceActivity.class), option.toBundle());
+        }
+        if (name.contains("热搜榜单")) {
+            context.startActivity(new Intent(context, HotSearchActivity.class), option.toBundle());
         }
         if (name.contains("资源嗅探")) {
             DialogEditBinding dialogLinkEditBinding = DialogEditBinding.inflate(LayoutInflater.from(context));

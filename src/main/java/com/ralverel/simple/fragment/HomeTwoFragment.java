@@ -70,9 +70,11 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
         map.put("name", "壁纸大全|头像大全|我要个性网(头像)|图片转链接|图片取色|隐藏图制作|纯色图制作|王者荣耀图集|以图搜图|王者一图识英雄|九宫格切图|图片加水印|图片转素描|买家福利秀|图片黑白化|图片文字化|Bing每日一图|小人举牌生成|头像加壳|图片压缩");
         listmap.add(map);
 
-        // Empty entry for the query section
         map = new HashMap<>();
-        // This map has no keys, so reading "title", "icon" or "name" at index 3 returns null.
+        map.put("title", "查询");
+        map.put("subtitle", "Query Tool");
+        map.put("icon", ContextCompat.getDrawable(context, R.drawable.twotone_search_24));
+        map.put("name", "网盘搜索|软件搜索|Q绑查询|和平精英捏脸|拼音缩写查询|表情包搜索|音乐搜索器|王者最低战力查询|垃圾分类查询|小霸王游戏|图标库搜索|壁纸搜索|图片清晰度提升|短视频去水印|热搜榜单|影视搜索");
         listmap.add(map);
 
         map = new HashMap<>();

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.ralverel.simple.activity.CompassActivity;
+import com.ralverel.simple.activity.HotSearchActivity;
 import com.ralverel.simple.click.ItemOnClick;
 
 import org.junit.Test;
@@ -60,13 +64,28 @@ public class HomeTwoFragmentTest {
     }
 
     @Test
+    public void theQueryCardListsItsToolsAndAChipOpensOne() {
+        HomeActivity home = openToolsTab();
+        ViewParent list = find(home.getWindow().getDecorView(), "生活日常").getParent();
+        while (!(list instanceof RecyclerView)) {
+            list = list.getParent();
+        }
+        RecyclerView rv = (RecyclerView) list;
+        rv.scrollToPosition(3);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        View card = rv.findViewHolderForAdapterPosition(3).itemView;
+        assertNotNull(find(card, "查询"));
+        assertNotNull(find(card, "网盘搜索"));
+        find(card, "热搜榜单").performClick();
+        assertEquals(HotSearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void everyToolOfTheTabStartsAScreenOrAnAction() {
         HomeActivity home = openToolsTab();
         View anchor = home.findViewById(R.id.bottomNav);
         for (HashMap<String, Object> card : HomeTwoFragment.getAllFun()) {
-            if (card.get("name") == null) {
-                continue; // the empty card of the query section
-            }
             for (String tool : String.valueOf(card.get("name")).split("\\|")) {
                 ShadowDialog.reset();
                 ShadowToast.reset();
