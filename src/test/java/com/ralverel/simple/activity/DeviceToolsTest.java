@@ -15,9 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
@@ -29,9 +26,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.start.DeviceSensors;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.slider.Slider;
 import com.ralverel.simple.R;
+import com.ralverel.simple.widget.CompassServantView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,38 +38,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 import java.io.File;
+import java.time.Duration;
 
 /** The tools that use the device: compass, level, decibel meter, ruler, font size, the app manager, the LED subtitle's full-screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
 
-    private static ShadowSensorManager sensors() {
-        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager shadow = shadowOf(manager);
-        shadow.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        shadow.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        return shadow;
-    }
-
-    private static SensorEvent event(int type, float... values) {
-        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        return SensorEventBuilder.newBuilder(manager.getDefaultSensor(type), values).build();
+    /** Runs the main looper for the device's sensors to send a few readings. */
+    private static void readings() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     @Test
     public void compassShowsTheHeadingFromTheSensors() {
-        ShadowSensorManager shadow = sensors();
+        DeviceSensors.install(RuntimeEnvironment.getApplication());
         CompassActivity a = open("指南针", CompassActivity.class);
-        shadow.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.81f));
-        // Field towards the device's right: the top of the device points west.
-        shadow.sendSensorEventToListeners(event(Sensor.TYPE_MAGNETIC_FIELD, 20, 0, -40));
-        assertEquals("西 270°", ((TextView) a.findViewById(R.id.direction)).getText().toString());
+        readings();
+        assertEquals("东北 30°", ((TextView) a.findViewById(R.id.direction)).getText().toString());
     }
 
     @Test
@@ -83,12 +70,12 @@ public class DeviceToolsTest {
 
     @Test
     public void levelShowsTheTiltOfBothAxes() {
-        ShadowSensorManager shadow = sensors();
+        DeviceSensors.install(RuntimeEnvironment.getApplication());
         LevelActivity a = open("水平仪", LevelActivity.class);
-        // 30° to the side: gravity splits into sin 30° along x and cos 30° along z.
-        shadow.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 4.905f, 0, 8.496f));
-        assertEquals("30.0°", ((TextView) a.findViewById(R.id.tvv_horz)).getText().toString());
-        assertEquals("0.0°", ((TextView) a.findViewById(R.id.tvv_vertical)).getText().toString());
+        readings();
+        // the device's table is tilted 2° about its x axis and 1° about its y axis
+        assertEquals("-1.0°", ((TextView) a.findViewById(R.id.tvv_horz)).getText().toString());
+        assertEquals("2.0°", ((TextView) a.findViewById(R.id.tvv_vertical)).getText().toString());
     }
 
     @Test
@@ -113,6 +100,10 @@ public class DeviceToolsTest {
         meter.setup();
         File recording = new File(Environment.getExternalStorageDirectory(), "SoundMeter/temp.amr");
         assertTrue(recording.exists());
+        // the room that the microphone hears, about 45 dB, moves the pointer off its start
+        CompassServantView dial = meter.get().findViewById(R.id.compass_servant);
+        readings();
+        assertTrue(String.valueOf(dial.getPointerDecibel()), dial.getPointerDecibel() > 40);
         meter.pause();
         assertFalse(recording.exists());
     }

@@ -19,16 +19,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belnofen.downloadtools.start.DeviceWallpaper;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralverel.simple.R;
+import com.ralverel.simple.click.ItemOnClick;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,6 +63,20 @@ public class PictureToolsTest {
         assertNotNull(files);
         assertEquals(1, files.length);
         return files[0];
+    }
+
+    @Test
+    public void wallpaperExtractionSavesTheHomeScreensPicture() throws Exception {
+        DeviceWallpaper.install(RuntimeEnvironment.getApplication());
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View chip = new View(home);
+        home.setContentView(chip);
+        ItemOnClick.item(home, "提取手机壁纸", chip);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "下载工具/图片/桌面壁纸.png");
+        idleUntil(() -> file.exists() && BitmapFactory.decodeFile(file.getPath()) != null);
+        Bitmap harbour = BitmapFactory.decodeFile("stubs/standin/data/wallpaper/Harbour.png");
+        assertTrue(harbour.sameAs(decode(file)));
     }
 
     @Test
