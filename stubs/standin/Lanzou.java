@@ -19,7 +19,9 @@ import java.util.Map;
  * {@code /NAME}: a folder's page, whose script names the fields of the list post (folder, owner, page 1 and the
  * page's time and key); {@code POST /filemoreajax.php}: a page of the folder's files, three a page,
  * {"zt": 1, "text": [{id, name_all, size, time, ico}]}, past the last page {"zt": 2, "text": 0}, and a key that
- * isn't the page's {"zt": 0}.
+ * isn't the page's {"zt": 0}. {@code /ID}: a file's page (appname, appinfo, icon, the description with its
+ * screenshot, the download button); {@code /tp/ID}: its download page, whose script names the download link
+ * (vkjxld + hyggid), {@code /file/ID?sign=}, which sends the file (data/download/release.apk) as an attachment.
  */
 public class Lanzou implements HttpHandler {
     private static final int PER_PAGE = 3;
@@ -64,7 +66,34 @@ public class Lanzou implements HttpHandler {
             Backend.send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String name = path.substring(1);
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject file = file(all, name);
+        if (file != null) {
+            String id = file.get("id").getAsString();
+            if (path.startsWith("/file/")) {
+                // the download that the file's "tp/" page leads to
+                exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + file.get("name_all").getAsString() + "\"");
+                Backend.send(exchange, 200, "application/vnd.android.package-archive",
+                        Files.readAllBytes(new File(folders.getParentFile().getParentFile(), "download/release.apk").toPath()));
+                return;
+            }
+            String time = String.valueOf(System.currentTimeMillis() / 1000);
+            String page = path.startsWith("/tp/")
+                    ? "<html><head><meta charset=\"utf-8\"><title>" + file.get("name_all").getAsString() + "</title></head><body>\n"
+                    + "<script type=\"text/javascript\">\nvar vkjxld = 'https://www.lanzoui.com/file/';\nvar hyggid = '" + id
+                    + "?sign=" + key(id, time) + "';\n</script></body></html>"
+                    : "<html><head><meta charset=\"utf-8\"><title>" + file.get("name_all").getAsString() + " - 蓝奏云</title>\n"
+                    + "<meta name=\"description\" content=\"" + file.get("info").getAsString()
+                    + " https://image.woozooo.com/image/shot/" + id + ".png\" />\n</head><body>\n"
+                    + "<div class=\"appico\" style=\"background:url(https://image.woozooo.com/image/ico/" + file.get("ico").getAsString() + ")\"></div>\n"
+                    + "<div class=\"appname\">" + file.get("name_all").getAsString() + "</div>\n"
+                    + "<span class=\"appinfoempty appinfoapk\">文件大小：" + file.get("size").getAsString() + " | 上传时间："
+                    + file.get("time").getAsString() + "</span>\n"
+                    + "<a href=\"##\" id=\"submit\" target=\"_blank\" class=\"appa\" rel=\"noreferrer\">普通下载 (" + file.get("size").getAsString()
+                    + ")</a>\n</body></html>";
+            Backend.send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (!all.has(name)) {
             Backend.send(exchange, 404, "text/plain", ("no " + path + " here").getBytes(StandardCharsets.UTF_8));
             return;
@@ -77,6 +106,18 @@ public class Lanzou implements HttpHandler {
                 + ",'uid':'" + folder.get("uid").getAsString() + "','pg':pgs,'rep':'0','t':ib3x,'k':_h8d,'up':1,'vip':'0'}});\n}\n"
                 + "// 隐藏\n</script></body></html>";
         Backend.send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The file of that id in any folder, or null. */
+    private static JsonObject file(JsonObject all, String id) {
+        for (Map.Entry<String, com.google.gson.JsonElement> entry : all.entrySet()) {
+            for (com.google.gson.JsonElement file : entry.getValue().getAsJsonObject().getAsJsonArray("files")) {
+                if (file.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return file.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     /** The key of a folder's page made at time t, which the list post must send back. */

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.gson.Gson;
 import com.dratenex.protect.NativeUtil;
@@ -19,6 +20,7 @@ import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.utils.IntentUtils;
 import com.belnofen.downloadtools.utils.network.RequestNetwork;
 import com.belnofen.downloadtools.widget.ParseWebView;
+import com.ralverel.simple.SimpleHelperBridge;
 
 import java.io.File;
 import java.util.HashMap;
@@ -53,6 +55,8 @@ class AppActivityRequestListener implements RequestNetwork.RequestListener {
         Update update = null;
         try {
             update = new Gson().fromJson(response, Update.class);
+            // the same answer carries the tools' config: their parse APIs
+            SimpleHelperBridge.setConfig(JSONObject.parseObject(response));
         } catch (Exception e) {
             e.printStackTrace();
         }

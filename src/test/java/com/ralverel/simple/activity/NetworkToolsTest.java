@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
@@ -421,6 +422,28 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void lanzouFilePageShowsTheFileAndLeadsToItsDownloadLink() {
+        grantStorage();
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("蓝奏云软件库", "[{\"name\":\"游戏\",\"url\":\"https://www.lanzoui.com/b0f8k2x\"}]").commit();
+        LanzouActivity list = open("蓝奏云软件库", LanzouActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idleUntil(() -> list.findViewById(R.id.rv) != null && ((RecyclerView) list.findViewById(R.id.rv)).getAdapter() != null);
+        tap(list.findViewById(R.id.rv), 0);
+        AppDetailsActivity a = launch(shadowOf(list).getNextStartedActivity(), AppDetailsActivity.class);
+        idleUntil(() -> ((TextView) a.findViewById(R.id.name)).length() > 0);
+        assertEquals("像素农场", ((TextView) a.findViewById(R.id.name)).getText().toString());
+        assertTrue(((TextView) a.findViewById(R.id.info)).getText().toString().contains("28.5 M"));
+        a.findViewById(R.id.download).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        // the download page that the "tp/" page names goes to the web view, whose download event gives the link
+        android.webkit.WebView web = a.findViewById(R.id.webview);
+        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign="));
+    }
+
+    @Test
     public void gameSearchListsTheGamesOfTheSitesResultPage() throws Exception {
         GameSearchActivity a = open("小霸王游戏", GameSearchActivity.class);
         EditText edit = a.findViewById(R.id.textInputEditText);
@@ -508,6 +531,19 @@ public class NetworkToolsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void atlasParseListsTheWorksPicturesByTheApiOfTheUpdateAnswer() {
+        boolean[] checked = {false};
+        Robolectric.buildActivity(HomeActivity.class).setup().get().update(false, AppConfig.getHostUrl(), () -> checked[0] = true);
+        idleUntil(() -> checked[0]);
+        AtlasParseActivity a = open("图集作品解析", AtlasParseActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://clip.example/p/2001");
+        a.findViewById(R.id.fab).performClick();
+        RecyclerView rv = a.findViewById(R.id.rv);
+        idleUntil(() -> rv.getAdapter() != null);
+        assertEquals(3, rv.getAdapter().getItemCount());
     }
 
     @Test
