@@ -435,6 +435,7 @@ public class NetworkToolsTest {
         assertEquals("像素农场", ((TextView) a.findViewById(R.id.name)).getText().toString());
         assertTrue(((TextView) a.findViewById(R.id.info)).getText().toString().contains("28.5 M"));
         a.findViewById(R.id.download).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // the download page that the "tp/" page names goes to the web view, whose download event gives the link
