@@ -81,7 +81,8 @@ public class Backend implements HttpHandler {
             } else if (path.startsWith("/WeChat/")) {
                 new WechatChannels(data).handle(exchange, path);
             } else if (path.startsWith("/download/") && new File(data, "download/" + new File(path).getName()).isFile()) {
-                send(exchange, 200, "application/vnd.android.package-archive",
+                String type = java.net.URLConnection.guessContentTypeFromName(path); // the file's type, as a web server sends it
+                send(exchange, 200, type != null ? type : "application/vnd.android.package-archive",
                         Files.readAllBytes(new File(data, "download/" + new File(path).getName()).toPath()));
             } else if (path.equals("/help.html")) {
                 send(exchange, 200, "text/html; charset=utf-8", read("help.html").getBytes(StandardCharsets.UTF_8));

@@ -534,17 +534,32 @@ public class NetworkToolsTest {
         return null;
     }
 
-    @Test
-    public void atlasParseListsTheWorksPicturesByTheApiOfTheUpdateAnswer() {
+    /** The update check of the home screen, whose answer also holds the tools' parse APIs. */
+    private static void checkForUpdate() {
         boolean[] checked = {false};
         Robolectric.buildActivity(HomeActivity.class).setup().get().update(false, AppConfig.getHostUrl(), () -> checked[0] = true);
         idleUntil(() -> checked[0]);
+    }
+
+    @Test
+    public void atlasParseListsTheWorksPicturesByTheApiOfTheUpdateAnswer() {
+        checkForUpdate();
         AtlasParseActivity a = open("图集作品解析", AtlasParseActivity.class);
         ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://clip.example/p/2001");
         a.findViewById(R.id.fab).performClick();
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null);
         assertEquals(3, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shortVideoWithoutWatermarkOffersTheVideoThatTheParseApiNames() {
+        checkForUpdate();
+        ShortVideoActivity a = open("短视频去水印", ShortVideoActivity.class);
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://clip.example/v/1001");
+        a.findViewById(R.id.fab).performClick();
+        idleUntil(() -> a.findViewById(R.id.linear).getVisibility() == View.VISIBLE);
+        assertEquals("解析成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
