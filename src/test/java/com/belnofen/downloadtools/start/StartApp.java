@@ -114,6 +114,8 @@ public class StartApp {
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
                 android.os.Environment.getExternalStorageDirectory().toPath());
         DeviceDocuments.install(app);
+        DeviceSensors.install(app);
+        DeviceWallpaper.install(app);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
