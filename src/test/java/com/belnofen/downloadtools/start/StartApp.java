@@ -107,6 +107,8 @@ public class StartApp {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
         // and its storage has room (Robolectric's file systems report none free)
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        DeviceDownloads.install(app);
+        DevicePlayer.install(app);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
