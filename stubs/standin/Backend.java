@@ -76,7 +76,7 @@ public class Backend implements HttpHandler {
                 new Wallpapers(data).handle(exchange, path);
             } else if (path.startsWith("/api/avatar/")) {
                 new Avatars(data).handle(exchange, path);
-            } else if (path.startsWith("/search") || path.equals("/song/url") || path.startsWith("/music/")) {
+            } else if (path.startsWith("/search") || path.equals("/song/url") || path.equals("/lyric") || path.startsWith("/music/")) {
                 new MusicServer(data).handle(exchange, path);
             } else if (path.startsWith("/WeChat/")) {
                 new WechatChannels(data).handle(exchange, path);

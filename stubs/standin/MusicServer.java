@@ -23,7 +23,8 @@ import java.util.Map;
  * {"data":{"list":[{songname, songmid, albummid, singer:[{name}]}]}}; {@code /search/quick?key=}: the songs whose
  * name or singer holds it, {"data":{"song":{"itemlist":[{name, singer}]}}}; {@code /song/url?id=&type=} (128, 320,
  * flac) or {@code &level=} (mp3, 320kmp3, sq): the link of that quality, {"data":{"url"}}, 404 when the song has
- * none; {@code /music/NAME}: the file.
+ * none; {@code /lyric?id=}: the song's LRC text of its "lrc" lines, {"data":{"lyric"}}, 404 when it has none;
+ * {@code /music/NAME}: the file.
  */
 public class MusicServer {
     private final File data;
@@ -91,6 +92,22 @@ public class MusicServer {
             }
             if (!answer.has("data")) {
                 answer.addProperty("msg", "没有这个音质");
+                Backend.send(exchange, 404, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        } else if (path.equals("/lyric")) {
+            for (JsonElement element : songs) {
+                JsonObject song = element.getAsJsonObject();
+                if (song.get("mid").getAsString().equals(query.get("id")) && song.has("lrc")) {
+                    JsonObject result = new JsonObject();
+                    StringBuilder lyric = new StringBuilder();
+                    song.getAsJsonArray("lrc").forEach(line -> lyric.append(line.getAsString()).append('\n'));
+                    result.addProperty("lyric", lyric.toString());
+                    answer.add("data", result);
+                }
+            }
+            if (!answer.has("data")) {
+                answer.addProperty("msg", "暂无歌词");
                 Backend.send(exchange, 404, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }

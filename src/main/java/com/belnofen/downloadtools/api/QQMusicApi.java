@@ -18,7 +18,7 @@ import okhttp3.Response;
 /**
  * Song URLs from the QQ music server at Config.QQMusic_HOST:
  * GET {host}/song/url?id={song id}&amp;source={source}&amp;level={quality} answers
- * {"data":{"url":"…"}}.
+ * {"data":{"url":"…"}}; GET {host}/lyric?id={song id} answers the song's LRC text, {"data":{"lyric":"…"}}.
  */
 public class QQMusicApi {
     private static final OkHttpClient client = new OkHttpClient();
@@ -61,6 +61,36 @@ public class QQMusicApi {
                 }
                 String result = musicUrl;
                 handler.post(() -> callback.onMusicUrl(result));
+            }
+        });
+    }
+
+    /**
+     * Asks for the song's lyric in the background; the callback gets the LRC text, or "" when the
+     * request fails or the answer holds none.
+     */
+    public static void getLyric(String id, LyricCallback callback) {
+        HttpUrl url = HttpUrl.get(Config.QQMusic_HOST).newBuilder().addPathSegment("lyric")
+                .addQueryParameter("id", id)
+                .build();
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                callback.onLyric("");
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                String lyric = "";
+                try (Response r = response) {
+                    JSONObject data = new JSONObject(r.body().string()).optJSONObject("data");
+                    if (r.isSuccessful() && data != null) {
+                        lyric = data.optString("lyric");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                callback.onLyric(lyric);
             }
         });
     }

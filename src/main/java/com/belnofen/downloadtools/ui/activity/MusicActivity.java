@@ -190,7 +190,9 @@ public class MusicActivity extends AppActivity {
         ((TextView) mPlayerDialog.findViewById(R.id.name)).setText(music.getSongName());
         ((TextView) mPlayerDialog.findViewById(R.id.singer)).setText(music.getSinger());
         setLyric(lyricText);
-        lyricCacheHashMap.put(music.getTag(), mLyricText);
+        if (mLyricText.isEmpty()) {
+            QQMusicApi.getLyric(music.getTag(), new MusicLyricCallback(this));
+        }
         mHandler.removeCallbacks(mRunnable);
         try {
             mMediaPlayer.reset();
@@ -205,6 +207,7 @@ public class MusicActivity extends AppActivity {
     void setLyric(String lyricText) {
         mLyricText = lyricText == null ? "" : lyricText;
         mLrcView.loadLrc(mLyricText);
+        lyricCacheHashMap.put(currentPlayMusic.getTag(), mLyricText);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.api.QQMusicApiV2;
 import com.belnofen.downloadtools.config.Config;
+import com.belnofen.downloadtools.start.DevicePlayer;
 import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.junit.ClassRule;
@@ -21,24 +22,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The music search on the stand-in music server: hints while typing, the result list, playing and downloading a song. */
+/** The music search on the stand-in music server: hints while typing, the result list, playing a song with its lyric and downloading it. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicSearchTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
 
     @Test
-    public void searchPlaysAndDownloadsASong() throws Exception {
+    public void searchPlaysASongWithItsLyricAndDownloadsIt() throws Exception {
         // the music server's fixed addresses point at the stand-in network, as the start command does
         String here = "http://" + StandInNetwork.start().getHostAddress();
         Config.QQMusic_HOST = here;
         QQMusicApiV2.INSTANCE.setHOST(here);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(here + "/music/tone-a.mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        DevicePlayer.install(RuntimeEnvironment.getApplication());
         MusicActivity screen = Robolectric.buildActivity(MusicActivity.class).setup().get();
 
         ((TextView) screen.findViewById(R.id.textInputEditText)).setText("林小舟");
@@ -52,6 +53,8 @@ public class MusicSearchTest {
         Screens.waitFor(() -> screen.mMediaPlayer.isPlaying());
         assertEquals("海边的风", ((TextView) screen.mPlayerDialog.findViewById(R.id.name)).getText().toString());
         assertTrue(screen.mPlayerDialog.isShowing());
+        // its lyric comes from the music server and shows in the player
+        Screens.waitFor(() -> ReflectionHelpers.<String>getField(screen, "mLyricText").contains("[00:03.00]风从海上吹过来"));
 
         screen.mPlayerDialog.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
