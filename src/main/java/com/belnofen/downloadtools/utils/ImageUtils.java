@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.File;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import android.widget.ImageView;
 import android.net.Uri;
 import android.content.DialogInterface;
@@ -41,7 +42,8 @@ public class ImageUtils {
     public static void showImageDialog(Context context, String imgUrl) {
         ImageView imageView = new ImageView(context);
         imageView.setAdjustViewBounds(true);
-        Glide.with(context).load(imgUrl).into(imageView);
+        // the dialog lays the view out only once it has a picture: loaded at its own size, not the view's
+        Glide.with(context).load(imgUrl).override(Target.SIZE_ORIGINAL).into(imageView);
         AlertDialog dialog = new AlertDialog.Builder(context).setView(imageView)
                 .setNegativeButton("取消", null).setPositiveButton("下载", null).create();
         dialog.show();
@@ -70,6 +72,7 @@ public class ImageUtils {
             // The save path is SAVED_PATH_IMAGE joined directly with fileName, and no separator is
             // added here.
             DownloadManager.getInstance().addAriaHttpTask(context, imgUrl, DownloadConfig.SAVED_PATH_IMAGE + fileName, fileName);
+            loadingDialog.dismiss();
 
         } catch (Exception e) {
             e.printStackTrace();
