@@ -1,10 +1,16 @@
 package com.belnofen.downloadtools;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -47,6 +53,8 @@ public class HomeShareEntriesTest {
     public void aLanzouShareIsAddedToTheDownloads() {
         enter("蓝奏云解析", "https://www.lanzoui.com/iRujgdfrkza", "lanzou");
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+        // one use, counted once
+        assertEquals(1, usesToday("lanzou"));
     }
 
     @Test
@@ -68,15 +76,21 @@ public class HomeShareEntriesTest {
     }
 
     @Test
-    public void aBilibiliVideosCoverOpens() {
-        enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bili_cover", "bzfmtq");
-        waitForCover();
+    public void aBilibiliVideosCoverShowsAndItsDownloadLeavesNoDialog() {
+        enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bzfmtq");
+        AlertDialog cover = waitForCover();
+        assertEquals(1, usesToday("bzfmtq"));
+        cover.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已添加至下载列表", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
-    public void anArticlesCoverOpens() {
-        enter("公众号封面提取", "https://mp.weixin.qq.com/s/3J6ytH8xyUHQaXgWvSXMQw", "gzh_cover", "wxgzhfmxz");
+    public void anArticlesCoverShows() {
+        enter("公众号封面提取", "https://mp.weixin.qq.com/s/3J6ytH8xyUHQaXgWvSXMQw", "wxgzhfmxz");
         waitForCover();
+        assertEquals(1, usesToday("wxgzhfmxz"));
     }
 
     /** Taps the chip, types the link into its popup and downloads, taking today's free use at each gate. */
@@ -97,10 +111,31 @@ public class HomeShareEntriesTest {
         }
     }
 
-    /** The cover's preview, a dialog that offers its download. */
-    private static void waitForCover() {
+    private static int usesToday(String gate) {
+        return NativeConfig.getInstance().readInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + gate);
+    }
+
+    /** The cover's preview, a dialog that shows the picture and offers its download. */
+    private static AlertDialog waitForCover() {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && "下载".contentEquals(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText()));
+        AlertDialog cover = (AlertDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> picture(cover.getWindow().getDecorView()) != null);
+        return cover;
+    }
+
+    /** The picture that an image view under view shows, or null. */
+    private static Drawable picture(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null && view.getHeight() > 0) {
+            return ((ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Drawable found = picture(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -23,7 +23,8 @@ class FunctionManager$17 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        Vip.can(context, "lanzou", 5).subscribe(new _$$Lambda$FunctionManager$17$_sliTdO73TsvCuIOeHayDzT6aQg(context, url), new _$$Lambda$FunctionManager$17$ycRnowzvUfl1lEySMeYT76VsUAE(context));
+        // ActionManager.lzy takes the day's free use
+        ActionManager.getInstance().lzy(context, url);
     }
 
     @Override

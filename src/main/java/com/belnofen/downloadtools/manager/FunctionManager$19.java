@@ -23,7 +23,8 @@ class FunctionManager$19 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        Vip.can(context, "gzh_cover", 5).subscribe(new _$$Lambda$FunctionManager$19$gc7jwsTU6_Lwc_e6Q9i1bSvbSJc(context, url), new _$$Lambda$FunctionManager$19$DFkw569wmGnlB_BHIzf0hMDRDRs(context));
+        // ActionManager.wxgzhfmxz takes the day's free use
+        ActionManager.getInstance().wxgzhfmxz(context, url);
     }
 
     @Override

@@ -1,23 +1,27 @@
 package com.belnofen.downloadtools.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.DownloadManager;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.downloadtools.R;
-import com.belnofen.downloadtools.manager.FunctionManager;
-import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.start.DeviceDownloads;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -26,49 +30,56 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
-/** A shared WeChat Channels link: parsed through the task service, previewed, saved by the system, its path copied. */
+/**
+ * A shared WeChat Channels link from the home chip: a day's free use of the parse (the 视频号 tab's count), parsed
+ * through the task service, previewed, saved by the system's download service, its path shown and copied.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WechatVideoDownloadTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
 
     @Test
-    public void channelsLinkOpensTheVideoWhichSavesAndCopiesItsPath() throws Exception {
+    public void channelsLinkTakesADailyUseOpensTheVideoWhichSavesAndShowsItsPath() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FunctionManager.getInstance().init();
-        FunctionData wechat = FunctionManager.getInstance().getCommonData().stream()
-                .filter(data -> data.getName().equals("微信视频号下载")).findFirst().get();
-        wechat.action(app, "https://channels.weixin.qq.com/web/pages/feed?eid=export/UzFfAgtgekIEAQAAAAAAchannels01");
+        DeviceDownloads.install(app);
+        AppPref.pref = null;
+        SettingUtils.putBooleanSetting("app_use_is_agree", true);
+        String parses = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse";
+        NativeConfig.getInstance().putInt(parses, 0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View chip = Screens.withText(home.getWindow().getDecorView(), "微信视频号下载");
+        while (!chip.isClickable()) {
+            chip = (View) chip.getParent();
+        }
+        chip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.urlEdit)).setText("https://channels.weixin.qq.com/web/pages/feed?eid=export/UzFfAgtgekIEAQAAAAAAchannels01");
+        popup.findViewById(R.id.download).performClick();
+        // the day's first use: the free-use offer, taken
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         Intent[] started = new Intent[1];
-        Screens.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Screens.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
+                && started[0].getComponent().getClassName().equals(WechatVideoDownloadActivity.class.getName()));
+        assertEquals(1, NativeConfig.getInstance().readInt(parses));
         WechatVideoDownloadActivity screen = Robolectric.buildActivity(WechatVideoDownloadActivity.class, started[0]).setup().get();
         assertEquals("微信视频号下载", ((TextView) screen.findViewById(R.id.title)).getText().toString());
 
         screen.findViewById(R.id.saveVideo).performClick();
-        ShadowDownloadManager system = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-        long id = 0;
-        while (system.getRequest(id) == null) {
-            id++;
-        }
-        DownloadManager.Request request = system.getRequest(id);
-        String link = shadowOf(request).getUri().toString();
-        assertTrue(link, link.endsWith("/WeChat/video/clip.mp4"));
-        // the system downloads it and reports it complete
-        File file = new File(shadowOf(request).getDestination().getPath());
-        try (InputStream in = new URL(link).openStream()) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitFor(() -> !ReflectionHelpers.<String>getField(screen, "videoPath").isEmpty());
+        File file = new File(ReflectionHelpers.<String>getField(screen, "videoPath"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/standin/data/wechat/clip.mp4")), Files.readAllBytes(file.toPath()));
 
         screen.findViewById(R.id.lookPath).performClick();
         shadowOf(Looper.getMainLooper()).idle();
