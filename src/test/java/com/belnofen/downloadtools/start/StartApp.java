@@ -116,6 +116,8 @@ public class StartApp {
         DeviceDocuments.install(app);
         DeviceSensors.install(app);
         DeviceWallpaper.install(app);
+        DeviceDownloads.install(app);
+        DevicePlayer.install(app);
         // Fixed IP addresses that the code names are never called: their settings point here
         String here = "http://" + StandInNetwork.start().getHostAddress();
         com.belnofen.downloadtools.config.Config.QQMusic_HOST = here;
