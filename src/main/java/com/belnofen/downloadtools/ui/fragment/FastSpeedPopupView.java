@@ -38,8 +38,8 @@ class FastSpeedPopupView extends CenterPopupView {
         SeekBar seek = findViewById(R.id.seek);
         seek.setMax(100);
         seek.setOnSeekBarChangeListener(new FastSpeedSeekListener(this));
-        seek.setProgress(Math.max(0, (int) (fragment.fastSpeed * 100 - 100)));
-        // below 1x (the field's first value) the bar's speed holds
+        // the field's first value, 0.5, is the part above 1x: the bar starts at 1.5x
+        seek.setProgress((int) (fragment.fastSpeed * 100));
         fragment.fastSpeed = 1 + seek.getProgress() / 100f;
         findViewById(R.id.btn1).setOnClickListener(new VideoFactoryFragment10Click1(this));
     }

@@ -3,13 +3,9 @@ package com.belnofen.downloadtools.utils.video;
 import android.graphics.Bitmap;
 
 import com.dratenex.protect.NativeUtil;
-import java.nio.ByteBuffer;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import java.io.FileOutputStream;
 import java.io.File;
-import android.media.MediaMuxer;
-import android.media.MediaFormat;
-import android.media.MediaExtractor;
-import android.media.MediaCodec;
 
 import java.io.IOException;
 
@@ -49,51 +45,11 @@ public class VideoProcessorUtils {
      * @throws IOException
      */
     public static boolean splitAudioFile(String videoPath, String audioPath) throws IOException {
-        MediaExtractor extractor = new MediaExtractor();
-        MediaMuxer muxer = null;
-        try {
-            extractor.setDataSource(videoPath);
-            int audioTrack = -1;
-            MediaFormat format = null;
-            for (int i = 0; i < extractor.getTrackCount(); i++) {
-                MediaFormat trackFormat = extractor.getTrackFormat(i);
-                String mime = trackFormat.getString(MediaFormat.KEY_MIME);
-                if (mime != null && mime.startsWith("audio/")) {
-                    audioTrack = i;
-                    format = trackFormat;
-                    break;
-                }
-            }
-            if (audioTrack < 0) {
-                return false;
-            }
-            File out = new File(audioPath);
-            if (out.getParentFile() != null) {
-                out.getParentFile().mkdirs();
-            }
-            extractor.selectTrack(audioTrack);
-            muxer = new MediaMuxer(audioPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-            int track = muxer.addTrack(format);
-            muxer.start();
-            int capacity = format.containsKey(MediaFormat.KEY_MAX_INPUT_SIZE) ? format.getInteger(MediaFormat.KEY_MAX_INPUT_SIZE) : 1024 * 1024;
-            ByteBuffer buffer = ByteBuffer.allocate(capacity);
-            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-            int size;
-            while ((size = extractor.readSampleData(buffer, 0)) >= 0) {
-                info.set(0, size, extractor.getSampleTime(), extractor.getSampleFlags());
-                muxer.writeSampleData(track, buffer, info);
-                extractor.advance();
-            }
-            muxer.stop();
-            return true;
-        } catch (IllegalStateException | IllegalArgumentException e) {
-            e.printStackTrace();
-            return false;
-        } finally {
-            extractor.release();
-            if (muxer != null) {
-                muxer.release();
-            }
+        File out = new File(audioPath);
+        if (out.getParentFile() != null) {
+            out.getParentFile().mkdirs();
         }
+        // the video's first audio track, written in the format that the name gives (.mp3: MP3); none is a failure
+        return FFmpeg.execute(new String[]{"-y", "-i", videoPath, "-map", "0:a:0", audioPath}) == FFmpeg.RETURN_CODE_SUCCESS;
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.start.DeviceMedia;
 import com.belnofen.downloadtools.config.DownloadConfig;
 
 import org.junit.Rule;
@@ -24,14 +24,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /** Video to GIF: a picked clip, its part made into a GIF by FFmpeg in the picture folder. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceMedia.class)
 public class VideoToGifTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -42,7 +43,6 @@ public class VideoToGifTest {
         Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
                 "testsrc=size=64x48:rate=10", "-t", "1", "-pix_fmt", "yuv420p", video.getPath()).inheritIO().start();
         assertEquals(0, ffmpeg.waitFor());
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
 
         // the screen opens on the picker
         VideoToGifActivity activity = Robolectric.buildActivity(VideoToGifActivity.class).setup().get();

@@ -9,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.start.DeviceMedia;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
@@ -28,8 +28,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 /** The video factory tab: its screen, its effect items, and an FFmpeg job on a picked video. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceMedia.class)
 public class VideoFactoryTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -64,6 +65,7 @@ public class VideoFactoryTest {
         assertFalse(popup.isShowing());
 
         factory.binding.itemFast.performClick();
+        assertEquals(1.5f, factory.fastSpeed, 0.001f);
         factory.binding.itemLow.performClick();
         assertTrue(factory.isChecked(factory.binding.itemLow));
         assertFalse(factory.isChecked(factory.binding.itemFast));
@@ -103,10 +105,6 @@ public class VideoFactoryTest {
         Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
                 "testsrc=size=64x48:rate=10", "-t", "1", "-pix_fmt", "yuv420p", video.getPath()).inheritIO().start();
         assertEquals(0, ffmpeg.waitFor());
-        // the platform's decoder isn't here: its answers for the clip
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
         factory.binding.btnAdd.performClick();
         Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
