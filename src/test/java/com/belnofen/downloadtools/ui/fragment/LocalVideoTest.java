@@ -3,27 +3,42 @@ package com.belnofen.downloadtools.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.view.View;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.start.DeviceDocuments;
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
+import com.belnofen.downloadtools.ui.activity.LocalActivity;
 import com.belnofen.downloadtools.ui.activity.ScanVideoActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
+import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** The home's local-video extraction: a page per app, listing the videos found in that app's folder. */
+/** The home's local-video extraction and the 本地 page: a page per app, listing the videos found in that app's folder. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoTest {
     @Test
@@ -50,6 +65,50 @@ public class LocalVideoTest {
         page.recyclerView.measure(0, 0);
         page.recyclerView.layout(0, 0, 480, 800);
         assertEquals("clip", ((TextView) page.recyclerView.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void theLocalPageListsAnotherAppsVideoThroughTheGrantedFolderPlaysAndSavesIt() throws Exception {
+        DeviceDocuments.install(RuntimeEnvironment.getApplication());
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/a");
+        dir.mkdirs();
+        Files.copy(Paths.get("stubs/standin/data/download/clip.mp4"), new File(dir, "clip").toPath());
+
+        // 本地文件: the page asks for the Android/data folder, and the user grants it
+        LocalActivity activity = Robolectric.buildActivity(LocalActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(
+                DocumentsContract.buildTreeDocumentUri(DeviceDocuments.AUTHORITY, "primary:Android/data")));
+
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        View row = list.getChildAt(0);
+        assertEquals("clip", ((TextView) row.findViewById(R.id.title)).getText().toString());
+
+        row.performClick();
+        // a tap plays it
+        Screens.waitFor(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(FullScreenPlayerActivity.class.getName());
+        });
+
+        UserInfo member = new UserInfo();
+        member.setId(7);
+        member.setToken("token7");
+        member.setVip(1);
+        member.setVipTime("2099-01-01 00:00:00");
+        AppPref.get().setUserInfo(member);
+        row.findViewById(R.id.download).performClick();
+        File saved = new File(DownloadConfig.SAVED_PATH_VIDEO + "微信视频号");
+        Screens.waitFor(() -> saved.list() != null && saved.list().length == 1);
+        assertEquals(new File("stubs/standin/data/download/clip.mp4").length(), saved.listFiles()[0].length());
     }
 
     private static ScanVideoFragment firstPage(ScanVideoActivity activity) {
