@@ -26,11 +26,14 @@ class ScanVideoer11$1 implements Runnable {
 	@Override
 	public void run() {
 		List<DocumentFile> fileList = new ArrayList<>();
+		boolean reached = true;
 		try {
 			ScanVideoer11.access$000(ScanVideoer11.getDoucmentFile(val$pkg.getPath()), fileList, true);
 		} catch (FileNotFoundException e) {
+			// the folder isn't granted (yet): a later scan tries again
 			e.printStackTrace();
+			reached = false;
 		}
-		ScanVideoer11.report(val$pkg.getPath(), fileList);
+		ScanVideoer11.report(val$pkg.getPath(), fileList, reached);
 	}
 }

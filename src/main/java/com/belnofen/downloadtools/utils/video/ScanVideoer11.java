@@ -67,9 +67,11 @@ public class ScanVideoer11 {
 		}
 	}
 
-	// The listener of the folder, told on the main thread
-	static void report(String path, List<DocumentFile> fileList) {
-		dataHashMap.put(path, fileList);
+	// The listener of the folder, told on the main thread; a folder reached is kept
+	static void report(String path, List<DocumentFile> fileList, boolean reached) {
+		if (reached) {
+			dataHashMap.put(path, fileList);
+		}
 		Listener listener = listenerHashMap.remove(path);
 		if (listener != null) {
 			new Handler(Looper.getMainLooper()).post(() -> listener.onCompleted(fileList));
