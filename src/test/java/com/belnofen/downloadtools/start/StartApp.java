@@ -135,11 +135,16 @@ public class StartApp {
                 continue;
             }
             System.out.println("> " + line);
+            // "?STEP": a step that a user takes only where its view shows (closing a popup that may come)
+            boolean ifShown = line.startsWith("?");
             try {
-                step(line);
+                step(ifShown ? line.substring(1).trim() : line);
                 settle();
             } catch (StepError e) {
-                System.out.println("  step failed: " + e.getMessage());
+                System.out.println("  step " + (ifShown ? "not taken: " : "failed: ") + e.getMessage());
+                if (ifShown) {
+                    continue;
+                }
                 throw e;
             } catch (Throwable crash) {
                 System.out.println("  crash: " + crash);
@@ -783,7 +788,15 @@ public class StartApp {
                 shadowOf(app).grantPermissions(asked.requestedPermissions);
                 int[] granted = new int[asked.requestedPermissions.length];
                 System.out.println("  permissions allowed: " + String.join(", ", asked.requestedPermissions));
+                // the system's dialog pauses the activity; the answer comes before it resumes
+                boolean resumed = one == task.get(task.size() - 1) && !one.stopped && !one.controller.get().isFinishing();
+                if (resumed) {
+                    one.controller.pause();
+                }
                 one.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                if (resumed) {
+                    one.controller.resume();
+                }
                 changed = true;
             }
         }
