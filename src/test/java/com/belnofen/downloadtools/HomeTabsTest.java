@@ -99,12 +99,24 @@ public class HomeTabsTest {
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+        // the tasks that earlier tests left running in Aria's queue (a process-wide one) are ended first
+        com.arialyy.aria.core.Aria.download(this).removeAllTask(false);
         video.findViewById(R.id.saveVideo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(video).getLastRequestedPermission();
         shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
         video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
+        try {
+            Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
+        } catch (AssertionError e) {
+            StringBuilder tasks = new StringBuilder();
+            for (com.arialyy.aria.core.download.DownloadEntity t : com.arialyy.aria.core.Aria.download(this).getTaskList()) {
+                tasks.append(t.getUrl()).append(" -> ").append(t.getFilePath()).append(" state ").append(t.getState())
+                        .append(" ").append(t.getCurrentProgress()).append("/").append(t.getFileSize()).append("; ");
+            }
+            throw new AssertionError(e.getMessage() + "; the latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                    + "; tasks: " + tasks + " dir " + java.util.Arrays.toString(new File(DownloadConfig.SAVED_PATH_VIDEO).list()));
+        }
     }
 
     private Fragment find(Class<?> type) {

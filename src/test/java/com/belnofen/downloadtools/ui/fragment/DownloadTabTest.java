@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.calvevan.yfoo.bt.DownloadService;
+import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.google.android.material.tabs.TabLayout;
 
@@ -95,7 +97,10 @@ public class DownloadTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(View.VISIBLE, downing.mLottieView.getVisibility());
-        assertEquals(0, Robolectric.setupService(DownloadService.class).getDatabase().getTasks().size());
+        // its record is gone (the database is the process's: tasks that other tests' engines add may stand beside it)
+        for (DownTask task : Robolectric.setupService(DownloadService.class).getDatabase().getTasks()) {
+            assertNotEquals(torrent.getPath(), task.getTorrentPath());
+        }
 
         // the list's polling ends with the screen
         controller.pause().stop().destroy();
