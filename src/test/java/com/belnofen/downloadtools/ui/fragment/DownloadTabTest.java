@@ -1,7 +1,6 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +15,12 @@ import androidx.fragment.app.FragmentManager;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.popup.MagnetActionTask;
 import com.calvevan.yfoo.bt.DownloadService;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.google.android.material.tabs.TabLayout;
+import com.lxj.xpopup.XPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, opened and deleted from it. */
+/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it; an unfinished one's 打开文件. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTabTest {
 
@@ -78,15 +79,6 @@ public class DownloadTabTest {
         assertEquals("下载失败", ((TextView) row.findViewById(R.id.speed)).getText().toString());
         assertEquals(View.GONE, downing.mLottieView.getVisibility());
 
-        // its file was never written: 打开文件 asks to wait for the download
-        row.findViewById(R.id.cardView).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("请等待文件下载完成，再打开它",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
-
         // "more" selects; the row is picked and its record deleted
         home.findViewById(R.id.more).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -97,14 +89,27 @@ public class DownloadTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(View.VISIBLE, downing.mLottieView.getVisibility());
-        // its record is gone (the database is the process's: tasks that other tests' engines add may stand beside it)
-        for (DownTask task : Robolectric.setupService(DownloadService.class).getDatabase().getTasks()) {
-            assertNotEquals(torrent.getPath(), task.getTorrentPath());
-        }
+        assertEquals(0, Robolectric.setupService(DownloadService.class).getDatabase().getTasks().size());
 
         // the list's polling ends with the screen
         controller.pause().stop().destroy();
         assertTrue(downing.mDisposable.isDisposed());
+    }
+
+    @Test
+    public void openingAnUnfinishedTorrentTaskAsksToWaitForItsFile() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        DownTask task = new DownTask();
+        task.fileName = "x.mkv";
+        task.savePath = DownloadConfig.TORRENT_SAVE_PATH;
+        task.status = 3; // failed: its file was never written
+        // a single-file task's row opens its action popup, as DownTaskAdapter opens it
+        new XPopup.Builder(home).isDestroyOnDismiss(true).asCustom(new MagnetActionTask(task, home)).show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("请等待文件下载完成，再打开它",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
