@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralverel.simple.click.ItemOnClick;
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,14 +24,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
-/** Starts tools the way the home screen does, grants storage, picks pictures and serves pages on this machine. */
+/** Starts tools the way the home screen does, grants storage, and picks pictures. */
 public final class ToolsTestSupport {
 
     /** Taps the tool's name as a home-screen chip does and starts the screen it opens. */
@@ -87,22 +81,6 @@ public final class ToolsTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A local HTTP server answering each path with its text, for links that the user types. */
-    public static HttpServer serve(Map<String, String> answers) throws Exception {
-        Map<String, String> routes = new ConcurrentHashMap<>(answers);
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = routes.get(exchange.getRequestURI().getPath());
-            byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        return server;
     }
 
     private ToolsTestSupport() {

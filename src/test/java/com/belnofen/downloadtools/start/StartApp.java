@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = DeviceMedia.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {DeviceMedia.class, DeviceWebView.class})
 public class StartApp {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();

@@ -27,6 +27,7 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.start.DeviceWebView;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.ralverel.simple.R;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -422,8 +424,13 @@ public class NetworkToolsTest {
     }
 
     @Test
-    public void lanzouFilePageShowsTheFileAndLeadsToItsDownloadLink() {
+    @Config(shadows = DeviceWebView.class)
+    public void lanzouFilePageShowsTheFileAndDownloadsItThroughItsDownloadPage() {
+        // the home screen hands the tools module the app's downloader
+        Robolectric.buildActivity(HomeActivity.class).setup();
         grantStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
                 .putString("蓝奏云软件库", "[{\"name\":\"游戏\",\"url\":\"https://www.lanzoui.com/b0f8k2x\"}]").commit();
         LanzouActivity list = open("蓝奏云软件库", LanzouActivity.class);
@@ -438,35 +445,46 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        // the download page that the "tp/" page names goes to the web view, whose download event gives the link
-        android.webkit.WebView web = a.findViewById(R.id.webview);
-        idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign="));
+        // the download page that the "tp/" page names sends the file, which the web view's download event downloads
+        idleUntil(() -> Aria.download(this).getTaskList() != null && Aria.download(this).getTaskList().stream().anyMatch(task ->
+                task.getUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign=") && task.getFilePath().endsWith("/像素农场.apk")));
     }
 
     @Test
-    public void gameSearchListsTheGamesOfTheSitesResultPage() throws Exception {
+    @Config(shadows = DeviceWebView.class)
+    public void gameSearchListsTheGamesOfTheSitesResultPage() {
         GameSearchActivity a = open("小霸王游戏", GameSearchActivity.class);
         EditText edit = a.findViewById(R.id.textInputEditText);
         edit.setText("魂斗罗");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        java.lang.reflect.Field field = GameSearchActivity.class.getDeclaredField("webView");
-        field.setAccessible(true);
-        com.ralverel.simple.widget.KWebView web = (com.ralverel.simple.widget.KWebView) field.get(a);
-        assertEquals("https://www.yikm.net/search?name=魂斗罗", shadowOf(web).getLastLoadedUrl());
-        // no web engine runs here: the page that it loads is handed to its HTML callback as the page would be
-        String page;
-        try (java.io.InputStream in = new java.net.URL("https://www.yikm.net/search?name=" + java.net.URLEncoder.encode("魂斗罗", "UTF-8")).openStream()) {
-            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-        field = com.ralverel.simple.widget.KWebView.class.getDeclaredField("htmlCallback");
-        field.setAccessible(true);
-        ((com.ralverel.simple.widget.KWebView.HtmlCallback) field.get(web)).onHtml(page);
         RecyclerView rv = a.findViewById(R.id.rv);
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
         tap(rv, 1);
         assertEquals("https://www.yikm.net/play?id=102&from=search",
                 shadowOf(a).getNextStartedActivity().getStringExtra("网址"));
+    }
+
+    @Test
+    @Config(shadows = DeviceWebView.class)
+    public void sniffListsThePicturesThatThePageLoads() {
+        androidx.appcompat.app.AppCompatActivity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        home.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        View chip = new View(home);
+        home.setContentView(chip);
+        com.ralverel.simple.click.ItemOnClick.item(home, "资源嗅探", chip);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.textInputEditText)).setText("https://www.yikm.net/search?name=%E9%AD%82");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        SniffActivity a = launch(shadowOf(home).getNextStartedActivity(), SniffActivity.class);
+        // the pager makes its pages, the web page first, once laid out; the result page shows its three games' pictures
+        View screen = a.getWindow().getDecorView();
+        idleUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return a.getBinding().tab.getTabAt(1).getBadge() != null && a.getBinding().tab.getTabAt(1).getBadge().getNumber() == 3;
+        });
+        assertEquals(0, a.getBinding().tab.getTabAt(2).getBadge().getNumber());
     }
 
     @Test

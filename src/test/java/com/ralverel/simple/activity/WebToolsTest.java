@@ -3,8 +3,8 @@ package com.ralverel.simple.activity;
 import static com.ralverel.simple.ToolsTestSupport.idleUntil;
 import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
-import static com.ralverel.simple.ToolsTestSupport.serve;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,18 +18,21 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.ralverel.simple.R;
-import com.sun.net.httpserver.HttpServer;
+import com.belnofen.downloadtools.start.DeviceWebView;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Map;
+import org.robolectric.annotation.Config;
 
 /** The tools that show or follow web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebToolsTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
     private static WebView webView(View view) {
         if (view instanceof WebView) {
@@ -55,21 +58,15 @@ public class WebToolsTest {
     }
 
     @Test
-    public void lanzouUrlFollowsTheSharesDownloadPageToTheFile() throws Exception {
-        HttpServer share = serve(Map.of("/com/tp/abc", "var vkjxld = 'https://dl.example';\nvar hyggid = '/file/?abc';"));
-        try {
-            LanzouUrlActivity a = open("蓝奏云直链提取", LanzouUrlActivity.class);
-            EditText edit = a.findViewById(R.id.textInputEditText);
-            edit.setText("分享链接 http://localhost:" + share.getAddress().getPort() + "/com/abc 提取");
-            edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
-            WebView web = a.findViewById(R.id.webview);
-            idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-            assertEquals("https://dl.example/file/?abc", shadowOf(web).getLastLoadedUrl());
-            shadowOf(web).getDownloadListener().onDownloadStart("https://dl.example/app.apk", "", "", "application/vnd.android.package-archive", 1);
-            assertEquals("https://dl.example/app.apk", ((TextView) a.findViewById(R.id.textview)).getText().toString());
-            assertEquals("", LanzouUrlActivity.downloadPage("<html></html>"));
-        } finally {
-            share.stop(0);
-        }
+    @Config(shadows = DeviceWebView.class)
+    public void lanzouUrlFollowsTheSharesDownloadPageToTheFile() {
+        LanzouUrlActivity a = open("蓝奏云直链提取", LanzouUrlActivity.class);
+        EditText edit = a.findViewById(R.id.textInputEditText);
+        edit.setText("分享链接 https://www.lanzoui.com/iA1x9 提取");
+        edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TextView link = a.findViewById(R.id.textview);
+        idleUntil(() -> link.length() > 0);
+        assertTrue(link.getText().toString(), link.getText().toString().startsWith("https://www.lanzoui.com/file/iA1x9?sign="));
+        assertEquals("", LanzouUrlActivity.downloadPage("<html></html>"));
     }
 }
