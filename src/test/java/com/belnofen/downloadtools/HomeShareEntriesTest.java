@@ -72,9 +72,10 @@ public class HomeShareEntriesTest {
     }
 
     @Test
-    public void aPictureIsSavedUnderItsOwnNameAmongThePictures() {
+    public void aPictureIsSavedNamedWithItsType() {
         enter("图片下载", "http://cn.bing.com/th?id=Aurora.png", "image");
-        waitFor(() -> new File(DownloadConfig.SAVED_PATH_IMAGE, "Aurora.png").length()
+        // the link's name (th) and the type that the answer names (image/png)
+        waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "th.png").length()
                 == new File("stubs/standin/data/wallpaper/Aurora.png").length());
     }
 
@@ -86,9 +87,10 @@ public class HomeShareEntriesTest {
 
     @Test
     public void aLanzouShareIsAddedToTheDownloads() {
-        enter("蓝奏云解析", "https://www.lanzoui.com/iRujgdfrkza", "lanzou");
+        enter("蓝奏云解析", "https://www.lanzoui.com/iRujgdfrkza", "lanzou_parse", "lanzou");
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
-        // one use, counted once
+        // one use, counted once at each gate
+        assertEquals(1, usesToday("lanzou_parse"));
         assertEquals(1, usesToday("lanzou"));
     }
 
@@ -100,7 +102,7 @@ public class HomeShareEntriesTest {
 
     @Test
     public void anUnknownLanzouLinkSaysSo() {
-        enter("蓝奏云解析", "https://www.lanzoui.com/nothing", "lanzou");
+        enter("蓝奏云解析", "https://www.lanzoui.com/nothing", "lanzou_parse", "lanzou");
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("蓝奏云下载失败，失败原因：不支持的链接"));
     }
 
@@ -112,8 +114,9 @@ public class HomeShareEntriesTest {
 
     @Test
     public void aBilibiliVideosCoverShowsAndItsDownloadLeavesNoDialog() {
-        enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bzfmtq");
+        enter("B站封面提取", "看看 https://www.bilibili.com/video/BV1GJ411x7h7", "bili_cover", "bzfmtq");
         AlertDialog cover = waitForCover();
+        assertEquals(1, usesToday("bili_cover"));
         assertEquals(1, usesToday("bzfmtq"));
         cover.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
@@ -122,8 +125,9 @@ public class HomeShareEntriesTest {
 
     @Test
     public void anArticlesCoverShows() {
-        enter("公众号封面提取", "https://mp.weixin.qq.com/s/3J6ytH8xyUHQaXgWvSXMQw", "wxgzhfmxz");
+        enter("公众号封面提取", "https://mp.weixin.qq.com/s/3J6ytH8xyUHQaXgWvSXMQw", "gzh_cover", "wxgzhfmxz");
         waitForCover();
+        assertEquals(1, usesToday("gzh_cover"));
         assertEquals(1, usesToday("wxgzhfmxz"));
     }
 

@@ -103,7 +103,7 @@ public class HomeStartTest {
     }
 
     @Test
-    public void aNewerReleaseOnTheBackendOpensTheUpdateDialogWhoseDownloadLeavesTheInstall() throws Exception {
+    public void aNewerReleaseOnTheBackendOpensTheUpdateDialogWhoseDownloadOpensTheInstaller() throws Exception {
         // the stand-in backend over a copy of its data, whose release is the next version, not to be skipped
         File data = Files.createTempDirectory("backend").toFile();
         new File(data, "download").mkdir();
@@ -132,11 +132,12 @@ public class HomeStartTest {
             dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(dialog.isShowing());
-            // the download, once done, leaves the button to install it
-            TextView button = dialog.findViewById(R.id.button);
-            button.performClick();
-            Screens.waitFor(() -> "点击安装".contentEquals(button.getText()));
-            assertTrue(button.isEnabled());
+            // the download, once done, opens the package installer on it
+            dialog.findViewById(R.id.button).performClick();
+            Screens.waitFor(() -> {
+                Intent started = shadowOf(home).getNextStartedActivity();
+                return started != null && "application/vnd.android.package-archive".equals(started.getType());
+            });
         } finally {
             server.stop(0);
         }

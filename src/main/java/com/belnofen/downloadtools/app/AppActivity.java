@@ -239,7 +239,7 @@ public abstract class AppActivity extends BaseActivity
                 .build()
                 .setOnStartOrResumeListener(new ProgressBarStartListener(progressBar))
                 .setOnProgressListener(new ProgressBarTextListener(startButton, progressBar))
-                .start(new DownloadApkListener(this, file, update, startButton));
+                .start(new DownloadApkListener(this, file, update));
     }
 
     static void showProgress(ProgressBar progressBar) {
@@ -248,8 +248,7 @@ public abstract class AppActivity extends BaseActivity
 
     /**
      * Precondition: totalBytes is above zero. Integer division truncates, so 1023 of 2048 bytes
-     * gives 49. Unlike the Lanzou variants, the button stays disabled at 100%, until the download
-     * completes (DownloadApkListener).
+     * gives 49. Unlike the Lanzou variants, the button stays disabled at 100%.
      */
     static void updateDownloadProgress(TextView startButton, ProgressBar progressBar, Progress progress) {
         long currentBytes = progress.currentBytes;

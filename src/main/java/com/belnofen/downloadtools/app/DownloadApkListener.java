@@ -3,7 +3,6 @@ package com.belnofen.downloadtools.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.widget.TextView;
 
 import com.downloader.OnDownloadListener;
 import com.dratenex.protect.NativeUtil;
@@ -14,34 +13,29 @@ import java.io.File;
 
 /**
  * Receives the direct APK download result. It keeps the activity, the target file and the update
- * record for its handlers, and the dialog's button.
+ * record for its handlers.
  */
 class DownloadApkListener implements OnDownloadListener {
 
     final AppActivity activity;
     final File file;
     final Update update;
-    final TextView startButton;
 
     static {
         NativeUtil.classes7Init0(53);
     }
 
-    DownloadApkListener(AppActivity activity, File file, Update update, TextView startButton) {
+    DownloadApkListener(AppActivity activity, File file, Update update) {
         this.activity = activity;
         this.file = file;
         this.update = update;
-        this.startButton = startButton;
     }
 
     /**
-     * The package installer opens the downloaded APK; the button, which the progress left disabled,
-     * now installs it again (onButtonClick's 点击安装).
+     * The package installer opens the downloaded APK.
      */
     @Override // com.downloader.OnDownloadListener
     public void onDownloadComplete() {
-        startButton.setText("点击安装");
-        startButton.setEnabled(true);
         activity.startActivity(IntentUtils.getFileIntent(file.getAbsolutePath()));
     }
 

@@ -5,12 +5,9 @@ import android.content.Context;
 import com.dratenex.protect.NativeUtil;
 import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
-import com.belnofen.downloadtools.config.DownloadConfig;
-import com.belnofen.downloadtools.utils.DownloadUtils;
-import com.belnofen.downloadtools.utils.UiKit;
 
 /**
- * FunctionData entry with action and testUrl, plus two static callbacks.
+ * FunctionData entry with native action and testUrl, plus two static callbacks.
  */
 class FunctionManager$13 extends FunctionData {
     final FunctionManager this$0;
@@ -35,14 +32,11 @@ class FunctionManager$13 extends FunctionData {
     }
 
     /**
-     * Success path: the Integer result is ignored; the picture, named off the main thread by the server's
-     * answer, is queued into the pictures folder.
+     * Success path: the Integer result is ignored and the URL is queued through
+     * DownloadManager.addAriaHttpTask.
      */
     static void _lambda$action$0(final Context context, final String url, final Integer res) throws Throwable {
-        ThreadManager.getInstance().newThread(() -> {
-            String name = DownloadUtils.getNetFileName(url);
-            UiKit.post(() -> DownloadManager.getInstance().addAriaHttpTask(context, url, DownloadConfig.SAVED_PATH_IMAGE + name, name));
-        });
+        DownloadManager.getInstance().addAriaHttpTask(context, url);
     }
 
     /**

@@ -7,8 +7,9 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click: the topic
- * is asked for where AI笔记 asks for it, whose 思维导图 maps its outline.
+ * FunctionData entry that keeps its FunctionManager in this$0. Its action and click bodies are
+ * native, bound by the static block.
+ * The topic is asked for where AI笔记 asks for it, whose 思维导图 maps its outline.
  */
 class FunctionManager$15 extends FunctionData {
     final FunctionManager this$0;

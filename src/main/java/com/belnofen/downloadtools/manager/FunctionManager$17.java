@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry that also overrides check, alongside action and testUrl.
+ * FunctionData entry that also overrides check natively, alongside action and testUrl.
  */
 class FunctionManager$17 extends FunctionData {
     final FunctionManager this$0;
@@ -23,8 +23,7 @@ class FunctionManager$17 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        // ActionManager.lzy takes the day's free use
-        ActionManager.getInstance().lzy(context, url);
+        Vip.can(context, "lanzou_parse", 5).subscribe(new _$$Lambda$FunctionManager$17$_sliTdO73TsvCuIOeHayDzT6aQg(context, url), new _$$Lambda$FunctionManager$17$ycRnowzvUfl1lEySMeYT76VsUAE(context));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with action and testUrl, plus two static callbacks.
+ * FunctionData entry with native action and testUrl, plus two static callbacks.
  */
 class FunctionManager$19 extends FunctionData {
     final FunctionManager this$0;
@@ -23,8 +23,7 @@ class FunctionManager$19 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        // ActionManager.wxgzhfmxz takes the day's free use
-        ActionManager.getInstance().wxgzhfmxz(context, url);
+        Vip.can(context, "gzh_cover", 5).subscribe(new _$$Lambda$FunctionManager$19$gc7jwsTU6_Lwc_e6Q9i1bSvbSJc(context, url), new _$$Lambda$FunctionManager$19$DFkw569wmGnlB_BHIzf0hMDRDRs(context));
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.belnofen.downloadtools.utils.FancyToastUtils;
 import com.belnofen.downloadtools.ui.activity.WechatVideoDownloadActivity;
 import com.belnofen.downloadtools.api.wxSph.TransManager;
 import com.belnofen.downloadtools.api.wxSph.OnParseListener;
-import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click.
+ * FunctionData entry that keeps its FunctionManager in this$0. The action and click bodies are
+ * native, bound by the static block.
  */
 class FunctionManager$2 extends FunctionData {
     final FunctionManager this$0;
@@ -27,8 +27,7 @@ class FunctionManager$2 extends FunctionData {
 
     @Override
     public void action(final Context context, final String url) {
-        // the same parse, and so the same daily count, as the 视频号 tab's
-        Vip.can(context, "parse", 5).subscribe(count -> TransManager.getInstance().parse(url, new OnParseListener() {
+        TransManager.getInstance().parse(url, new OnParseListener() {
             @Override
             public void onSucceed(String videoUrl) {
                 WechatVideoDownloadActivity.startSelf(context, getName(), videoUrl);
@@ -38,7 +37,7 @@ class FunctionManager$2 extends FunctionData {
             public void onFail(Exception e) {
                 FancyToastUtils.showError(context, getName() + "解析失败：" + e.getMessage());
             }
-        }), e -> Vip.to(context));
+        });
     }
 
     @Override

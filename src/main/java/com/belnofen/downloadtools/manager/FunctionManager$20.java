@@ -7,7 +7,7 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.user.Vip;
 
 /**
- * FunctionData entry with action and testUrl, plus two static callbacks.
+ * FunctionData entry with native action and testUrl, plus two static callbacks.
  */
 class FunctionManager$20 extends FunctionData {
     final FunctionManager this$0;
@@ -26,8 +26,7 @@ class FunctionManager$20 extends FunctionData {
         // bzfmtq takes the bvid, so a pasted link is cut down to its BV number
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("BV[0-9A-Za-z]{10}").matcher(url);
         String bvid = m.find() ? m.group() : url;
-        // ActionManager.bzfmtq takes the day's free use
-        ActionManager.getInstance().bzfmtq(context, bvid);
+        Vip.can(context, "bili_cover", 5).subscribe(new _$$Lambda$FunctionManager$20$Vx4PBOcBy8pujcIviuQQXifxXM4(context, bvid), new _$$Lambda$FunctionManager$20$y9KSCzd8niukmk3pWaPEpbwXcgU(context));
     }
 
     @Override

@@ -7,8 +7,9 @@ import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.ui.activity.BrowserActivity;
 
 /**
- * FunctionData entry that keeps its FunctionManager in this$0. It overrides action and click: it asks for
- * a link as the other entries do and opens it in the browser.
+ * FunctionData entry that keeps its FunctionManager in this$0. The action and click bodies are
+ * native, bound by the static block.
+ * It asks for a link as the other entries do and opens it in the browser.
  */
 class FunctionManager$8 extends FunctionData {
     final FunctionManager this$0;

@@ -20,8 +20,6 @@ import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.util.FileUtils;
 import com.calvevan.yfoo.bt.util.MagnetUtils;
 
-import java.io.File;
-
 /**
  * Bottom sheet of actions for one download task. Every click handler closes the sheet before it
  * acts.
@@ -82,28 +80,27 @@ public class MagnetActionTask extends BottomPopupView {
     }
 
     /**
-     * Both list entries end here. The task is stopped before it is deleted; the second entry
-     * deletes its file too.
+     * Both list entries end here. The task is stopped before it is deleted.
+     * The second entry deletes its file too, where there is one.
      */
     public void onDeleteConfirm(int position, String text) {
         task.stopDown();
         task.delete();
         if (position == 1) {
-            new File(FileUtils.getFilePath(task.savePath, task.getFileName())).delete();
+            com.blankj.utilcode.util.FileUtils.delete(FileUtils.getFilePath(task.savePath, task.getFileName()));
         }
     }
 
     public void onOpenFileClick(View v) {
         dismiss();
-        // An unfinished task (status 2 is done) has no file yet: the wait dialog below says so.
-        String path = task.status == 2 ? FileUtils.getFilePath(task.savePath, task.getFileName()) : null;
+        String path = FileUtils.getFilePath(task.savePath, task.getFileName());
         // Video files open in the in-app player. Any other file goes to the system through an
         // intent.
-        if (path != null && FileUtils.isVideoFile(task.getFileName())) {
+        if (FileUtils.isVideoFile(task.getFileName())) {
             FullScreenPlayerActivity.start(
                     getContext(),
-                    path,
-                    task.getFileName()
+                    task.getFileName(),
+                    path
             );
         } else {
             try {

@@ -16,9 +16,13 @@ public class FileUtils {
     private static final List<String> IMAGE = Arrays.asList("jpg", "jpeg", "png", "gif", "bmp", "webp");
     private static final List<String> ARCHIVE = Arrays.asList("zip", "rar", "7z", "tar", "gz", "iso");
 
-    /** The file's path in the task's save folder, with one separator between them. */
+    /**
+     * The file's path in the task's save folder, with one separator between them; null while the file
+     * isn't there (a task not yet downloaded).
+     */
     public static String getFilePath(String savePath, String fileName) {
-        return new File(savePath, fileName).getPath();
+        File file = new File(savePath, fileName);
+        return file.exists() ? file.getPath() : null;
     }
 
     /** By the file's extension, ignoring case (same rule as the magnet compliance check). */

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.downloadtools.R;
-import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.DeviceDownloads;
 import com.belnofen.downloadtools.start.StandInNetwork;
@@ -35,12 +34,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /**
- * A shared WeChat Channels link from the home chip: a day's free use of the parse (the 视频号 tab's count), parsed
- * through the task service, previewed, saved by the system's download service, its path shown and copied.
+ * A shared WeChat Channels link from the home chip, parsed at once through the task service, previewed, saved by the system's download service, its path shown and copied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatVideoDownloadTest {
@@ -48,13 +44,11 @@ public class WechatVideoDownloadTest {
     public static StandInNetwork network = new StandInNetwork();
 
     @Test
-    public void channelsLinkTakesADailyUseOpensTheVideoWhichSavesAndShowsItsPath() throws Exception {
+    public void channelsLinkOpensTheVideoWhichSavesAndShowsItsPath() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DeviceDownloads.install(app);
         AppPref.pref = null;
         SettingUtils.putBooleanSetting("app_use_is_agree", true);
-        String parses = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse";
-        NativeConfig.getInstance().putInt(parses, 0);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View chip = Screens.withText(home.getWindow().getDecorView(), "微信视频号下载");
         while (!chip.isClickable()) {
@@ -65,14 +59,9 @@ public class WechatVideoDownloadTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         ((EditText) popup.findViewById(R.id.urlEdit)).setText("https://channels.weixin.qq.com/web/pages/feed?eid=export/UzFfAgtgekIEAQAAAAAAchannels01");
         popup.findViewById(R.id.download).performClick();
-        // the day's first use: the free-use offer, taken
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         Intent[] started = new Intent[1];
         Screens.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null
                 && started[0].getComponent().getClassName().equals(WechatVideoDownloadActivity.class.getName()));
-        assertEquals(1, NativeConfig.getInstance().readInt(parses));
         WechatVideoDownloadActivity screen = Robolectric.buildActivity(WechatVideoDownloadActivity.class, started[0]).setup().get();
         assertEquals("微信视频号下载", ((TextView) screen.findViewById(R.id.title)).getText().toString());
 

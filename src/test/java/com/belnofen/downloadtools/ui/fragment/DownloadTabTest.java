@@ -15,12 +15,9 @@ import androidx.fragment.app.FragmentManager;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
-import com.belnofen.downloadtools.ui.popup.MagnetActionTask;
 import com.calvevan.yfoo.bt.DownloadService;
-import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.google.android.material.tabs.TabLayout;
-import com.lxj.xpopup.XPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,43 +32,16 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it; an unfinished one's 打开文件. */
+/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it; an unfinished one's 打开文件 from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTabTest {
 
     @Test
     public void downloadTabShowsItsPagesAndTheTorrentTasks() throws Exception {
         new File(DownloadConfig.DATABASE_SAVE_PATH, "database.json").delete();
-        Robolectric.setupService(DownloadService.class);
-        File torrent = new File(DownloadConfig.TORRENT_SAVE_PATH, "x.torrent");
-        torrent.getParentFile().mkdirs();
-        Files.write(torrent.toPath(), "d4:infod6:lengthi5e4:name5:x.mkvee".getBytes(StandardCharsets.UTF_8));
-        // added as the torrent screen adds it
-        FlashEngine.get().startDownload(FlashEngine.get().getTorrentFileInfo(torrent.getPath()), Arrays.asList(0),
-                torrent.getPath()).blockingFirst();
-
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        MagnetDowningFragment downing = openRunningTasks(controller, "x.mkv");
         HomeActivity home = controller.get();
-        ViewGroup nav = home.findViewById(R.id.bottomNav);
-        for (int i = 0; i < nav.getChildCount(); i++) {
-            View item = nav.getChildAt(i);
-            if (item instanceof ViewGroup && "下载".contentEquals(((TextView) ((ViewGroup) item).getChildAt(1)).getText())) {
-                item.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-
-        DwonloadNewFragment tab = find(home.getSupportFragmentManager(), DwonloadNewFragment.class);
-        assertEquals("普通下载 磁力下载 视频下载", titles(tab.mTablayout));
-        tab.mTablayout.getTabAt(1).select();
-        MagnetDownloadFragment magnet = find(tab.getChildFragmentManager(), MagnetDownloadFragment.class);
-        assertEquals("下载中 已完成", titles(magnet.mTabLayout));
-
-        MagnetDowningFragment downing = find(magnet.getChildFragmentManager(), MagnetDowningFragment.class);
-        for (long end = System.currentTimeMillis() + 5000; downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, downing.mRecyclerView.getChildCount());
         View row = downing.mRecyclerView.getChildAt(0);
         assertEquals("x.mkv", ((TextView) row.findViewById(R.id.title)).getText().toString());
@@ -97,19 +67,58 @@ public class DownloadTabTest {
     }
 
     @Test
-    public void openingAnUnfinishedTorrentTaskAsksToWaitForItsFile() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        DownTask task = new DownTask();
-        task.fileName = "x.mkv";
-        task.savePath = DownloadConfig.TORRENT_SAVE_PATH;
-        task.status = 3; // failed: its file was never written
-        // a single-file task's row opens its action popup, as DownTaskAdapter opens it
-        new XPopup.Builder(home).isDestroyOnDismiss(true).asCustom(new MagnetActionTask(task, home)).show();
+    public void openingAnUnfinishedTorrentTaskAsksToWaitForItsFile() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        MagnetDowningFragment downing = openRunningTasks(controller, "notes.txt");
+        // the row of the task, whose file was never written, opens its action popup
+        for (int i = 0; i < downing.mRecyclerView.getChildCount(); i++) {
+            View row = downing.mRecyclerView.getChildAt(i);
+            if ("notes.txt".contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
+                row.findViewById(R.id.cardView).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("请等待文件下载完成，再打开它",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /**
+     * A one-file torrent added as the torrent screen adds it, then the home screen (set up here) on its 下载 tab's
+     * 磁力下载 page: its running tasks' list, once it lists the task.
+     */
+    private static MagnetDowningFragment openRunningTasks(ActivityController<HomeActivity> controller, String fileName)
+            throws Exception {
+        Robolectric.setupService(DownloadService.class);
+        File torrent = new File(DownloadConfig.TORRENT_SAVE_PATH, fileName + ".torrent");
+        torrent.getParentFile().mkdirs();
+        Files.write(torrent.toPath(), ("d4:infod6:lengthi5e4:name" + fileName.length() + ":" + fileName + "ee")
+                .getBytes(StandardCharsets.UTF_8));
+        FlashEngine.get().startDownload(FlashEngine.get().getTorrentFileInfo(torrent.getPath()), Arrays.asList(0),
+                torrent.getPath()).blockingFirst();
+
+        HomeActivity home = controller.setup().get();
+        ViewGroup nav = home.findViewById(R.id.bottomNav);
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            View item = nav.getChildAt(i);
+            if (item instanceof ViewGroup && "下载".contentEquals(((TextView) ((ViewGroup) item).getChildAt(1)).getText())) {
+                item.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        DwonloadNewFragment tab = find(home.getSupportFragmentManager(), DwonloadNewFragment.class);
+        tab.mTablayout.getTabAt(1).select();
+        MagnetDownloadFragment magnet = find(tab.getChildFragmentManager(), MagnetDownloadFragment.class);
+        assertEquals("普通下载 磁力下载 视频下载", titles(tab.mTablayout));
+        assertEquals("下载中 已完成", titles(magnet.mTabLayout));
+        MagnetDowningFragment downing = find(magnet.getChildFragmentManager(), MagnetDowningFragment.class);
+        for (long end = System.currentTimeMillis() + 5000; downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return downing;
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

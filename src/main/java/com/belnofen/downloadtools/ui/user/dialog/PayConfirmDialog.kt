@@ -141,10 +141,7 @@ class PayConfirmDialog(
         val v: View = layoutInflater.inflate(R.layout.item_pay_real, null)
         val name = v.findViewById<TextView>(R.id.name)
         val pic = v.findViewById<ImageView>(R.id.pic)
-        // Named as the VIP screen's pay dialog names them
-        val channel = item.channel
-        name.text = (if (channel.startsWith("alipay")) "支付宝" else if (channel.startsWith("wechat")) "微信支付" else channel) +
-                if (channel.endsWith("_scan")) " 扫码支付" else ""
+        name.text = item.name
 
         if (selectPay == index) {
             v.setBackgroundResource(R.drawable.base_shape_pay_select_bg)
