@@ -42,7 +42,7 @@ public class CompassView extends View {
         float d = getResources().getDisplayMetrics().density;
         float cx = getWidth() / 2f, cy = getHeight() / 2f;
         float r = Math.min(getWidth(), getHeight()) / 2f - 24 * d;
-        int fg = MaterialColors.getColor(this, android.R.attr.textColorPrimary, Color.BLACK);
+        int fg = MaterialColors.getColor(this, com.google.android.material.R.attr.colorOnBackground, Color.BLACK);
         paint.setColor(Color.RED);
         paint.setStyle(Paint.Style.FILL);
         canvas.drawRect(cx - 2 * d, cy - r - 22 * d, cx + 2 * d, cy - r - 6 * d, paint);

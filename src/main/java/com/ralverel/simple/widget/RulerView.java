@@ -26,7 +26,7 @@ public class RulerView extends View {
 
     public RulerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(MaterialColors.getColor(this, android.R.attr.textColorPrimary, 0xFF000000));
+        paint.setColor(MaterialColors.getColor(this, com.google.android.material.R.attr.colorOnBackground, 0xFF000000));
         paint.setStrokeWidth(getResources().getDisplayMetrics().density);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
     }

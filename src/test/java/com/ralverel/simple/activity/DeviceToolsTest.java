@@ -15,6 +15,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
@@ -38,12 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
 
-/** The tools that use the device: compass, level, decibel meter, ruler, font size, the app manager, the LED subtitle's full-screen show. */
+/** The tools that use the device: compass, level, decibel meter, ruler, piano, font size, the app manager, the LED subtitle's full-screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
 
@@ -52,12 +57,33 @@ public class DeviceToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /** Draws the view, laid out on a 720x1280 screen, and counts its dark grey pixels (ticks, numbers, letters). */
+    private static int darkPixels(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int dark = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int c = bitmap.getPixel(x, y);
+                if (Color.alpha(c) > 128 && Color.red(c) < 100 && Math.abs(Color.red(c) - Color.green(c)) < 30) {
+                    dark++;
+                }
+            }
+        }
+        return dark;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void compassShowsTheHeadingFromTheSensors() {
         DeviceSensors.install(RuntimeEnvironment.getApplication());
         CompassActivity a = open("指南针", CompassActivity.class);
         readings();
         assertEquals("东北 30°", ((TextView) a.findViewById(R.id.direction)).getText().toString());
+        // the dial's ticks and letters are drawn in the text colour, beside the red north and heading
+        assertTrue(darkPixels(a.findViewById(R.id.compass)) > 500);
     }
 
     @Test
@@ -109,11 +135,13 @@ public class DeviceToolsTest {
     }
 
     @Test
-    public void rulerKeepsItsCalibration() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rulerDrawsItsScaleAndKeepsItsCalibration() {
         RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().putFloat("刻度尺", 3f).commit();
         RulerActivity a = open("刻度尺", RulerActivity.class);
         Slider slider = a.findViewById(R.id.seekbar);
         assertEquals(3f, slider.getValue(), 0f);
+        assertTrue(darkPixels(a.findViewById(R.id.rulerView)) > 500);
         slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
         slider.layout(0, 0, 1000, slider.getMeasuredHeight());
         float y = slider.getMeasuredHeight() / 2f;
@@ -121,6 +149,13 @@ public class DeviceToolsTest {
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 990, y, 0));
         assertEquals(slider.getValue(), a.getSharedPreferences("config", Context.MODE_PRIVATE).getFloat("刻度尺", 0f), 0f);
         assertTrue(slider.getValue() > 4f);
+    }
+
+    @Test
+    public void pianoReportsItsTonesLoaded() {
+        open("电子琴", PianoActivity.class);
+        // the device's sound pool reports each of the keyboard's tones loaded
+        idleUntil(() -> "加载音频成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
