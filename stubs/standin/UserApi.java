@@ -3,6 +3,7 @@
 // life of the JVM; the offers come from data/vip.json. No payment service stands behind it: every order stays
 // unpaid and no activation card is valid. SMS and mail codes are "delivered" by the stand-in SMS SDK and by
 // this class through system properties (standin.sms.PHONE, standin.mail.ADDRESS), where the checks read them.
+// An order's pay link (/api/vip/pay) is a plain page that names the order as unpaid.
 package standin;
 
 import com.google.gson.Gson;
@@ -35,6 +36,13 @@ public class UserApi {
 
     public void handle(HttpExchange exchange, String path) throws IOException {
         JsonObject in = params(exchange);
+        if (path.equals("/api/vip/pay")) {
+            // an order's pay page: no payment service stands behind it, so the order can't be paid there
+            String page = "<html><head><meta charset=\"utf-8\"><title>收银台</title></head><body><h3>收银台</h3><p>订单 "
+                    + get(in, "order").replaceAll("\\W", "") + " 待支付</p><p>暂无可用的支付服务，订单未支付。</p></body></html>";
+            Backend.send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         JsonObject user = byToken(exchange.getRequestHeaders().getFirst("token"));
         JsonObject out;
         synchronized (this) {

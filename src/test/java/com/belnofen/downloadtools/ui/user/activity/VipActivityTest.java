@@ -6,15 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.http.HttpClient;
+import com.belnofen.downloadtools.start.DeviceWebView;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.BrowserActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
@@ -23,13 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** The VIP screen: the backend's offers, one chosen; no activation card passes and an order stays unpaid. */
+/** The VIP screen: the backend's offers, one chosen; no activation card passes and an order, shown its pay page, stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class VipActivityTest {
     @ClassRule
@@ -55,7 +61,8 @@ public class VipActivityTest {
     }
 
     @Test
-    public void anOrderStaysUnpaidWhenLookedUp() throws Exception {
+    @Config(shadows = DeviceWebView.class)
+    public void anOrderShowsItsPayPageAndStaysUnpaidWhenLookedUp() throws Exception {
         UserInfo user = HttpClient.getApi().register("vip" + System.nanoTime(), "secret").blockingFirst().getData();
         AppPref.get().setUserInfo(user);
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
@@ -64,7 +71,12 @@ public class VipActivityTest {
         vip.findViewById(R.id.pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pay).performClick();
         await(() -> shadowOf(vip).peekNextStartedActivity() != null);
-        assertTrue(shadowOf(vip).getNextStartedActivity().getStringExtra("url").contains("order="));
+        Intent payPage = shadowOf(vip).getNextStartedActivity();
+        assertTrue(payPage.getStringExtra("url").contains("order="));
+        // the pay link shows a page in the device's web view, not a file to download
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, payPage).setup().get();
+        Toolbar toolbar = browser.findViewById(R.id.toolbar);
+        await(() -> "收银台".contentEquals(String.valueOf(toolbar.getTitle())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ArrayList<View> paid = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(paid, "已完成支付", View.FIND_VIEWS_WITH_TEXT);
