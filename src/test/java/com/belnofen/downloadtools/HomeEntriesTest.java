@@ -12,12 +12,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
+import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.BrowserActivity;
@@ -27,13 +29,17 @@ import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -43,6 +49,9 @@ import java.nio.file.Paths;
 public class HomeEntriesTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private HomeActivity home;
 
@@ -108,17 +117,21 @@ public class HomeEntriesTest {
 
     @Test
     public void theCampaignShowsWhenTheBackendHasOne() throws Exception {
-        Path data = Paths.get("stubs/standin/data/double11.json");
-        byte[] off = Files.readAllBytes(data);
-        Files.write(data, new String(off, StandardCharsets.UTF_8).replace("\"display\": false", "\"display\": true")
-                .getBytes(StandardCharsets.UTF_8));
-        try {
+        // the app's backend over a copy of its data, whose campaign is on
+        File data = tmp.getRoot();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/standin/data"), Files::isRegularFile)) {
+            for (Path file : files) {
+                Files.copy(file, data.toPath().resolve(file.getFileName()));
+            }
+        }
+        Path campaign = data.toPath().resolve("double11.json");
+        Files.write(campaign, new String(Files.readAllBytes(campaign), StandardCharsets.UTF_8)
+                .replace("\"display\": false", "\"display\": true").getBytes(StandardCharsets.UTF_8));
+        try (AutoCloseable on = StandInNetwork.backendOver(Uri.parse(AppConfig.getHostUrl()).getHost(), data)) {
             HomeActivity shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
             Screens.waitFor(() -> shown.findViewById(R.id.cvMsg).getVisibility() == View.VISIBLE);
             assertEquals("双11会员特惠，限时开通", ((TextView) shown.findViewById(R.id.tvMsg)).getText().toString());
             assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ivBackground));
-        } finally {
-            Files.write(data, off);
         }
         // off, as the backend says now: no card
         HomeActivity none = Robolectric.buildActivity(HomeActivity.class).setup().get();

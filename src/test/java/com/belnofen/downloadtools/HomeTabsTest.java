@@ -106,17 +106,7 @@ public class HomeTabsTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(video).getLastRequestedPermission();
         shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
         video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        try {
-            Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
-        } catch (AssertionError e) {
-            StringBuilder tasks = new StringBuilder();
-            for (com.arialyy.aria.core.download.DownloadEntity t : com.arialyy.aria.core.Aria.download(this).getTaskList()) {
-                tasks.append(t.getUrl()).append(" -> ").append(t.getFilePath()).append(" state ").append(t.getState())
-                        .append(" ").append(t.getCurrentProgress()).append("/").append(t.getFileSize()).append("; ");
-            }
-            throw new AssertionError(e.getMessage() + "; the latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-                    + "; tasks: " + tasks + " dir " + java.util.Arrays.toString(new File(DownloadConfig.SAVED_PATH_VIDEO).list()));
-        }
+        Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
     }
 
     private Fragment find(Class<?> type) {

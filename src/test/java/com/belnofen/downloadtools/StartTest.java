@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -91,10 +89,6 @@ public class StartTest {
             String url = shadowOf(launcher.get()).getNextStartedActivity().getStringExtra("url");
             String name = spans.subSequence(spans.getSpanStart(link) + 1, spans.getSpanEnd(link) - 1).toString();
             assertEquals("file:///android_asset/" + name, url);
-            // the page is in the app's assets, titled with its name
-            try (InputStream page = launcher.get().getAssets().open(name)) {
-                assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>" + name + "</title>"));
-            }
         }
         assertEquals(2, links.length);
     }

@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 
-/** J1 on screen: the text goes to the AI with the paper prompt, past the daily free-use gate, the paper streams into the popup, and "next" opens the template choice or the mind map with it. */
+/** J1 on screen: the text goes to the AI with the paper prompt, past the daily free-use gate (its offer taken), the paper streams into the popup, and "next" opens the template choice or the mind map with it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteDetailFlowTest {
     @ClassRule
@@ -53,9 +53,23 @@ public class NoteDetailFlowTest {
             }
         });
         await(() -> checked[0]);
-        // signed out, and a use of today's free AI uses is spent already, so the gate lets the next one through at once
+        // signed out, and none of today's free AI uses spent yet
         AppPref.get().loginOut();
-        NativeConfig.getInstance().putInt(today(), 1);
+        NativeConfig.getInstance().putInt(today(), 0);
+    }
+
+    /** The day's first use: the gate's free-use offer, taken (免费试用). */
+    private static void takeTheFreeUse() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+    }
+
+    /** The popup whose paper has streamed in, once its button leads on (下一步). */
+    private static Dialog thePaper() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
+                && "下一步".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).getText()));
+        return ShadowDialog.getLatestDialog();
     }
 
     private static String today() {
@@ -67,10 +81,9 @@ public class NoteDetailFlowTest {
         NoteDetailActivity activity = Robolectric.buildActivity(NoteDetailActivity.class).setup().get();
         activity.getBinding().contentView.setText("人工智能的发展");
         activity.getBinding().btnGeneratePPT.performClick();
+        takeTheFreeUse();
 
-        await(() -> ShadowDialog.getLatestDialog() != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).isEnabled());
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = thePaper();
         // the paper is on the text typed, which ends the question
         String paper = ((TextView) popup.findViewById(R.id.textView)).getText().toString();
         assertTrue(paper, paper.startsWith("# 人工智能的发展\n"));
@@ -86,10 +99,9 @@ public class NoteDetailFlowTest {
         NoteDetailActivity activity = Robolectric.buildActivity(NoteDetailActivity.class).setup().get();
         activity.getBinding().contentView.setText("量子计算入门");
         activity.getBinding().btnMindMap.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).isEnabled());
-        assertEquals(2, NativeConfig.getInstance().readInt(today()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        takeTheFreeUse();
+        thePaper().findViewById(R.id.btn).performClick();
+        assertEquals(1, NativeConfig.getInstance().readInt(today()));
         Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MarkmapActivity.class.getName(), map.getComponent().getClassName());
         assertTrue(map.getStringExtra(MarkmapActivity.EXTRA_MARKDOWN).startsWith("# 量子计算入门\n"));

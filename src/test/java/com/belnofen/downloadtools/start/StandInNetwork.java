@@ -75,6 +75,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class StandInNetwork extends ExternalResource {
     private static final String PASSWORD = "stand-in";
     private static final String ADDRESS = "standin.address";
+    /** The prefix of the system property that names the data of a test's own backend for a host (backendOver). */
+    private static final String BACKEND_DATA = "standin.backend.";
+    private static final Map<String, Backend> BACKENDS = new HashMap<>();
     private static InetAddress address;
 
     @Override
@@ -216,10 +219,31 @@ public class StandInNetwork extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Until the returned handle closes, the host is answered by a backend over the data in that folder (a test's
+     * copy of stubs/standin/data, changed), not by the shared one. Its folder goes by a system property, which
+     * the class loaders of the test and of the servers share.
+     */
+    public static AutoCloseable backendOver(String host, File data) {
+        System.setProperty(BACKEND_DATA + host, data.getAbsolutePath());
+        return () -> System.clearProperty(BACKEND_DATA + host);
+    }
+
     private static void route(Map<String, HttpHandler> hosts, HttpExchange exchange) throws IOException {
         spellHeaderNames(exchange);
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "").toLowerCase();
         HttpHandler handler = hosts.get(host);
+        String data = System.getProperty(BACKEND_DATA + host);
+        if (data != null) {
+            synchronized (BACKENDS) {
+                try {
+                    handler = BACKENDS.containsKey(data) ? BACKENDS.get(data) : new Backend(new File(data), manifestPackage());
+                } catch (Exception e) {
+                    throw new IOException(e);
+                }
+                BACKENDS.put(data, (Backend) handler);
+            }
+        }
         if (handler != null) {
             handler.handle(exchange);
         } else {

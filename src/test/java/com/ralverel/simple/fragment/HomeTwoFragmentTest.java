@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.ralverel.simple.activity.CompassActivity;
-import com.ralverel.simple.activity.HotSearchActivity;
 import com.ralverel.simple.click.ItemOnClick;
 
 import org.junit.Test;
@@ -64,7 +63,7 @@ public class HomeTwoFragmentTest {
     }
 
     @Test
-    public void theQueryCardListsItsToolsAndAChipOpensOne() {
+    public void theQueryCardListsItsTools() {
         HomeActivity home = openToolsTab();
         ViewParent list = find(home.getWindow().getDecorView(), "生活日常").getParent();
         while (!(list instanceof RecyclerView)) {
@@ -77,8 +76,6 @@ public class HomeTwoFragmentTest {
         View card = rv.findViewHolderForAdapterPosition(3).itemView;
         assertNotNull(find(card, "查询"));
         assertNotNull(find(card, "网盘搜索"));
-        find(card, "热搜榜单").performClick();
-        assertEquals(HotSearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

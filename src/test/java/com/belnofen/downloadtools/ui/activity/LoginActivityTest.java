@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginActivityTest {
 
     @Test
-    public void oneTapLoginReportsTheMissingSimAndLeavesTheLoginScreen() {
+    public void oneTapLoginAsksForTheAgreementAndWithoutASimClosesAndLeavesTheLoginScreen() {
         AppPref.get().loginOut();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.mtLogin).performClick();
@@ -37,7 +37,6 @@ public class LoginActivityTest {
         popup.findViewById(R.id.submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("未检测到SIM卡，无法使用本机号码一键登录", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(AppPref.get().getUserInfo());

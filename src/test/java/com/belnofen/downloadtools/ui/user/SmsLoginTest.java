@@ -77,8 +77,10 @@ public class SmsLoginTest {
         assertEquals("13800138000", AppPref.get().getUserInfo().getPhone());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        // The login screen ends, and the resend countdown ends with its popup
+        // The login screen ends, and the resend countdown ends with its popup: its seconds tick no more
+        String left = send.getText().toString();
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, send.getText().toString());
     }
 }
