@@ -1,6 +1,6 @@
 // Stand-in for the shared folders that the tools' 蓝奏云软件库 (AppListFragment) lists (www.lanzoui.com,
 // lanzoui.com), for runs and tests only (README, "The stand-in network"): the folders of
-// stubs/standin/data/tools/lanzou.json.
+// stubs/standin/data/tools/lanzou.json, each file's package in stubs/standin/data/tools/lanzou/ID.apk.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * {@code /NAME}: a folder's page, whose script names the fields of the list post (folder, owner, page 1 and the
@@ -21,11 +23,14 @@ import java.util.Map;
  * {"zt": 1, "text": [{id, name_all, size, time, ico}]}, past the last page {"zt": 2, "text": 0}, and a key that
  * isn't the page's {"zt": 0}. {@code /ID}: a file's page (appname, appinfo, icon, the description with its
  * screenshot, the download button); {@code /tp/ID}: its download page, whose script names the download link
- * (vkjxld + hyggid), {@code /file/ID?sign=}, which sends the file (data/download/release.apk) as an attachment.
+ * (vkjxld + hyggid), {@code /file/ID?sign=}, which sends the file (tools/lanzou/ID.apk) as an attachment for a sign
+ * that a "tp/" page of that file gave, and refuses (403) any other.
  */
 public class Lanzou implements HttpHandler {
     private static final int PER_PAGE = 3;
     private final File folders;
+    /** The download links ("ID?sign=KEY") that the "tp/" pages gave. */
+    private final Set<String> signed = ConcurrentHashMap.newKeySet();
 
     public Lanzou(File folders) {
         this.folders = folders;
@@ -71,13 +76,20 @@ public class Lanzou implements HttpHandler {
         if (file != null) {
             String id = file.get("id").getAsString();
             if (path.startsWith("/file/")) {
-                // the download that the file's "tp/" page leads to
+                // the download that the file's "tp/" page leads to, with the sign that the page gave
+                if (!signed.contains(id + "?sign=" + BingWallpaper.query(exchange.getRequestURI().getRawQuery()).get("sign"))) {
+                    Backend.send(exchange, 403, "text/plain", "sign error".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + file.get("name_all").getAsString() + "\"");
                 Backend.send(exchange, 200, "application/vnd.android.package-archive",
-                        Files.readAllBytes(new File(folders.getParentFile().getParentFile(), "download/release.apk").toPath()));
+                        Files.readAllBytes(new File(folders.getParentFile(), "lanzou/" + id + ".apk").toPath()));
                 return;
             }
             String time = String.valueOf(System.currentTimeMillis() / 1000);
+            if (path.startsWith("/tp/")) {
+                signed.add(id + "?sign=" + key(id, time));
+            }
             String page = path.startsWith("/tp/")
                     ? "<html><head><meta charset=\"utf-8\"><title>" + file.get("name_all").getAsString() + "</title></head><body>\n"
                     + "<script type=\"text/javascript\">\nvar vkjxld = 'https://www.lanzoui.com/file/';\nvar hyggid = '" + id

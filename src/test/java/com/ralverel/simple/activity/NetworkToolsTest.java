@@ -5,6 +5,7 @@ import static com.ralverel.simple.ToolsTestSupport.idleUntil;
 import static com.ralverel.simple.ToolsTestSupport.launch;
 import static com.ralverel.simple.ToolsTestSupport.open;
 import static com.ralverel.simple.ToolsTestSupport.pick;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,8 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
 /** The tools that ask the tools' web API, on the stand-in network. */
@@ -425,10 +430,12 @@ public class NetworkToolsTest {
 
     @Test
     @Config(shadows = DeviceWebView.class)
-    public void lanzouFilePageShowsTheFileAndDownloadsItThroughItsDownloadPage() {
+    public void lanzouFilePageShowsTheFileAndDownloadsItThroughItsDownloadPage() throws Exception {
         // the home screen hands the tools module the app's downloader
         Robolectric.buildActivity(HomeActivity.class).setup();
         grantStorage();
+        // and the device's storage has room
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
@@ -446,8 +453,15 @@ public class NetworkToolsTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // the download page that the "tp/" page names sends the file, which the web view's download event downloads
-        idleUntil(() -> Aria.download(this).getTaskList() != null && Aria.download(this).getTaskList().stream().anyMatch(task ->
-                task.getUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign=") && task.getFilePath().endsWith("/像素农场.apk")));
+        DownloadEntity[] download = new DownloadEntity[1];
+        idleUntil(() -> Aria.download(this).getTaskList() != null && (download[0] = Aria.download(this).getTaskList().stream().filter(task ->
+                task.getUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign=") && task.getFilePath().endsWith("/像素农场.apk"))
+                .findFirst().orElse(null)) != null);
+        // and it is that file's own package
+        byte[] own = Files.readAllBytes(Paths.get("stubs/standin/data/tools/lanzou/iA1x9.apk"));
+        File saved = new File(download[0].getFilePath());
+        idleUntil(() -> saved.length() == own.length);
+        assertArrayEquals(own, Files.readAllBytes(saved.toPath()));
     }
 
     @Test
