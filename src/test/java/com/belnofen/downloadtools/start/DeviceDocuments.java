@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.UriPermission;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
@@ -33,6 +34,8 @@ import java.util.List;
  * those of a device ({@code primary:} the storage's root, {@code primary:Android/data} a folder in it); it answers
  * documents and trees (DocumentsContract, DocumentFile): a document's name, size, type and last change, a folder's
  * children, a file's contents. {@link #install} registers it, as the system has it, for the start command and tests.
+ * As on a device, a tree's documents are answered only while the app holds a grant for that tree (the one that the
+ * folder picker's answer gives and the app persists); any other tree is refused with a SecurityException.
  * It serves DocumentsContract's Uris itself, since Robolectric's resolver calls the query form that the platform's
  * DocumentsProvider refuses.
  */
@@ -51,6 +54,10 @@ public class DeviceDocuments extends ContentProvider {
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
+        // a system app, as on a device
+        info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_INSTALLED;
+        info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir =
+                "/system/priv-app/ExternalStorageProvider/ExternalStorageProvider.apk";
         PackageInfo storage = new PackageInfo();
         storage.packageName = info.packageName;
         storage.applicationInfo = info.applicationInfo;
@@ -98,12 +105,36 @@ public class DeviceDocuments extends ContentProvider {
         return id;
     }
 
+    /**
+     * A tree is refused unless the app holds a grant for it, as on a device: a prefix grant of tree/ID covers the
+     * Uris whose tree segment is that ID.
+     */
+    private void enforceGrant(Uri uri) {
+        List<String> path = uri.getPathSegments();
+        if (path.size() >= 2 && path.get(0).equals("tree") && !granted(path.get(1))) {
+            throw new SecurityException("Permission Denial: reading " + DeviceDocuments.class.getName() + " uri " + uri
+                    + " requires that you obtain access using ACTION_OPEN_DOCUMENT or related APIs");
+        }
+    }
+
+    private boolean granted(String treeId) {
+        for (UriPermission grant : getContext().getContentResolver().getPersistedUriPermissions()) {
+            List<String> tree = grant.getUri().getPathSegments();
+            if (AUTHORITY.equals(grant.getUri().getAuthority()) && tree.size() >= 2 && tree.get(0).equals("tree")
+                    && tree.get(1).equals(treeId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         try {
             if (uri.getPathSegments().get(0).equals("root")) {
                 return queryRoots(projection);
             }
+            enforceGrant(uri);
             String id = documentId(uri);
             return uri.getLastPathSegment().equals("children") ? queryChildDocuments(id, projection) : queryDocument(id, projection);
         } catch (FileNotFoundException e) {
@@ -123,6 +154,7 @@ public class DeviceDocuments extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        enforceGrant(uri);
         return ParcelFileDescriptor.open(file(documentId(uri)), ParcelFileDescriptor.parseMode(mode));
     }
 

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.start.DeviceDocuments;
 import com.belnofen.downloadtools.start.DeviceSensors;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.slider.Slider;
@@ -124,7 +125,9 @@ public class DeviceToolsTest {
     }
 
     @Test
-    public void appManagerOffersToUninstallAnApp() {
+    public void appManagerListsTheUserAppsAndOffersToUninstallOne() {
+        // the device's system apps, as the start command has them (the documents provider's package)
+        DeviceDocuments.install(RuntimeEnvironment.getApplication());
         PackageInfo notes = new PackageInfo();
         notes.packageName = "com.example.notes";
         notes.applicationInfo = new ApplicationInfo();
@@ -137,6 +140,9 @@ public class DeviceToolsTest {
         idleUntil(() -> rv.getAdapter() != null);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
+        // the user apps, Notes and this app; the system's documents provider is not among them
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("Notes", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name)).getText().toString());
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Notes", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());

@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.os.Handler;
 import android.net.Uri;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.UriPermission;
+import android.provider.DocumentsContract;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment;
 
 import java.io.FileNotFoundException;
@@ -93,9 +96,21 @@ public class ScanVideoer11 {
 	 * access the user granted to its tree.
 	 */
 	public static DocumentFile getDoucmentFile(String dstPath) {
-		String relative = dstPath.startsWith("/") ? dstPath.substring(1) : dstPath;
-		Uri uri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3A" + Uri.encode(relative));
-		return DocumentFile.fromTreeUri(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), uri);
+		Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
+		String id = "primary:" + dstPath.replaceAll("^/+|/+$", "");
+		Uri uri = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", id);
+		// a grant covers its tree's Uris only: a folder within a granted tree is reached as a document of that tree
+		for (UriPermission granted : context.getContentResolver().getPersistedUriPermissions()) {
+			Uri tree = granted.getUri();
+			if (DocumentsContract.isTreeUri(tree) && uri.getAuthority().equals(tree.getAuthority())) {
+				String treeId = DocumentsContract.getTreeDocumentId(tree);
+				if (id.equals(treeId) || id.startsWith(treeId.endsWith(":") ? treeId : treeId + "/")) {
+					uri = DocumentsContract.buildDocumentUriUsingTree(tree, id);
+					break;
+				}
+			}
+		}
+		return DocumentFile.fromTreeUri(context, uri);
 	}
 
 

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.start.DeviceDocuments;
+import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.activity.LocalActivity;
 import com.belnofen.downloadtools.ui.activity.ScanVideoActivity;
 import com.belnofen.downloadtools.ui.activity.Screens;
-import com.belnofen.downloadtools.ui.user.AppPref;
-import com.belnofen.downloadtools.ui.user.m.UserInfo;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +41,9 @@ import java.nio.file.Paths;
 /** The home's local-video extraction and the 本地 page: a page per app, listing the videos found in that app's folder. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
+
     @Test
     public void eachAppsPageListsTheVideosInItsFolderByTheirContent() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/MicroMsg/1a2b");
@@ -68,15 +71,21 @@ public class LocalVideoTest {
     }
 
     @Test
-    public void theLocalPageListsAnotherAppsVideoThroughTheGrantedFolderPlaysAndSavesIt() throws Exception {
+    public void theLocalPageListsNothingUngrantedThenAnotherAppsVideoAtTheGrantPlaysAndSavesIt() throws Exception {
         DeviceDocuments.install(RuntimeEnvironment.getApplication());
         File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache/a");
         dir.mkdirs();
         Files.copy(Paths.get("stubs/standin/data/download/clip.mp4"), new File(dir, "clip").toPath());
 
-        // 本地文件: the page asks for the Android/data folder, and the user grants it
+        // 本地文件: the page scans before the folder is granted, and the device refuses the ungranted folder
         LocalActivity activity = Robolectric.buildActivity(LocalActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View empty = activity.findViewById(R.id.empty);
+        Screens.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // the page asks for the Android/data folder, the user grants it, and the page lists it without another tap
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -84,7 +93,6 @@ public class LocalVideoTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(
                 DocumentsContract.buildTreeDocumentUri(DeviceDocuments.AUTHORITY, "primary:Android/data")));
 
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
@@ -99,13 +107,10 @@ public class LocalVideoTest {
                     && next.getComponent().getClassName().equals(FullScreenPlayerActivity.class.getName());
         });
 
-        UserInfo member = new UserInfo();
-        member.setId(7);
-        member.setToken("token7");
-        member.setVip(1);
-        member.setVipTime("2099-01-01 00:00:00");
-        AppPref.get().setUserInfo(member);
+        // signed out, the save takes the day's free use through the gate's popup
         row.findViewById(R.id.download).performClick();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         File saved = new File(DownloadConfig.SAVED_PATH_VIDEO + "微信视频号");
         Screens.waitFor(() -> saved.list() != null && saved.list().length == 1);
         assertEquals(new File("stubs/standin/data/download/clip.mp4").length(), saved.listFiles()[0].length());
