@@ -58,9 +58,11 @@ public class DeviceDocuments extends ContentProvider {
         info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_INSTALLED;
         info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir =
                 "/system/priv-app/ExternalStorageProvider/ExternalStorageProvider.apk";
+        info.applicationInfo.nonLocalizedLabel = "External Storage";
         PackageInfo storage = new PackageInfo();
         storage.packageName = info.packageName;
         storage.applicationInfo = info.applicationInfo;
+        storage.versionName = android.os.Build.VERSION.RELEASE;
         shadowOf(context.getPackageManager()).installPackage(storage);
         shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
         shadowOf(context.getPackageManager()).addIntentFilterForProvider(
