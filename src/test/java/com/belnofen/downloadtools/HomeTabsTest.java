@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belnofen.downloadtools.config.DownloadConfig;
-import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
@@ -39,8 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 /** The home screen's bottom bar and its home tab's link parse to a saved video, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,10 +78,12 @@ public class HomeTabsTest {
 
     @Test
     public void theHomeParseEntrySendsTheSharedLinkAndTheChosenQualityIsSaved() {
-        // a use of today's free parses is spent already, so the gate lets this one through at once
-        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 1);
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
         home.findViewById(R.id.homeParse).performClick();
+        // signed out, the day's first parse is taken through the gate's popup
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         // the short link leads to a video of two qualities, offered in a list
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belnofen.downloadtools.R;
-import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.helper.Constants;
 import com.belnofen.downloadtools.manager.FunctionManager;
@@ -27,14 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -115,10 +113,11 @@ public class TorrentActivityTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FunctionManager.getInstance().init();
         FunctionData entry = FunctionManager.getInstance().getOtherData().stream().filter(data -> data.check(magnet)).findFirst().get();
-        // the day's first free use went through the offer (FreeUseGateTest); this is the second
-        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_magnet", 1);
-        // as AddUrlPopup hands the link on
+        // as AddUrlPopup hands the link on; signed out, the day's first use is taken through the gate's popup
         entry.action(home, magnet);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(DownloadService.ENGINE_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
 

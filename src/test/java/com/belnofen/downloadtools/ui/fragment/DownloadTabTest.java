@@ -59,7 +59,9 @@ public class DownloadTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(View.VISIBLE, downing.mLottieView.getVisibility());
-        assertEquals(0, Robolectric.setupService(DownloadService.class).getDatabase().getTasks().size());
+        // gone from the task database, where other tests' tasks of this process may stand beside it
+        assertTrue(Robolectric.setupService(DownloadService.class).getDatabase().getTasks().stream()
+                .noneMatch(task -> "x.mkv".equals(task.getFileName())));
 
         // the list's polling ends with the screen
         controller.pause().stop().destroy();
