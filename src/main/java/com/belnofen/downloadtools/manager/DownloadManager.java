@@ -87,7 +87,7 @@ public class DownloadManager {
         FileUtil.makeDir(new File(filePath).getParent());
         long taskId = Aria.download(this).load(webUrl).setFilePath(filePath, true).ignoreFilePathOccupy().create();
         DownloadEntity entity = Aria.download(this).getDownloadEntity(taskId);
-        Timber.d("aria task %s -> %s (%s): %d", webUrl, filePath, customFileName, taskId);
+        Timber.d("aria task %s -> %s (%s)", webUrl, filePath, customFileName);
         if (entity != null) {
             EventBus.getDefault().post(new AddAriaTaskEvent(entity));
         }

@@ -142,10 +142,11 @@ public class FunctionManager {
     }
 
     private void initOtherData() {
-        add(otherData, new FunctionManager$10(this, "直链下载", true), "http");
+        // 直链下载 and 图片下载 take any link they are given, and claim none: a found link goes to the parser that knows it
+        add(otherData, new FunctionManager$10(this, "直链下载", true), "");
         add(otherData, new FunctionManager$11(this, "磁力链接下载", true), "magnet:");
         otherData.add(new FunctionManager$12(this, "本地种子扫描", false));
-        add(otherData, new FunctionManager$13(this, "图片下载", false), "http");
+        add(otherData, new FunctionManager$13(this, "图片下载", false), "");
         add(otherData, new FunctionManager$14(this, "M3U8视频下载", true), ".m3u8");
         otherData.add(new FunctionManager$17(this, "蓝奏云解析", false));
         otherData.add(new FunctionManager$18(this, "头像大全", false));

@@ -61,6 +61,7 @@ class PermissionsCallback implements OnPermissionCallback {
      * Refused for good: a dialog leads to the settings page until storage is granted.
      */
     public void onDenied(List<String> permissions, boolean never) {
+        manager.storageDenied();
         if (!never) {
             FancyToastUtils.showError(context, "没有存储权限，无法保存文件");
             return;

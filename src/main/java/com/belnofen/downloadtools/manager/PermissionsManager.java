@@ -8,6 +8,9 @@ import com.belnofen.downloadtools.config.DownloadConfig;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.Permission;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Singleton for the storage permission: check it, request it, and act once it is granted.
  */
@@ -20,8 +23,14 @@ public class PermissionsManager {
           NativeUtil.classes10Init0(253);
      }
 
-     /** What waits for storage: run once the user allows it. */
-     private Runnable mGranted;
+     /** What waits for storage, in the order asked: all run once the user allows it. */
+     private final List<Runnable> mGranted = new ArrayList<>();
+
+     /**
+      * The screen whose request is open (its dialog shows): it asks no more until the answer, as Android refuses a
+      * second request while one is open.
+      */
+     private Context mAsking;
 
      public static PermissionsManager getInstance() {
           if (sInstance == null) {
@@ -36,6 +45,10 @@ public class PermissionsManager {
 
 
      public void requestStorage(Context context) {
+          if (mAsking == context) {
+               return;
+          }
+          mAsking = context;
           XXPermissions.with(context).permission(Permission.Group.STORAGE).request(new PermissionsCallback(this, context));
      }
 
@@ -53,10 +66,15 @@ public class PermissionsManager {
 
 
      /**
-      * Runs the action at once where storage is granted, else asks for it and runs the action once it is.
+      * Runs the action at once where storage is granted, else asks for it (one request while one is open) and
+      * runs it, with every other action that waits, once it is.
       */
      public void checkStorage(Context context, Runnable granted) {
-          mGranted = granted;
+          if (mAsking != context) {
+               // another screen's request went unanswered (it was left): what waited on it is gone with it
+               mGranted.clear();
+          }
+          mGranted.add(granted);
           if (checkStorage(context)) {
                storageGranted();
           }
@@ -65,10 +83,20 @@ public class PermissionsManager {
 
      public void storageGranted() {
           FileUtil.makeDir(DownloadConfig.SAVED_PATH_ROOT);
-          Runnable granted = mGranted;
-          mGranted = null;
-          if (granted != null) {
-               granted.run();
+          mAsking = null;
+          List<Runnable> granted = new ArrayList<>(mGranted);
+          mGranted.clear();
+          for (Runnable action : granted) {
+               action.run();
           }
+     }
+
+
+     /**
+      * The user refused: what waited is dropped, and a later call asks again.
+      */
+     void storageDenied() {
+          mAsking = null;
+          mGranted.clear();
      }
 }

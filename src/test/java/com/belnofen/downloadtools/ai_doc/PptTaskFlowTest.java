@@ -4,15 +4,27 @@ import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
+import com.belnofen.downloadtools.ai_doc.activity.PPTTemplateSelectActivity;
 import com.belnofen.downloadtools.ai_doc.data.QueryPPTTaskModel;
 import com.belnofen.downloadtools.ai_doc.data.ResultModel;
 import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
 import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
 import com.belnofen.downloadtools.ai_doc.helper.PPTHttpHelper;
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.manager.FunctionManager;
+import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.user.AppPref;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -20,15 +32,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J1's last leg: the AI's Markdown paper becomes a PPT task, which is polled until its file is ready. */
+/** J1's last leg: the AI's Markdown paper becomes a PPT task, which is polled until its file is ready; the AI生成PPT entry's topic gets its paper first. */
 @RunWith(RobolectricTestRunner.class)
 public class PptTaskFlowTest {
     private static final String PAPER = "- stray answer before any heading\n"
@@ -99,6 +114,32 @@ public class PptTaskFlowTest {
         } finally {
             ChatHostHelper.setHost(null);
         }
+    }
+
+    @Test
+    public void theEntrysTopicIsWrittenUpByTheAiUnderTheDailyGateAndGoesOnToTheTemplates() throws Exception {
+        // signed out, with a use of today's free AI uses spent, so the gate lets the next one through at once
+        AppPref.get().loginOut();
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_ai";
+        NativeConfig.getInstance().putInt(today, 1);
+        FunctionManager.getInstance().init();
+        for (FunctionData entry : FunctionManager.getInstance().getAiDocData()) {
+            if (entry.getName().equals("AI生成PPT")) {
+                entry.action(owner, "新能源汽车电池技术");
+            }
+        }
+        Intent note = shadowOf(owner).getNextStartedActivity();
+        NoteDetailActivity screen = Robolectric.buildActivity(NoteDetailActivity.class, note).setup().get();
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).isEnabled());
+        assertEquals(2, NativeConfig.getInstance().readInt(today));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        String paper = ((TextView) popup.findViewById(R.id.textView)).getText().toString();
+        assertTrue(paper, paper.startsWith("# 新能源汽车电池技术\n"));
+        popup.findViewById(R.id.btn).performClick();
+        assertEquals(PPTTemplateSelectActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(paper, PPTTemplateSelectActivity.Companion.getContent());
     }
 
     interface Consumer<T> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belnofen.downloadtools.model.function.FunctionData;
+import com.belnofen.downloadtools.ui.dialog.SearchDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,8 @@ public class FunctionManagerTest {
     public void catalogueHoldsEveryEntryOnceAndEachRecognisesItsSampleLink() {
         assertEquals(54, all().size());
         for (FunctionData data : all()) {
-            if (!data.testUrl().isEmpty()) {
+            // 直链下载 and 图片下载 take any link and claim none
+            if (!data.testUrl().isEmpty() && !"".equals(data.getTagUrl())) {
                 assertTrue(data.getName(), data.check(data.testUrl()));
             }
         }
@@ -63,9 +65,21 @@ public class FunctionManagerTest {
     }
 
     @Test
+    public void aFoundLinkThatNoSiteClaimsGoesToTheGeneralParser() {
+        all();
+        // what the clipboard popup's 打开 and the search offer for a video page's link
+        List<FunctionData> offered = new ArrayList<>();
+        SearchDialog.subscribe(offered, "https://clip.example/v/1001");
+        assertEquals(1, offered.size());
+        assertEquals("通用视频解析", offered.get(0).getName());
+        // the download entries still ask for the link they are given
+        assertFalse(named("直链下载").handleClick());
+        assertFalse(named("图片下载").handleClick());
+    }
+
+    @Test
     public void onlyEntriesWithoutALinkRunOnClick() {
         assertTrue(named("本地种子扫描").handleClick());
-        assertFalse(named("直链下载").handleClick());
         assertFalse(named("蓝奏云解析").handleClick());
         // the PPT entry asks for its topic, and claims no link
         assertFalse(named("AI生成PPT").handleClick());

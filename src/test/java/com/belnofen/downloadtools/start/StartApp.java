@@ -95,7 +95,6 @@ public class StartApp {
     private int toastsSeen;
     private int dialogsSeen;
     private View focused;
-    private final Set<Object> permissionsAnswered = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last request for another app's result (a file or folder picker) that waits for its answer. */
     private Started outside;
 
@@ -659,7 +658,9 @@ public class StartApp {
             shadowOf(app).clearNextStartedActivities();
             Activity caller = task.isEmpty() ? null : task.get(task.size() - 1).controller.get();
             for (ShadowActivity.IntentForResult one : started) {
-                launch(one.intent, caller, one.requestCode);
+                if (!allow(one.intent)) {
+                    launch(one.intent, caller, one.requestCode);
+                }
                 changed = true;
             }
             List<Intent> services = new ArrayList<>();
@@ -676,6 +677,38 @@ public class StartApp {
                 return;
             }
         }
+    }
+
+    /**
+     * The system's permission dialog, which the request that its activity has open starts (Android refuses a
+     * request made while one is open), answered as a user who allows, through the activity's result as the system
+     * answers it. False for another intent.
+     */
+    private boolean allow(Intent asked) {
+        if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            return false;
+        }
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        for (Started one : new ArrayList<>(task)) {
+            if (!ReflectionHelpers.<Boolean>getField(one.controller.get(), "mHasCurrentPermissionsRequest")) {
+                continue;
+            }
+            shadowOf(app).grantPermissions(names);
+            System.out.println("  permissions allowed: " + String.join(", ", names));
+            // the system's dialog pauses the activity; the answer comes before it resumes
+            boolean resumed = one == task.get(task.size() - 1) && !one.stopped && !one.controller.get().isFinishing();
+            if (resumed) {
+                one.controller.pause();
+            }
+            shadowOf(one.controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent(asked.getAction())
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+            if (resumed) {
+                one.controller.resume();
+            }
+            break;
+        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")
@@ -781,25 +814,6 @@ public class StartApp {
     /** Prints the toasts, dialogs and other windows that appeared since the last look. */
     private boolean report() {
         boolean changed = false;
-        // the system's permission dialog, answered as a user who allows
-        for (Started one : new ArrayList<>(task)) {
-            ShadowActivity.PermissionsRequest asked = shadowOf(one.controller.get()).getLastRequestedPermission();
-            if (asked != null && permissionsAnswered.add(asked)) {
-                shadowOf(app).grantPermissions(asked.requestedPermissions);
-                int[] granted = new int[asked.requestedPermissions.length];
-                System.out.println("  permissions allowed: " + String.join(", ", asked.requestedPermissions));
-                // the system's dialog pauses the activity; the answer comes before it resumes
-                boolean resumed = one == task.get(task.size() - 1) && !one.stopped && !one.controller.get().isFinishing();
-                if (resumed) {
-                    one.controller.pause();
-                }
-                one.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-                if (resumed) {
-                    one.controller.resume();
-                }
-                changed = true;
-            }
-        }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Toast toast = toasts.get(toastsSeen);

@@ -32,6 +32,12 @@ class NoteDetailActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.btnGeneratePPT.setOnClickListener(`_$$Lambda$NoteDetailActivity$JUPRm_lGUXGgyhCBAkIN2kv4t1A`(this))
         binding.btnMindMap.setOnClickListener(`_$$Lambda$NoteDetailActivity$USBlLvPbEKK_VWEIszGIvPUMzqY`(this))
+        // a topic handed on (the AI生成PPT entry's) goes on to its PPT as a typed text does
+        val topic = intent.getStringExtra(Intent.EXTRA_TEXT)
+        if (savedInstanceState == null && topic != null) {
+            binding.contentView.setText(topic)
+            binding.btnGeneratePPT.post { binding.btnGeneratePPT.performClick() }
+        }
     }
     companion object {
         // Companion init blocks run in the class's static initializer, so this NativeUtil call

@@ -40,7 +40,7 @@ class MusicDownloadUrlCallback implements PlayUrlCallback {
             return;
         }
         String name = musicActivity.currentPlayMusic.getSongName() + "-" + musicActivity.currentPlayMusic.getSinger() + suffix;
+        // DownloadManager says whether the task was added (or is there already, or failed)
         DownloadManager.getInstance().addAriaHttpTask(musicActivity, playUrl, DownloadConfig.SAVED_PATH_AUDIO + name, name);
-        FancyToastUtils.showSuccess(musicActivity, "已添加下载：" + name);
     }
 }

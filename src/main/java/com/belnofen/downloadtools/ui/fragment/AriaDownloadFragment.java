@@ -153,7 +153,14 @@ public class AriaDownloadFragment extends AppFragment<AppActivity> {
         mLottieView.setVisibility(mData.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * A link that Aria refuses (no task made: a text that is no link) is reported without a task, and
+     * DownloadManager has said so already.
+     */
     void taskFail(DownloadTask task) {
+        if (task == null) {
+            return;
+        }
         mAdapter.updateState(task.getEntity());
         toast("下载失败：" + getTaskName(task));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,6 +42,9 @@ public class MusicSearchTest {
         Config.QQMusic_HOST = here;
         QQMusicApiV2.INSTANCE.setHOST(here);
         DevicePlayer.install(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         MusicActivity screen = Robolectric.buildActivity(MusicActivity.class).setup().get();
 
         ((TextView) screen.findViewById(R.id.textInputEditText)).setText("林小舟");
@@ -56,11 +61,15 @@ public class MusicSearchTest {
         // its lyric comes from the music server and shows in the player
         Screens.waitFor(() -> ReflectionHelpers.<String>getField(screen, "mLyricText").contains("[00:03.00]风从海上吹过来"));
 
+        int toasts = ShadowToast.shownToastCount();
         screen.mPlayerDialog.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog quality = (AlertDialog) ShadowDialog.getLatestDialog();
         quality.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已添加下载"));
-        assertEquals("已添加下载：海边的风-林小舟.mp3", ShadowToast.getTextOfLatestToast());
+        // one toast, the download list's
+        Screens.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("已添加至下载列表", ShadowToast.getTextOfLatestToast());
     }
 }
