@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** The home screen's bottom bar and its home tab's link parse to a saved video, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,8 @@ public class HomeTabsTest {
 
     @Test
     public void theHomeParseEntrySendsTheSharedLinkAndTheChosenQualityIsSaved() {
+        // a new day: no parse used yet (other tests of this process may have used some)
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 0);
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
         home.findViewById(R.id.homeParse).performClick();
         // signed out, the day's first parse is taken through the gate's popup

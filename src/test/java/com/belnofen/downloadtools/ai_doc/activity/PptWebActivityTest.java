@@ -42,7 +42,8 @@ public class PptWebActivityTest {
         name.setText(" ");
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请输入文件名", ShadowToast.getTextOfLatestToast());
+        // (a download left by another test of this process may toast beside it)
+        assertTrue(ShadowToast.showedToast("请输入文件名"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belnofen.downloadtools.R;
+import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.helper.Constants;
 import com.belnofen.downloadtools.manager.FunctionManager;
@@ -32,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -113,6 +116,8 @@ public class TorrentActivityTest {
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FunctionManager.getInstance().init();
         FunctionData entry = FunctionManager.getInstance().getOtherData().stream().filter(data -> data.check(magnet)).findFirst().get();
+        // a new day: no magnet used yet (other tests of this process may have used some)
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_magnet", 0);
         // as AddUrlPopup hands the link on; signed out, the day's first use is taken through the gate's popup
         entry.action(home, magnet);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
