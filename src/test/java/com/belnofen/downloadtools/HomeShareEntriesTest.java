@@ -74,8 +74,8 @@ public class HomeShareEntriesTest {
     @Test
     public void aPictureIsSavedNamedWithItsType() {
         enter("图片下载", "http://cn.bing.com/th?id=Aurora.png", "image");
-        // the link's name (th) and the type that the answer names (image/png)
-        waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "th.png").length()
+        // the picture keeps the name that the link gives it (th?id=NAME), and its type
+        waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "Aurora.png").length()
                 == new File("stubs/standin/data/wallpaper/Aurora.png").length());
     }
 

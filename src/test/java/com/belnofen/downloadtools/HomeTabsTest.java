@@ -86,9 +86,10 @@ public class HomeTabsTest {
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
         home.findViewById(R.id.homeParse).performClick();
         // signed out, the day's first parse is taken through the gate's popup
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        // (the SVIP offer that comes on some starts may show beside it)
+        Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
+                .findFirst().get().findViewById(R.id.cancel).performClick();
         // the short link leads to a video of two qualities, offered in a list
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);

@@ -60,10 +60,15 @@ public class DownloadUtils {
     }
 
     /**
-     * The last segment of the URL's path, decoded; the current time when the path has none.
+     * The last segment of the URL's path, decoded, or of its first query value where the path's names no file
+     * (th?id=NAME); the current time when the path has none.
      */
     private static String getUrlFileName(String url) {
-        String name = Uri.parse(url).getLastPathSegment();
+        Uri uri = Uri.parse(url);
+        String name = uri.getLastPathSegment();
+        if (name != null && !name.contains(".") && !uri.getQueryParameterNames().isEmpty()) {
+            name = Uri.parse(uri.getQueryParameter(uri.getQueryParameterNames().iterator().next())).getLastPathSegment();
+        }
         return name == null || name.isEmpty() ? String.valueOf(System.currentTimeMillis()) : name;
     }
 }
