@@ -5,6 +5,7 @@ import static com.belnofen.downloadtools.HomeTabsTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -119,9 +120,14 @@ public class HomeEntriesTest {
     public void theCampaignShowsWhenTheBackendHasOne() throws Exception {
         // the app's backend over a copy of its data, whose campaign is on
         File data = tmp.getRoot();
-        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/standin/data"), Files::isRegularFile)) {
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/standin/data"))) {
             for (Path file : files) {
-                Files.copy(file, data.toPath().resolve(file.getFileName()));
+                if (Files.isRegularFile(file)) {
+                    Files.copy(file, data.toPath().resolve(file.getFileName()));
+                } else {
+                    // its folders (the campaign's picture among the wallpapers) as they are
+                    Files.createSymbolicLink(data.toPath().resolve(file.getFileName()), file.toAbsolutePath());
+                }
             }
         }
         Path campaign = data.toPath().resolve("double11.json");
@@ -131,7 +137,10 @@ public class HomeEntriesTest {
             HomeActivity shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
             Screens.waitFor(() -> shown.findViewById(R.id.cvMsg).getVisibility() == View.VISIBLE);
             assertEquals("双11会员特惠，限时开通", ((TextView) shown.findViewById(R.id.tvMsg)).getText().toString());
-            assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ivBackground));
+            // the campaign's picture across the popup
+            android.widget.ImageView picture = ShadowDialog.getLatestDialog().findViewById(R.id.ivBackground);
+            Screens.waitFor(() -> picture.getDrawable() != null);
+            assertTrue(picture.getWidth() > 0);
         }
         // off, as the backend says now: no card
         HomeActivity none = Robolectric.buildActivity(HomeActivity.class).setup().get();

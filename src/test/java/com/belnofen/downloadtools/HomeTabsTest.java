@@ -81,12 +81,13 @@ public class HomeTabsTest {
 
     @Test
     public void theHomeParseEntrySendsTheSharedLinkAndTheChosenQualityIsSaved() {
-        // a new day: no parse used yet (other tests of this process may have used some)
+        // signed out on a new day: no parse used yet (other tests of this process may have signed in or used some)
+        com.belnofen.downloadtools.ui.user.AppPref.get().loginOut();
         NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 0);
         ((EditText) home.findViewById(R.id.homeUrl)).setText("来看看 https://clip.example/s/Xk2p 复制打开");
         home.findViewById(R.id.homeParse).performClick();
         // signed out, the day's first parse is taken through the gate's popup
-        // (the SVIP offer that comes on some starts may show beside it)
+        // (beside the SVIP offer that comes on some starts)
         Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
         ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
                 .findFirst().get().findViewById(R.id.cancel).performClick();

@@ -133,6 +133,7 @@ public class DownloadManagerTest {
 
         DownloadManager.getInstance().addAriaHttpTask(home, "not a link", DownloadConfig.SAVED_PATH_OTHER + "not a link", "not a link");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("下载失败：not a link", ShadowToast.getTextOfLatestToast());
+        // (a download left by another test of this process may toast beside it)
+        assertTrue(ShadowToast.showedToast("下载失败：not a link"));
     }
 }

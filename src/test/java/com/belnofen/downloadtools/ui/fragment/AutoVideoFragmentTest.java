@@ -16,8 +16,10 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.GifSplitActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
-import com.belnofen.downloadtools.ui.user.m.UserInfo;
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +28,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 /** The apps' cached videos: listed under each app's name, and saved to the album by a member. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoVideoFragmentTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
 
     @Test
     public void aCachedVideoIsListedUnderItsAppAndSaved() throws Exception {
@@ -48,22 +54,27 @@ public class AutoVideoFragmentTest {
         assertEquals("快手", fragment.files.get(0));
         assertEquals("a1b2", ((File) fragment.files.get(1)).getName());
 
-        UserInfo member = new UserInfo();
-        member.setId(7);
-        member.setToken("token7");
-        member.setVip(1);
-        member.setVipTime("2099-01-01 00:00:00");
-        AppPref.get().setUserInfo(member);
+        // signed out, on a new day (other tests of this process may have signed in or used some)
+        AppPref.get().loginOut();
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 0);
         RecyclerView list = fragment.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(1).findViewById(R.id.download).performClick();
+        takeTheFreeUse();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog saved = ShadowDialog.getLatestDialog();
         assertEquals("下载保存成功", ((TextView) saved.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         File[] copies = new File(DownloadConfig.SAVED_PATH_VIDEO + "智能下载/").listFiles();
         assertEquals(1, copies.length);
         assertTrue(copies[0].length() == head.length);
+    }
+
+    /** Signed out, the day's first use is taken through the gate's popup (免费试用). */
+    private static void takeTheFreeUse() throws InterruptedException {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
+                .findFirst().get().findViewById(R.id.cancel).performClick();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

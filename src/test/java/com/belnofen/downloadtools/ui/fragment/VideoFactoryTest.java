@@ -18,11 +18,13 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.start.DeviceMedia;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
-import com.belnofen.downloadtools.ui.user.m.UserInfo;
+import com.belnofen.downloadtools.config.NativeConfig;
+import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -34,12 +36,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 /** The video factory tab: its screen, its effect items, and an FFmpeg job on a picked video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceMedia.class)
 public class VideoFactoryTest {
+    @ClassRule
+    public static StandInNetwork network = new StandInNetwork();
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private HomeActivity home;
@@ -78,6 +84,7 @@ public class VideoFactoryTest {
         pickVideo();
         factory.binding.itemFlip.performClick();
         factory.binding.submit.performClick();
+        takeTheFreeUse();
         await(() -> dialogTitled("处理完成"));
         assertTrue(new File(factory.outPath).length() > 0);
     }
@@ -95,11 +102,12 @@ public class VideoFactoryTest {
         assertEquals(notAPicture.getPath(), factory.background);
 
         factory.binding.submit.performClick();
+        takeTheFreeUse();
         await(() -> "处理失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialogTitled("处理完成"));
     }
 
-    /** A one-second clip made by FFmpeg, picked as a user would, and signed in as a member. */
+    /** A one-second clip made by FFmpeg, picked as a user would. */
     private void pickVideo() throws Exception {
         File video = new File(tmp.getRoot(), "clip.mp4");
         Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
@@ -112,18 +120,22 @@ public class VideoFactoryTest {
         assertEquals(video.getPath(), factory.path);
         assertEquals(View.VISIBLE, factory.binding.btnPlay.getVisibility());
 
-        UserInfo member = new UserInfo();
-        member.setId(7);
-        member.setToken("token7");
-        member.setVip(1);
-        member.setVipTime("2099-01-01 00:00:00");
-        com.belnofen.downloadtools.ui.user.AppPref.get().setUserInfo(member);
+        // signed out, on a new day (other tests of this process may have signed in or used some)
+        com.belnofen.downloadtools.ui.user.AppPref.get().loginOut();
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_video3", 0);
     }
 
     private static boolean dialogTitled(String title) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView view = dialog == null ? null : dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         return view != null && dialog.isShowing() && title.contentEquals(view.getText());
+    }
+
+    /** Signed out, the day's first use is taken through the gate's popup (免费试用). */
+    private static void takeTheFreeUse() throws InterruptedException {
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
+                .findFirst().get().findViewById(R.id.cancel).performClick();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
