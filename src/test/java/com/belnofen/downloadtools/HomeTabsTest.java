@@ -105,8 +105,10 @@ public class HomeTabsTest {
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
-        // the tasks that earlier tests left running in Aria's queue (a process-wide one) are ended first
+        // the tasks that earlier tests left in Aria's list (on disk) are ended first
         com.arialyy.aria.core.Aria.download(this).removeAllTask(false);
+        Screens.waitFor(() -> com.arialyy.aria.core.Aria.download(this).getTaskList() == null
+                || com.arialyy.aria.core.Aria.download(this).getTaskList().isEmpty());
         video.findViewById(R.id.saveVideo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(video).getLastRequestedPermission();

@@ -74,7 +74,8 @@ public class PictureToolsTest {
         ItemOnClick.item(home, "提取手机壁纸", chip);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "下载工具/图片/桌面壁纸.png");
-        idleUntil(() -> file.exists() && BitmapFactory.decodeFile(file.getPath()) != null);
+        // saved, and the user told where, once the media scanner has it
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已保存到："));
         Bitmap harbour = BitmapFactory.decodeFile("stubs/standin/data/wallpaper/Harbour.png");
         assertTrue(harbour.sameAs(decode(file)));
     }

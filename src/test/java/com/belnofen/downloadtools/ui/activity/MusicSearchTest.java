@@ -8,6 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,10 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The music search on the stand-in music server: hints while typing, the result list, playing a song with its lyric and downloading it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,10 +71,16 @@ public class MusicSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog quality = (AlertDialog) ShadowDialog.getLatestDialog();
         quality.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        // one toast, the download list's
+        // one toast, the download list's (beside the 下载完成 of home screens that other tests left listening to Aria)
         Screens.waitFor(() -> ShadowToast.shownToastCount() > toasts);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals("已添加至下载列表", ShadowToast.getTextOfLatestToast());
+        List<String> told = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().subList(toasts, ShadowToast.shownToastCount())) {
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            if (!text.startsWith("下载完成：")) {
+                told.add(text);
+            }
+        }
+        assertEquals(List.of("已添加至下载列表"), told);
     }
 }

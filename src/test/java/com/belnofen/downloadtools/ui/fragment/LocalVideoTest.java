@@ -17,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.DeviceDocuments;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.activity.LocalActivity;
 import com.belnofen.downloadtools.ui.activity.ScanVideoActivity;
 import com.belnofen.downloadtools.ui.activity.Screens;
+import com.belnofen.downloadtools.ui.user.AppPref;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.ClassRule;
@@ -37,6 +39,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 /** The home's local-video extraction and the 本地 page: a page per app, listing the videos found in that app's folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,13 +113,18 @@ public class LocalVideoTest {
                     && next.getComponent().getClassName().equals(FullScreenPlayerActivity.class.getName());
         });
 
-        // signed out, the save takes the day's free use through the gate's popup
+        // signed out on a new day (other tests of this process may have signed in or used some), the save takes the
+        // day's free use through the gate's popup; it is saved beside those that other tests of this process saved
+        AppPref.get().loginOut();
+        NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_parse", 0);
+        File folder = new File(DownloadConfig.SAVED_PATH_VIDEO + "微信视频号");
+        List<String> before = folder.list() == null ? List.of() : List.of(folder.list());
         row.findViewById(R.id.download).performClick();
         Screens.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
-        File saved = new File(DownloadConfig.SAVED_PATH_VIDEO + "微信视频号");
-        Screens.waitFor(() -> saved.list() != null && saved.list().length == 1);
-        assertEquals(new File("stubs/standin/data/download/clip.mp4").length(), saved.listFiles()[0].length());
+        Screens.waitFor(() -> folder.list() != null && folder.list().length == before.size() + 1);
+        File saved = Arrays.stream(folder.listFiles()).filter(file -> !before.contains(file.getName())).findFirst().get();
+        assertEquals(new File("stubs/standin/data/download/clip.mp4").length(), saved.length());
     }
 
     private static ScanVideoFragment firstPage(ScanVideoActivity activity) {

@@ -129,7 +129,8 @@ public class MeFragmentTest {
         home.findViewById(R.id.blockUserInfo).performClick();
         Intent centre = shadowOf(home).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), centre.getComponent().getClassName());
-        UserActivity user = Robolectric.buildActivity(UserActivity.class, centre).setup().get();
+        ActivityController<UserActivity> screen = Robolectric.buildActivity(UserActivity.class, centre).setup();
+        UserActivity user = screen.get();
         user.findViewById(R.id.item_nick).performClick();
         Dialog nick = ShadowDialog.getLatestDialog();
         ((EditText) nick.findViewById(R.id.edit1)).setText("小丁");
@@ -143,6 +144,7 @@ public class MeFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(user.isFinishing());
+        screen.pause().stop().destroy();
         controller.pause().resume();
         assertEquals("点击登录", shown.getText().toString());
         assertEquals("普通用户", ((TextView) home.findViewById(R.id.tvVipName)).getText().toString());

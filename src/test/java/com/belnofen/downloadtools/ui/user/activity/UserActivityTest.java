@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The user centre: a new nickname goes to the backend through the nickname dialog and shows once taken. */
@@ -27,8 +28,12 @@ public class UserActivityTest {
 
     @Test
     public void aNewNicknameIsKeptByTheBackendAndShown() throws Exception {
-        AppPref.get().setUserInfo(HttpClient.getApi().register("nick" + System.nanoTime(), "secret").blockingFirst().getData());
-        UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
+        com.belnofen.downloadtools.ui.user.m.UserInfo registered = HttpClient.getApi().register("nick" + System.nanoTime(), "secret").blockingFirst().getData();
+        // the screen shows the stored account, then the backend's, fetched afresh
+        registered.setNick("old");
+        AppPref.get().setUserInfo(registered);
+        ActivityController<UserActivity> screen = Robolectric.buildActivity(UserActivity.class).setup();
+        UserActivity user = screen.get();
         TextView nick = user.findViewById(R.id.nick);
         await(() -> nick.getText().toString().startsWith("用户"));
 
@@ -40,5 +45,7 @@ public class UserActivityTest {
         assertEquals("小明", nick.getText().toString());
         assertEquals("小明", ((TextView) user.findViewById(R.id.nick2)).getText().toString());
         assertEquals("小明", HttpClient.getApi().info().blockingFirst().getData().getNick());
+        // left, the screen ends (its SMS listener with it)
+        screen.pause().stop().destroy();
     }
 }
