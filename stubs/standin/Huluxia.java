@@ -1,6 +1,6 @@
 // Stand-in for the app search that the tools' 软件搜索 (AppSearchActivity) asks (search.huluxia.com), for runs and
 // tests only (README, "The stand-in network"): the apps of stubs/standin/data/tools/huluxia.json, their logos the
-// placeholder images of stubs/standin/data/wallpaper and their package the release of stubs/standin/data/download.
+// placeholder images of stubs/standin/data/wallpaper and each its own package, stubs/standin/data/tools/huluxia/ID.apk.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,27 +21,29 @@ import java.util.Map;
 /**
  * {@code /game/search/ANDROID/VERSION?keyword=&start=&count=}: the apps whose title or category holds the keyword,
  * count of them from start, {"gameapps": [{apptitle, applogo, categoryname, appsize, appversion, appdesc,
- * localurl: {url}}]}; {@code /img/NAME}: a logo; {@code /apk/NAME}: an app's package.
+ * localurl: {url}}]}; {@code /img/NAME}: a logo; {@code /apk/ID.apk}: that app's own package (an unknown one is not
+ * found).
  */
 public class Huluxia implements HttpHandler {
     private final File apps;
     private final File images;
-    private final File apk;
+    private final File packages;
 
-    public Huluxia(File apps, File images, File apk) {
+    public Huluxia(File apps, File images, File packages) {
         this.apps = apps;
         this.images = images;
-        this.apk = apk;
+        this.packages = packages;
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         File image = new File(images, new File(path).getName());
+        File apk = new File(packages, new File(path).getName());
         if (path.startsWith("/img/") && image.isFile()) {
             Backend.send(exchange, 200, "image/png", Files.readAllBytes(image.toPath()));
             return;
-        } else if (path.startsWith("/apk/")) {
+        } else if (path.startsWith("/apk/") && apk.isFile()) {
             Backend.send(exchange, 200, "application/vnd.android.package-archive", Files.readAllBytes(apk.toPath()));
             return;
         } else if (!path.startsWith("/game/search/")) {
@@ -79,7 +80,7 @@ public class Huluxia implements HttpHandler {
             item.add("appversion", app.get("version"));
             item.add("appdesc", app.get("desc"));
             JsonObject localurl = new JsonObject();
-            localurl.addProperty("url", link + "/apk/" + URLEncoder.encode(app.get("title").getAsString(), StandardCharsets.UTF_8) + ".apk");
+            localurl.addProperty("url", link + "/apk/" + app.get("id").getAsString() + ".apk");
             item.add("localurl", localurl);
             list.add(item);
         }

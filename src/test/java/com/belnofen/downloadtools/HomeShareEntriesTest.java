@@ -20,6 +20,7 @@ import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 
 import org.junit.Before;
@@ -142,10 +143,7 @@ public class HomeShareEntriesTest {
         ((EditText) popup.findViewById(R.id.urlEdit)).setText(link);
         popup.findViewById(R.id.download).performClick();
         for (String gate : gates) {
-            waitFor(() -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing()
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-            ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.takeTheFreeUse();
         }
     }
 

@@ -88,9 +88,7 @@ public class HomeTabsTest {
         home.findViewById(R.id.homeParse).performClick();
         // signed out, the day's first parse is taken through the gate's popup
         // (beside the SVIP offer that comes on some starts)
-        Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
-                .findFirst().get().findViewById(R.id.cancel).performClick();
+        Screens.takeTheFreeUse();
         // the short link leads to a video of two qualities, offered in a list
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);

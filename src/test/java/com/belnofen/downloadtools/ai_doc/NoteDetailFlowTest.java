@@ -18,6 +18,7 @@ import com.belnofen.downloadtools.callback.Callback;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.activity.Screens;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -58,13 +59,6 @@ public class NoteDetailFlowTest {
         NativeConfig.getInstance().putInt(today(), 0);
     }
 
-    /** The day's first use: the gate's free-use offer, taken (免费试用). */
-    private static void takeTheFreeUse() throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
-    }
-
     /** The popup whose paper has streamed in, once its button leads on (下一步). */
     private static Dialog thePaper() throws InterruptedException {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
@@ -81,7 +75,7 @@ public class NoteDetailFlowTest {
         NoteDetailActivity activity = Robolectric.buildActivity(NoteDetailActivity.class).setup().get();
         activity.getBinding().contentView.setText("人工智能的发展");
         activity.getBinding().btnGeneratePPT.performClick();
-        takeTheFreeUse();
+        Screens.takeTheFreeUse();
 
         Dialog popup = thePaper();
         // the paper is on the text typed, which ends the question
@@ -99,7 +93,7 @@ public class NoteDetailFlowTest {
         NoteDetailActivity activity = Robolectric.buildActivity(NoteDetailActivity.class).setup().get();
         activity.getBinding().contentView.setText("量子计算入门");
         activity.getBinding().btnMindMap.performClick();
-        takeTheFreeUse();
+        Screens.takeTheFreeUse();
         thePaper().findViewById(R.id.btn).performClick();
         assertEquals(1, NativeConfig.getInstance().readInt(today()));
         Intent map = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belnofen.downloadtools.HomeTabsTest;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 import com.belnofen.downloadtools.ai_doc.activity.PPTTemplateSelectActivity;
@@ -21,10 +24,11 @@ import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
 import com.belnofen.downloadtools.ai_doc.helper.ChatHostHelper;
 import com.belnofen.downloadtools.ai_doc.helper.PPTHttpHelper;
 import com.belnofen.downloadtools.config.NativeConfig;
-import com.belnofen.downloadtools.manager.FunctionManager;
-import com.belnofen.downloadtools.model.function.FunctionData;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.belnofen.downloadtools.ui.user.AppPref;
+import com.belnofen.downloadtools.ui.user.utlis.SettingUtils;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -43,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J1's last leg: the AI's Markdown paper becomes a PPT task, which is polled until its file is ready; the AI生成PPT entry's topic gets its paper first. */
+/** J1's last leg: the AI's Markdown paper becomes a PPT task, which is polled until its file is ready; the AI生成PPT chip's topic gets its paper first. */
 @RunWith(RobolectricTestRunner.class)
 public class PptTaskFlowTest {
     private static final String PAPER = "- stray answer before any heading\n"
@@ -118,22 +122,27 @@ public class PptTaskFlowTest {
 
     @Test
     public void theEntrysTopicIsWrittenUpByTheAiUnderTheDailyGateAndGoesOnToTheTemplates() throws Exception {
-        // signed out, with a use of today's free AI uses spent, so the gate lets the next one through at once
+        // signed out, none of today's free AI uses spent
         AppPref.get().loginOut();
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_ai";
-        NativeConfig.getInstance().putInt(today, 1);
-        FunctionManager.getInstance().init();
-        for (FunctionData entry : FunctionManager.getInstance().getAiDocData()) {
-            if (entry.getName().equals("AI生成PPT")) {
-                entry.action(owner, "新能源汽车电池技术");
-            }
-        }
-        Intent note = shadowOf(owner).getNextStartedActivity();
+        NativeConfig.getInstance().putInt(today, 0);
+        // the home page's AI生成PPT chip (the use agreement accepted before), its topic typed into the chip's popup
+        SettingUtils.putBooleanSetting("app_use_is_agree", true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeTabsTest.clickText(home.findViewById(R.id.chipGroupAIDoc), "AI生成PPT 🔥");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog topic = ShadowDialog.getLatestDialog();
+        ((EditText) topic.findViewById(R.id.urlEdit)).setText("新能源汽车电池技术");
+        topic.findViewById(R.id.download).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent note = shadowOf(home).getNextStartedActivity();
         NoteDetailActivity screen = Robolectric.buildActivity(NoteDetailActivity.class, note).setup().get();
+        // the day's first use, through the gate's popup
+        Screens.takeTheFreeUse();
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).isEnabled());
-        assertEquals(2, NativeConfig.getInstance().readInt(today));
+                && "下一步".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).getText()));
+        assertEquals(1, NativeConfig.getInstance().readInt(today));
         Dialog popup = ShadowDialog.getLatestDialog();
         String paper = ((TextView) popup.findViewById(R.id.textView)).getText().toString();
         assertTrue(paper, paper.startsWith("# 新能源汽车电池技术\n"));

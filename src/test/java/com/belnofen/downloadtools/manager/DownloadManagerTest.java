@@ -28,6 +28,7 @@ import com.calvevan.yfoo.bt.DownloadService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,15 +55,20 @@ public class DownloadManagerTest {
         }
     }
 
-    @Test
-    public void aLinkBecomesOneAnnouncedTask() {
-        Application app = RuntimeEnvironment.getApplication();
+    private Application app;
+
+    @Before
+    public void device() {
+        app = RuntimeEnvironment.getApplication();
         // Aria refuses to start without INTERNET, which a device grants at install and Robolectric doesn't
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
         // and a device's storage has room, where Robolectric's reports none
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
-        Aria.init(app);
+    }
+
+    @Test
+    public void aLinkBecomesOneAnnouncedTask() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Listener listener = new Listener();
         EventBus.getDefault().register(listener);
         String url = "http://app-host.example/download/release.apk";
@@ -75,18 +81,8 @@ public class DownloadManagerTest {
         EventBus.getDefault().unregister(listener);
     }
 
-    private static Application device() {
-        Application app = RuntimeEnvironment.getApplication();
-        // Aria refuses to start without INTERNET, which a device grants at install and Robolectric doesn't
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
-        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
-        Aria.init(app);
-        return app;
-    }
-
     @Test
     public void downloadsAskedBeforeStorageIsAllowedAllRunAfterOneRequest() {
-        Application app = device();
         Listener listener = new Listener();
         EventBus.getDefault().register(listener);
         Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -117,7 +113,6 @@ public class DownloadManagerTest {
 
     @Test
     public void aTextThatIsNoLinkIsReportedFailedToTheDownloadList() {
-        Application app = device();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         // the 下载 tab's list hears of Aria's tasks once it has been opened
         Robolectric.setupService(DownloadService.class);

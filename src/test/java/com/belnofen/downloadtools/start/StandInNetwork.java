@@ -136,7 +136,7 @@ public class StandInNetwork extends ExternalResource {
             hosts.put(host, films);
         }
         hosts.put("hao.360.com", new HistoryToday(new File(data, "tools/history.json"), new File(data, "wallpaper")));
-        hosts.put("search.huluxia.com", new Huluxia(new File(data, "tools/huluxia.json"), new File(data, "wallpaper"), new File(data, "download/release.apk")));
+        hosts.put("search.huluxia.com", new Huluxia(new File(data, "tools/huluxia.json"), new File(data, "wallpaper"), new File(data, "tools/huluxia")));
         Lanzou lanzou = new Lanzou(new File(data, "tools/lanzou.json"));
         hosts.put("lanzoui.com", lanzou);
         hosts.put("www.lanzoui.com", lanzou);

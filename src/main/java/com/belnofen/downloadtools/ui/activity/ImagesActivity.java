@@ -117,6 +117,5 @@ public class ImagesActivity extends AppActivity {
             DownloadManager.getInstance().addAriaHttpTask(this, image.getImg(),
                     DownloadConfig.SAVED_PATH_IMAGE + fileName, fileName);
         }
-        FancyToastUtils.showSuccess(this, "已添加" + data.size() + "个下载任务");
     }
 }

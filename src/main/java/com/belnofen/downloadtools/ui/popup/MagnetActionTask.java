@@ -99,8 +99,8 @@ public class MagnetActionTask extends BottomPopupView {
         if (FileUtils.isVideoFile(task.getFileName())) {
             FullScreenPlayerActivity.start(
                     getContext(),
-                    task.getFileName(),
-                    path
+                    path,
+                    task.getFileName()
             );
         } else {
             try {

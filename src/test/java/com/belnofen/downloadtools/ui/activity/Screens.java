@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.downloadtools.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests do as a user would: wait for the network, find text, tap a list row. */
+/** What the screen tests do as a user would: wait for the network, take a gate's free use, find text, tap a list row. */
 public final class Screens {
     private Screens() {
     }
@@ -29,6 +34,27 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Signed out, the day's first use of a gated job: the gate's popup (beside any other that shows) offers the day's
+     * free use, which is taken (免费试用).
+     */
+    public static void takeTheFreeUse() {
+        waitFor(() -> freeUseOffer() != null);
+        freeUseOffer().findViewById(R.id.cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Dialog freeUseOffer() {
+        Dialog offer = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.cancel) instanceof TextView
+                    && "免费试用".contentEquals(((TextView) dialog.findViewById(R.id.cancel)).getText())) {
+                offer = dialog;
+            }
+        }
+        return offer;
     }
 
     /** The view under root whose text starts with text, or null. */

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -120,9 +119,7 @@ public class TorrentActivityTest {
         NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_magnet", 0);
         // as AddUrlPopup hands the link on; signed out, the day's first use is taken through the gate's popup
         entry.action(home, magnet);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        Screens.takeTheFreeUse();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(DownloadService.ENGINE_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
 

@@ -18,6 +18,7 @@ import com.belnofen.downloadtools.ui.activity.GifSplitActivity;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.Screens;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -61,20 +62,13 @@ public class AutoVideoFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(1).findViewById(R.id.download).performClick();
-        takeTheFreeUse();
+        Screens.takeTheFreeUse();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog saved = ShadowDialog.getLatestDialog();
         assertEquals("下载保存成功", ((TextView) saved.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         File[] copies = new File(DownloadConfig.SAVED_PATH_VIDEO + "智能下载/").listFiles();
         assertEquals(1, copies.length);
         assertTrue(copies[0].length() == head.length);
-    }
-
-    /** Signed out, the day's first use is taken through the gate's popup (免费试用). */
-    private static void takeTheFreeUse() throws InterruptedException {
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
-                .findFirst().get().findViewById(R.id.cancel).performClick();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

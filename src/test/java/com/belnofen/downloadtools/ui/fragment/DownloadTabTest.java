@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.calvevan.yfoo.bt.DownloadService;
+import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
 import com.google.android.material.tabs.TabLayout;
 
@@ -29,10 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it; an unfinished one's 打开文件 from its row. */
+/**
+ * The home screen's download tab: its pages, and the torrent tasks in the magnet page's list, deleted from it; an
+ * unfinished one's 打开文件 from its row, and a finished video's, which plays its file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTabTest {
 
@@ -73,17 +82,57 @@ public class DownloadTabTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
         MagnetDowningFragment downing = openRunningTasks(controller, "notes.txt");
         // the row of the task, whose file was never written, opens its action popup
-        for (int i = 0; i < downing.mRecyclerView.getChildCount(); i++) {
-            View row = downing.mRecyclerView.getChildAt(i);
-            if ("notes.txt".contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
-                row.findViewById(R.id.cardView).performClick();
-            }
-        }
+        row(downing.mRecyclerView, "notes.txt").findViewById(R.id.cardView).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("请等待文件下载完成，再打开它",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void openingAFinishedTorrentVideoPlaysItsFile() throws Exception {
+        // the engine can't finish a task here: the record of a one-file torrent whose video lies on storage
+        Robolectric.setupService(DownloadService.class);
+        DownTask task = new DownTask();
+        task.magnet = "5e1a7d03c2b9f0e4a8d6c1b7f2e9a0d3c4b5e6f7";
+        task.fileName = "finished.mp4";
+        task.savePath = DownloadConfig.THUNDER_DOWNLOAD_SAVE_PATH + task.magnet + File.separator;
+        task.isMultiFile = true;
+        task.status = 2;
+        File video = new File(task.savePath, task.fileName);
+        video.getParentFile().mkdirs();
+        Files.copy(Paths.get("stubs/standin/data/download/clip.mp4"), video.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        FlashEngine.get().getDownloadService().getDatabase().insert(task);
+        task.save();
+
+        // the home screen's 下载 tab, 磁力下载, 已完成: the row's 打开文件 opens the player on the file
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        MagnetDownloadFragment magnet = openMagnetPage(controller);
+        magnet.mTabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        MagnetDownCompleteFragment complete = find(magnet.getChildFragmentManager(), MagnetDownCompleteFragment.class);
+        for (long end = System.currentTimeMillis() + 5000; row(complete.mRecyclerView, "finished.mp4") == null
+                && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        row(complete.mRecyclerView, "finished.mp4").findViewById(R.id.cardView).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
+        Intent player = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(FullScreenPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(video.getPath(), player.getStringExtra("url"));
+        assertEquals("finished.mp4", player.getStringExtra("title"));
+    }
+
+    /** The row of the list that shows that file, or null. */
+    private static View row(RecyclerView list, String fileName) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (fileName.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**
@@ -100,6 +149,17 @@ public class DownloadTabTest {
         FlashEngine.get().startDownload(FlashEngine.get().getTorrentFileInfo(torrent.getPath()), Arrays.asList(0),
                 torrent.getPath()).blockingFirst();
 
+        MagnetDownloadFragment magnet = openMagnetPage(controller);
+        MagnetDowningFragment downing = find(magnet.getChildFragmentManager(), MagnetDowningFragment.class);
+        for (long end = System.currentTimeMillis() + 5000; downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return downing;
+    }
+
+    /** The home screen (set up here) on its 下载 tab's 磁力下载 page. */
+    private static MagnetDownloadFragment openMagnetPage(ActivityController<HomeActivity> controller) {
         HomeActivity home = controller.setup().get();
         ViewGroup nav = home.findViewById(R.id.bottomNav);
         for (int i = 0; i < nav.getChildCount(); i++) {
@@ -115,12 +175,7 @@ public class DownloadTabTest {
         MagnetDownloadFragment magnet = find(tab.getChildFragmentManager(), MagnetDownloadFragment.class);
         assertEquals("普通下载 磁力下载 视频下载", titles(tab.mTablayout));
         assertEquals("下载中 已完成", titles(magnet.mTabLayout));
-        MagnetDowningFragment downing = find(magnet.getChildFragmentManager(), MagnetDowningFragment.class);
-        for (long end = System.currentTimeMillis() + 5000; downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return downing;
+        return magnet;
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

@@ -120,8 +120,7 @@ public class LocalVideoTest {
         File folder = new File(DownloadConfig.SAVED_PATH_VIDEO + "微信视频号");
         List<String> before = folder.list() == null ? List.of() : List.of(folder.list());
         row.findViewById(R.id.download).performClick();
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.cancel) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        Screens.takeTheFreeUse();
         Screens.waitFor(() -> folder.list() != null && folder.list().length == before.size() + 1);
         File saved = Arrays.stream(folder.listFiles()).filter(file -> !before.contains(file.getName())).findFirst().get();
         assertEquals(new File("stubs/standin/data/download/clip.mp4").length(), saved.length());

@@ -20,6 +20,7 @@ import com.belnofen.downloadtools.model.AppPref;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.start.StandInNetwork;
+import com.belnofen.downloadtools.ui.activity.Screens;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -84,7 +85,7 @@ public class VideoFactoryTest {
         pickVideo();
         factory.binding.itemFlip.performClick();
         factory.binding.submit.performClick();
-        takeTheFreeUse();
+        Screens.takeTheFreeUse();
         await(() -> dialogTitled("处理完成"));
         assertTrue(new File(factory.outPath).length() > 0);
     }
@@ -102,7 +103,7 @@ public class VideoFactoryTest {
         assertEquals(notAPicture.getPath(), factory.background);
 
         factory.binding.submit.performClick();
-        takeTheFreeUse();
+        Screens.takeTheFreeUse();
         await(() -> "处理失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialogTitled("处理完成"));
     }
@@ -129,13 +130,6 @@ public class VideoFactoryTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView view = dialog == null ? null : dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         return view != null && dialog.isShowing() && title.contentEquals(view.getText());
-    }
-
-    /** Signed out, the day's first use is taken through the gate's popup (免费试用). */
-    private static void takeTheFreeUse() throws InterruptedException {
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.cancel) != null));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.cancel) != null)
-                .findFirst().get().findViewById(R.id.cancel).performClick();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.http.HttpClient;
@@ -73,11 +74,18 @@ public class VipActivityTest {
         await(() -> shadowOf(vip).peekNextStartedActivity() != null);
         Intent payPage = shadowOf(vip).getNextStartedActivity();
         assertTrue(payPage.getStringExtra("url").contains("order="));
-        // the pay link shows a page in the device's web view, not a file to download
+        // the pay screen's web view loads the order's pay link as a page (its indicator at 100), not a file to download
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, payPage).setup().get();
-        Toolbar toolbar = browser.findViewById(R.id.toolbar);
-        await(() -> "收银台".contentEquals(String.valueOf(toolbar.getTitle())));
+        ProgressBar indicator = find(browser.findViewById(R.id.root), ProgressBar.class);
+        WebView page = find(browser.findViewById(R.id.root), WebView.class);
+        await(() -> indicator.getProgress() == 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(payPage.getStringExtra("url"), page.getUrl());
+        assertEquals(View.GONE, indicator.getVisibility());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
+            assertFalse(title != null && "下载文件".contentEquals(title.getText()));
+        }
         ArrayList<View> paid = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(paid, "已完成支付", View.FIND_VIEWS_WITH_TEXT);
         paid.get(0).performClick();
@@ -87,11 +95,15 @@ public class VipActivityTest {
     }
 
     private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+        return find(view, EditText.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            T found = find(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
