@@ -62,7 +62,8 @@ public class TorrentActivityTest {
         ShadowToast.reset();
         TorrentActivity activity = Robolectric.buildActivity(TorrentActivity.class,
                 new Intent().putExtra("path", torrent.getAbsolutePath())).setup().get();
-        await(() -> activity.isFinishing() || activity.btnDown.isEnabled());
+        // the button is enabled by its layout: the check's answer is awaited once the files are listed
+        await(() -> activity.isFinishing() || activity.mRecyclerView.getAdapter() != null && activity.btnDown.isEnabled());
         return activity;
     }
 
