@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -84,10 +85,10 @@ public class DownloadTabTest {
         // the row of the task, whose file was never written, opens its action popup
         row(downing.mRecyclerView, "notes.txt").findViewById(R.id.cardView).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
+        showing(R.id.actionOpenFile).findViewById(R.id.actionOpenFile).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("请等待文件下载完成，再打开它",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+                ((TextView) showing(android.R.id.message).findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
@@ -118,15 +119,29 @@ public class DownloadTabTest {
         }
         row(complete.mRecyclerView, "finished.mp4").findViewById(R.id.cardView).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowDialog.getLatestDialog().findViewById(R.id.actionOpenFile).performClick();
+        showing(R.id.actionOpenFile).findViewById(R.id.actionOpenFile).performClick();
         Intent player = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(FullScreenPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(video.getPath(), player.getStringExtra("url"));
         assertEquals("finished.mp4", player.getStringExtra("title"));
     }
 
-    /** The row of the list that shows that file, or null. */
+    /** The last showing dialog that holds that view (the home screen may show its own beside it). */
+    private static Dialog showing(int id) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                found = dialog;
+            }
+        }
+        return found;
+    }
+
+    /** The row of the list that shows that file, or null: laid out first, so a refill since its last frame shows. */
     private static View row(RecyclerView list, String fileName) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         for (int i = 0; i < list.getChildCount(); i++) {
             if (fileName.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText())) {
                 return list.getChildAt(i);
