@@ -9,7 +9,7 @@ import com.belnofen.security.http.Http;
 import com.belnofen.security.http.entity.ResponseData;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +28,8 @@ public class SecurityTest {
     // AES-128-CBC, key and IV from SHA-256("com.belnofen.downloadtools"), computed with openssl.
     private static final String CONFIG_ENCRYPTED = "GLqLYXOL4leATwtaK76biQV4dLE5QQiLJOhijQiV2I3w4SifzkzgUIoSs4cVKhIF";
 
-    @BeforeClass
-    public static void init() {
+    @Before
+    public void init() {
         Security.getInstance().init(RuntimeEnvironment.getApplication());
     }
 

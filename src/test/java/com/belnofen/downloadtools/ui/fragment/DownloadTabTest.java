@@ -64,7 +64,12 @@ public class DownloadTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         downing.mRecyclerView.getChildAt(0).findViewById(R.id.cardView).performClick();
         click(home.getWindow().getDecorView(), "删除");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除下载记录");
+        // the popup's 删除下载记录, among the showing dialogs (the home tab's daily SVIP offer may show over it)
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && click(dialog.getWindow().getDecorView(), "删除下载记录")) {
+                break;
+            }
+        }
         for (long end = System.currentTimeMillis() + 5000; !downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
