@@ -70,6 +70,7 @@ public class HomeShareEntriesTest {
     public void aDirectLinkIsSavedOnceStorageIsAllowed() {
         enter("直链下载 🔥", "http://app-host.example/download/clip.mp4", "download");
         waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "clip.mp4").length() == 1717);
+        Screens.waitForTheDownloadsToEnd("http://app-host.example/download/clip.mp4");
     }
 
     @Test
@@ -78,6 +79,7 @@ public class HomeShareEntriesTest {
         // the picture keeps the name that the link gives it (th?id=NAME), and its type
         waitFor(() -> new File(DownloadConfig.SAVED_PATH_OTHER, "Aurora.png").length()
                 == new File("stubs/standin/data/wallpaper/Aurora.png").length());
+        Screens.waitForTheDownloadsToEnd("http://cn.bing.com/th?id=Aurora.png");
     }
 
     @Test
@@ -93,12 +95,15 @@ public class HomeShareEntriesTest {
         // one use, counted once at each gate
         assertEquals(1, usesToday("lanzou_parse"));
         assertEquals(1, usesToday("lanzou"));
+        // the file that the share resolves to
+        Screens.waitForTheDownloadsToEnd("https://api.example/download/clip.mp4");
     }
 
     @Test
     public void aWeSingSongIsAddedToTheDownloads() {
         enter("全民K歌下载", "https://kg.qq.com/node/play?s=8ZXmLgi5Al0JdCc4", "qmkg");
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitForTheDownloadsToEnd("https://api.example/music/tone-a.mp3");
     }
 
     @Test
@@ -111,6 +116,7 @@ public class HomeShareEntriesTest {
     public void anM3u8PlaylistIsAddedToTheDownloads() {
         enter("M3U8视频下载 🔥", "https://api.example/download/clip.m3u8", "m3u8");
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitForTheDownloadsToEnd("https://api.example/download/clip.m3u8");
     }
 
     @Test
@@ -122,6 +128,8 @@ public class HomeShareEntriesTest {
         cover.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // the cover's picture
+        Screens.waitForTheDownloadsToEnd("https://cn.bing.com/th?id=Harbour.png");
     }
 
     @Test

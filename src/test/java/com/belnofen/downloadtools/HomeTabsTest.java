@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.config.NativeConfig;
 import com.belnofen.downloadtools.model.AppPref;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 /** The home screen's bottom bar and its home tab's link parse to a saved video, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,14 +107,17 @@ public class HomeTabsTest {
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         // the tasks that earlier tests left in Aria's list (on disk) are ended first
         com.arialyy.aria.core.Aria.download(this).removeAllTask(false);
-        Screens.waitFor(() -> com.arialyy.aria.core.Aria.download(this).getTaskList() == null
-                || com.arialyy.aria.core.Aria.download(this).getTaskList().isEmpty());
+        Screens.waitFor(() -> {
+            List<DownloadEntity> tasks = com.arialyy.aria.core.Aria.download(this).getTaskList();
+            return tasks == null || tasks.isEmpty();
+        });
         video.findViewById(R.id.saveVideo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(video).getLastRequestedPermission();
         shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
         video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
+        Screens.waitForTheDownloadsToEnd("https://api.example/download/clip.mp4?h=360");
     }
 
     private Fragment find(Class<?> type) {

@@ -24,6 +24,7 @@ import com.belnofen.downloadtools.event.AddAriaTaskEvent;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.calvevan.yfoo.bt.DownloadService;
 
 import org.greenrobot.eventbus.EventBus;
@@ -79,6 +80,7 @@ public class DownloadManagerTest {
         assertTrue(Aria.download(this).taskExists(url));
         assertEquals(1, listener.added);
         EventBus.getDefault().unregister(listener);
+        Screens.waitForTheDownloadsToEnd(url);
     }
 
     @Test
@@ -109,6 +111,7 @@ public class DownloadManagerTest {
         assertEquals(2, listener.added);
         assertNull(ShadowDialog.getLatestDialog());
         EventBus.getDefault().unregister(listener);
+        Screens.waitForTheDownloadsToEnd(first, second);
     }
 
     @Test

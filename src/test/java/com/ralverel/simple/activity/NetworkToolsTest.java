@@ -31,6 +31,7 @@ import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.start.DeviceWebView;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.ralverel.simple.R;
 
 import org.junit.ClassRule;
@@ -49,6 +50,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 
 /** The tools that ask the tools' web API, on the stand-in network. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +149,8 @@ public class NetworkToolsTest {
         // the home screen hands the tools module the app's downloader
         Robolectric.buildActivity(HomeActivity.class).setup();
         grantStorage();
+        // and the device's storage has room
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
         // as granted at install and asked of the user, for the downloader
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -162,9 +166,9 @@ public class NetworkToolsTest {
         assertEquals("已添加到下载列表", ShadowToast.getTextOfLatestToast());
         String url = "http://tools-api.example/music/tone-e.mp3";
         idleUntil(() -> Aria.download(this).taskExists(url));
-        DownloadEntity task = Aria.download(this).getTaskList().get(0);
-        assertEquals(url, task.getUrl());
+        DownloadEntity task = Aria.download(this).getFirstDownloadEntity(url);
         assertEquals(DownloadConfig.SAVED_PATH_OTHER + "海港 - 示例歌手.mp3", task.getFilePath());
+        Screens.waitForTheDownloadsToEnd(url);
     }
 
     @Test
@@ -454,14 +458,18 @@ public class NetworkToolsTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // the download page that the "tp/" page names sends the file, which the web view's download event downloads
         DownloadEntity[] download = new DownloadEntity[1];
-        idleUntil(() -> Aria.download(this).getTaskList() != null && (download[0] = Aria.download(this).getTaskList().stream().filter(task ->
-                task.getUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign=") && task.getFilePath().endsWith("/像素农场.apk"))
-                .findFirst().orElse(null)) != null);
+        idleUntil(() -> {
+            List<DownloadEntity> tasks = Aria.download(this).getTaskList();
+            return tasks != null && (download[0] = tasks.stream().filter(task ->
+                    task.getUrl().startsWith("https://www.lanzoui.com/file/iA1x9?sign=") && task.getFilePath().endsWith("/像素农场.apk"))
+                    .findFirst().orElse(null)) != null;
+        });
         // and it is that file's own package
         byte[] own = Files.readAllBytes(Paths.get("stubs/standin/data/tools/lanzou/iA1x9.apk"));
         File saved = new File(download[0].getFilePath());
         idleUntil(() -> saved.length() == own.length);
         assertArrayEquals(own, Files.readAllBytes(saved.toPath()));
+        Screens.waitForTheDownloadsToEnd(download[0].getUrl());
     }
 
     @Test

@@ -82,5 +82,6 @@ public class MusicSearchTest {
             }
         }
         assertEquals(List.of("已添加至下载列表"), told);
+        Screens.waitForTheDownloadsToEnd(here + "/music/tone-a.mp3");
     }
 }

@@ -10,10 +10,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadReceiver;
+import com.arialyy.aria.core.inf.IEntity;
+import com.arialyy.aria.core.queue.DTaskQueue;
 import com.belnofen.downloadtools.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** What the screen tests do as a user would: wait for the network, take a gate's free use, find text, tap a list row. */
@@ -34,6 +39,18 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the app until Aria has heard the end of the download of each link: the task complete and gone from Aria's
+     * queue, which its end's message takes it out of on the main looper. A test returns only then, so that its download
+     * doesn't end in the next test (a file that is whole is not yet that end).
+     */
+    public static void waitForTheDownloadsToEnd(String... links) {
+        DownloadReceiver aria = Aria.download(Screens.class);
+        waitFor(() -> Arrays.stream(links).map(aria::getFirstDownloadEntity)
+                .allMatch(task -> task != null && task.getState() == IEntity.STATE_COMPLETE)
+                && DTaskQueue.getInstance().getExecutePool().size() == 0 && DTaskQueue.getInstance().getCachePool().size() == 0);
     }
 
     /**
