@@ -36,7 +36,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -68,7 +67,7 @@ public class HomeEntriesTest {
     public void theSearchFindsAFunctionByNameAndALinkByTheFunctionsThatClaimIt() {
         home.findViewById(R.id.search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog search = ShadowDialog.getLatestDialog();
+        Dialog search = Screens.showingDialog(dialog -> dialog.findViewById(R.id.search) != null);
         EditText field = search.findViewById(R.id.search);
         field.setText("PDF");
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +82,8 @@ public class HomeEntriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         clickText(search.getWindow().getDecorView(), "通用视频解析");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("通用视频解析", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("通用视频解析", ((TextView) Screens.showingDialog(dialog -> dialog.findViewById(R.id.titleTv) != null)
+                .findViewById(R.id.titleTv)).getText().toString());
     }
 
     @Test
@@ -91,17 +91,18 @@ public class HomeEntriesTest {
         ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText(null, "7.94 复制打开抖音 https://v.douyin.com/iRNBho6u/"));
         home.onWindowFocusChanged(true);
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.titleTv) != null);
-        assertEquals("抖音视频解析", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTv)).getText().toString());
+        Screens.waitFor(() -> Screens.showingDialog(dialog -> dialog.findViewById(R.id.submit) != null) != null);
+        Screens.showingDialog(dialog -> dialog.findViewById(R.id.submit) != null).findViewById(R.id.submit).performClick();
+        Screens.waitFor(() -> Screens.showingDialog(dialog -> dialog.findViewById(R.id.titleTv) != null) != null);
+        assertEquals("抖音视频解析", ((TextView) Screens.showingDialog(dialog -> dialog.findViewById(R.id.titleTv) != null)
+                .findViewById(R.id.titleTv)).getText().toString());
     }
 
     @Test
     public void theBrowserChipOpensTheTypedPage() {
         clickText(home.findViewById(R.id.chipGroup), "网页浏览器");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = Screens.showingDialog(dialog -> dialog.findViewById(R.id.urlEdit) != null);
         ((EditText) popup.findViewById(R.id.urlEdit)).setText("https://clip.example/v/1001");
         popup.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,7 +139,8 @@ public class HomeEntriesTest {
             Screens.waitFor(() -> shown.findViewById(R.id.cvMsg).getVisibility() == View.VISIBLE);
             assertEquals("双11会员特惠，限时开通", ((TextView) shown.findViewById(R.id.tvMsg)).getText().toString());
             // the campaign's picture across the popup
-            android.widget.ImageView picture = ShadowDialog.getLatestDialog().findViewById(R.id.ivBackground);
+            android.widget.ImageView picture = Screens.showingDialog(dialog -> dialog.findViewById(R.id.ivBackground) != null)
+                    .findViewById(R.id.ivBackground);
             Screens.waitFor(() -> picture.getDrawable() != null);
             assertTrue(picture.getWidth() > 0);
         }

@@ -1,7 +1,7 @@
 package com.belnofen.downloadtools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,7 +126,7 @@ public class HomeShareEntriesTest {
         assertEquals(1, usesToday("bzfmtq"));
         cover.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "已添加至下载列表".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(Screens.showingDialog(dialog -> !Screens.isTheSvipOffer(dialog)));
         // the cover's picture
         Screens.waitForTheDownloadsToEnd("https://cn.bing.com/th?id=Harbour.png");
     }
@@ -147,7 +146,7 @@ public class HomeShareEntriesTest {
         }
         HomeTabsTest.clickText(home.findViewById(R.id.chipGroup5), chip);
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = Screens.showingDialog(dialog -> dialog.findViewById(R.id.urlEdit) != null);
         ((EditText) popup.findViewById(R.id.urlEdit)).setText(link);
         popup.findViewById(R.id.download).performClick();
         for (String gate : gates) {
@@ -161,11 +160,15 @@ public class HomeShareEntriesTest {
 
     /** The cover's preview, a dialog that shows the picture and offers its download. */
     private AlertDialog waitForCover() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && "下载".contentEquals(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText()));
-        AlertDialog cover = (AlertDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> Screens.showingDialog(HomeShareEntriesTest::offersItsDownload) != null);
+        AlertDialog cover = (AlertDialog) Screens.showingDialog(HomeShareEntriesTest::offersItsDownload);
         waitFor(() -> picture(cover.getWindow().getDecorView()) != null);
         return cover;
+    }
+
+    /** The cover's preview: an alert whose 下载 downloads its picture. */
+    private static boolean offersItsDownload(Dialog dialog) {
+        return dialog instanceof AlertDialog && "下载".contentEquals(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText());
     }
 
     /** The picture that an image view under view shows, or null. */

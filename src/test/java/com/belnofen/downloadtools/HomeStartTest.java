@@ -119,9 +119,9 @@ public class HomeStartTest {
         try {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
             home.update(false, "http://localhost:" + server.getAddress().getPort() + "/", null);
-            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button) != null);
+            Screens.waitFor(() -> Screens.showingDialog(shown -> shown.findViewById(R.id.button) != null) != null);
 
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = Screens.showingDialog(shown -> shown.findViewById(R.id.button) != null);
             assertTrue(dialog.isShowing());
             assertTrue(((TextView) dialog.findViewById(R.id.textView)).getText().toString()
                     .contains(release.get("versionName").getAsString()));

@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -92,9 +91,8 @@ public class HomeTabsTest {
         // (beside the SVIP offer that comes on some starts)
         Screens.takeTheFreeUse();
         // the short link leads to a video of two qualities, offered in a list
-        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "360P(有音频)") != null);
-        Dialog picker = ShadowDialog.getLatestDialog();
+        Screens.waitFor(() -> Screens.showingDialog(dialog -> findText(dialog.getWindow().getDecorView(), "360P(有音频)") != null) != null);
+        Dialog picker = Screens.showingDialog(dialog -> findText(dialog.getWindow().getDecorView(), "360P(有音频)") != null);
         assertNotNull(findText(picker.getWindow().getDecorView(), "720P(有音频)"));
         assertNotNull(findText(picker.getWindow().getDecorView(), "请选择画质"));
 

@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -131,7 +130,7 @@ public class PptTaskFlowTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeTabsTest.clickText(home.findViewById(R.id.chipGroupAIDoc), "AI生成PPT 🔥");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog topic = ShadowDialog.getLatestDialog();
+        Dialog topic = Screens.showingDialog(dialog -> dialog.findViewById(R.id.urlEdit) != null);
         ((EditText) topic.findViewById(R.id.urlEdit)).setText("新能源汽车电池技术");
         topic.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -140,15 +139,19 @@ public class PptTaskFlowTest {
         // the day's first use, through the gate's popup
         Screens.takeTheFreeUse();
 
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null
-                && "下一步".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn)).getText()));
+        await(() -> Screens.showingDialog(PptTaskFlowTest::goesOn) != null);
         assertEquals(1, NativeConfig.getInstance().readInt(today));
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = Screens.showingDialog(PptTaskFlowTest::goesOn);
         String paper = ((TextView) popup.findViewById(R.id.textView)).getText().toString();
         assertTrue(paper, paper.startsWith("# 新能源汽车电池技术\n"));
         popup.findViewById(R.id.btn).performClick();
         assertEquals(PPTTemplateSelectActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(paper, PPTTemplateSelectActivity.Companion.getContent());
+    }
+
+    /** The AI's paper, offered with its 下一步. */
+    private static boolean goesOn(Dialog dialog) {
+        return dialog.findViewById(R.id.btn) instanceof TextView && "下一步".contentEquals(((TextView) dialog.findViewById(R.id.btn)).getText());
     }
 
     interface Consumer<T> {

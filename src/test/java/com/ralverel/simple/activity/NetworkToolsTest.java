@@ -454,7 +454,7 @@ public class NetworkToolsTest {
         assertTrue(((TextView) a.findViewById(R.id.info)).getText().toString().contains("28.5 M"));
         a.findViewById(R.id.download).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        ((androidx.appcompat.app.AlertDialog) Screens.showingDialog(dialog -> dialog instanceof androidx.appcompat.app.AlertDialog))
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         // the download page that the "tp/" page names sends the file, which the web view's download event downloads
         DownloadEntity[] download = new DownloadEntity[1];

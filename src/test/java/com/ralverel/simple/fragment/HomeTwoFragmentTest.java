@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.ralverel.simple.activity.CompassActivity;
 import com.ralverel.simple.click.ItemOnClick;
 
@@ -89,7 +90,8 @@ public class HomeTwoFragmentTest {
                 ItemOnClick.item(home, tool, anchor);
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(tool, shadowOf(home).getNextStartedActivity() != null
-                        || ShadowDialog.getLatestDialog() != null || ShadowToast.getLatestToast() != null);
+                        || ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> !Screens.isTheSvipOffer(dialog))
+                        || ShadowToast.getLatestToast() != null);
             }
         }
     }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What the screen tests do as a user would: wait for the network, take a gate's free use, find text, tap a list row. */
 public final class Screens {
@@ -64,18 +65,32 @@ public final class Screens {
     }
 
     private static Dialog freeUseOffer() {
-        Dialog offer = null;
+        return showingDialog(dialog -> dialog.findViewById(R.id.cancel) instanceof TextView
+                && "免费试用".contentEquals(((TextView) dialog.findViewById(R.id.cancel)).getText()));
+    }
+
+    /**
+     * The latest of the showing dialogs that mine accepts, or null. With the home page open, the home tab's daily SVIP
+     * offer may show at any wait, above the dialog that a test's own step opened: the test finds its dialog by what it
+     * holds, not as the latest one.
+     */
+    public static Dialog showingDialog(Predicate<Dialog> mine) {
+        Dialog found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.cancel) instanceof TextView
-                    && "免费试用".contentEquals(((TextView) dialog.findViewById(R.id.cancel)).getText())) {
-                offer = dialog;
+            if (dialog.isShowing() && mine.test(dialog)) {
+                found = dialog;
             }
         }
-        return offer;
+        return found;
+    }
+
+    /** Whether dialog is the home tab's daily SVIP offer (SvipBuyTintPopup, by its 立即开通). */
+    public static boolean isTheSvipOffer(Dialog dialog) {
+        return dialog.findViewById(R.id.btn_buy) != null;
     }
 
     /** The view under root whose text starts with text, or null. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).startsWith(text)) {
             return view;
         }

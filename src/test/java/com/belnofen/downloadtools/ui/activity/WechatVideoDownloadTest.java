@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -56,7 +55,7 @@ public class WechatVideoDownloadTest {
         }
         chip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = Screens.showingDialog(dialog -> dialog.findViewById(R.id.urlEdit) != null);
         ((EditText) popup.findViewById(R.id.urlEdit)).setText("https://channels.weixin.qq.com/web/pages/feed?eid=export/UzFfAgtgekIEAQAAAAAAchannels01");
         popup.findViewById(R.id.download).performClick();
         Intent[] started = new Intent[1];
@@ -72,7 +71,7 @@ public class WechatVideoDownloadTest {
 
         screen.findViewById(R.id.lookPath).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) Screens.showingDialog(shown -> shown instanceof AlertDialog);
         assertEquals(file.getAbsolutePath(), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

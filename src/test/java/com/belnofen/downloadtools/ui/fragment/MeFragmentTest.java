@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.BrowerActivity;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.belnofen.downloadtools.ui.user.AppPref;
 import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity;
 import com.belnofen.downloadtools.ui.user.activity.UserActivity;
@@ -89,8 +91,7 @@ public class MeFragmentTest {
         SuperVipBuyCenterActivity buy = Robolectric.buildActivity(SuperVipBuyCenterActivity.class, centre).setup().get();
         RecyclerView gifts = buy.findViewById(R.id.recyclerView);
         await(() -> gifts.getAdapter().getItemCount() == 3);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog == null || !dialog.isShowing());
+        assertNull(Screens.showingDialog(dialog -> !Screens.isTheSvipOffer(dialog)));
         // 立即升级: the pay dialog names its ways to pay
         await(() -> !buy.getPays().isEmpty());
         buy.findViewById(R.id.btnUpgrade).performClick();
@@ -106,9 +107,8 @@ public class MeFragmentTest {
         HomeActivity home = openMe().get();
         // As the home tab offers it once a day (HomeFragment.showSvipBuyTintIfNeeded)
         new SvipBuyTintPopup(home).showPopup();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy) != null);
-        Dialog promo = ShadowDialog.getLatestDialog();
+        await(() -> Screens.showingDialog(Screens::isTheSvipOffer) != null);
+        Dialog promo = Screens.showingDialog(Screens::isTheSvipOffer);
         RecyclerView apps = promo.findViewById(R.id.recyclerView);
         await(() -> apps.getAdapter().getItemCount() == 3);
         assertEquals("135", ((TextView) promo.findViewById(R.id.tv_points)).getText().toString());

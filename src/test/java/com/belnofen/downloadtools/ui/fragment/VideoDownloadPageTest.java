@@ -21,6 +21,7 @@ import com.belnofen.downloadtools.manager.DownloadManager;
 import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.belnofen.downloadtools.ui.layout.SniffingVideoLayout;
 import com.calvevan.yfoo.bt.DownloadService;
 
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -59,7 +59,8 @@ public class VideoDownloadPageTest {
         sniffed.layout(0, 0, 1000, 2000);
         sniffed.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        HomeTabsTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载");
+        HomeTabsTest.clickText(Screens.showingDialog(dialog -> Screens.withText(dialog.getWindow().getDecorView(), "复制链接") != null)
+                .getWindow().getDecorView(), "下载");
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);

@@ -126,10 +126,10 @@ public class VideoFactoryTest {
         NativeConfig.getInstance().putInt(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_video3", 0);
     }
 
+    /** Whether a dialog with that title shows (the home tab's SVIP offer may show above it). */
     private static boolean dialogTitled(String title) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView view = dialog == null ? null : dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        return view != null && dialog.isShowing() && title.contentEquals(view.getText());
+        return Screens.showingDialog(dialog -> dialog.findViewById(androidx.appcompat.R.id.alertTitle) instanceof TextView
+                && title.contentEquals(((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText())) != null;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
