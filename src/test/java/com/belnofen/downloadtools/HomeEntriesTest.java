@@ -136,8 +136,10 @@ public class HomeEntriesTest {
                 .replace("\"display\": false", "\"display\": true").getBytes(StandardCharsets.UTF_8));
         try (AutoCloseable on = StandInNetwork.backendOver(Uri.parse(AppConfig.getHostUrl()).getHost(), data)) {
             HomeActivity shown = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            Screens.waitFor(() -> shown.findViewById(R.id.cvMsg).getVisibility() == View.VISIBLE);
+            // the campaign's answer sets its message (the card shows from the start)
+            Screens.waitFor(() -> ((TextView) shown.findViewById(R.id.tvMsg)).getText().length() > 0);
             assertEquals("双11会员特惠，限时开通", ((TextView) shown.findViewById(R.id.tvMsg)).getText().toString());
+            assertEquals(View.VISIBLE, shown.findViewById(R.id.cvMsg).getVisibility());
             // the campaign's picture across the popup
             android.widget.ImageView picture = Screens.showingDialog(dialog -> dialog.findViewById(R.id.ivBackground) != null)
                     .findViewById(R.id.ivBackground);

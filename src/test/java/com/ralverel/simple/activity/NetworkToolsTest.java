@@ -175,7 +175,8 @@ public class NetworkToolsTest {
     public void buyerWelfareShowsAPictureAndSavesIt() {
         grantStorage();
         BuyerWelfareActivity a = open("买家福利秀", BuyerWelfareActivity.class);
-        idleUntil(() -> a.findViewById(R.id.card).getVisibility() == View.VISIBLE);
+        ImageView img = a.findViewById(R.id.img);
+        idleUntil(() -> img.getDrawable() != null);
         a.findViewById(R.id.button2).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到："));
     }

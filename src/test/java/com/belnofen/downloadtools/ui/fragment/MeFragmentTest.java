@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 import okhttp3.OkHttpClient;
@@ -68,9 +70,10 @@ public class MeFragmentTest {
     @Test
     public void helpOpensTheReleasesHelpPage() throws Exception {
         HomeActivity home = openMe().get();
-        // 应用更新 fetches the release, which names the help page
+        // 应用更新 fetches the release, which names the help page; its own answer says 已是最新版本
         home.findViewById(R.id.yygx).performClick();
-        await(() -> AppConfig.update.getHelp() != null);
+        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(AppConfig.update.getHelp());
         home.findViewById(R.id.use).performClick();
         Intent help = shadowOf(home).getNextStartedActivity();
         assertEquals(BrowerActivity.class.getName(), help.getComponent().getClassName());
