@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 import com.belnofen.downloadtools.config.AppConfig;
 import com.belnofen.downloadtools.model.AppPref;
+import com.belnofen.downloadtools.model.Update;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.BrowserActivity;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
@@ -36,6 +37,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -90,12 +92,19 @@ public class HomeEntriesTest {
     public void theClipboardPopupOpensTheParserThatClaimsTheLink() {
         ((ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText(null, "7.94 复制打开抖音 https://v.douyin.com/iRNBho6u/"));
+        Update known = AppConfig.update;
         home.onWindowFocusChanged(true);
         Screens.waitFor(() -> Screens.showingDialog(dialog -> dialog.findViewById(R.id.submit) != null) != null);
         Screens.showingDialog(dialog -> dialog.findViewById(R.id.submit) != null).findViewById(R.id.submit).performClick();
         Screens.waitFor(() -> Screens.showingDialog(dialog -> dialog.findViewById(R.id.titleTv) != null) != null);
         assertEquals("抖音视频解析", ((TextView) Screens.showingDialog(dialog -> dialog.findViewById(R.id.titleTv) != null)
                 .findViewById(R.id.titleTv)).getText().toString());
+        // the first focus also started the home page's start: the release check (its answer kept in AppConfig.update), the
+        // engine's config (its answer starts the engine's service) and the AI host check (whose thread sets the AI host that
+        // a later test may set; its end logged), answered here, not in the next test
+        Screens.waitFor(() -> AppConfig.update != known);
+        Screens.waitFor(() -> shadowOf(home.getApplication()).getNextStartedService() != null);
+        Screens.waitFor(() -> ShadowLog.getLogsForTag("HomeActivity").stream().anyMatch(log -> log.msg.startsWith("AI host")));
     }
 
     @Test

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,6 +94,8 @@ public class HomeStartTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing() && dialog.findViewById(R.id.button3) != null);
         }
+        // the AI host check that the focus started ends here (its thread sets the AI host, which a later test may set)
+        Screens.waitFor(() -> ShadowLog.getLogsForTag("HomeActivity").stream().anyMatch(log -> log.msg.startsWith("AI host")));
     }
 
     @Test

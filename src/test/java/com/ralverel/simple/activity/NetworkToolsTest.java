@@ -516,7 +516,7 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // its pager shows the tabs once the first tab's answer is in
         androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewpager);
-        idleUntil(() -> pager.getAdapter() != null);
+        idleUntil(() -> pager.getAdapter() instanceof com.ralverel.simple.adapter.TabAdapter);
         pager.measure(0, 0);
         pager.layout(0, 0, 1000, 2000);
         // the pager's children come in no set order: the first tab ("@") lists all five faces, the second (动漫) two
@@ -600,6 +600,8 @@ public class NetworkToolsTest {
         ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://clip.example/v/1001");
         a.findViewById(R.id.fab).performClick();
         idleUntil(() -> a.findViewById(R.id.linear).getVisibility() == View.VISIBLE);
+        // the answer names the video three times (its link and its two qualities): each is asked for its type, and each says 解析成功
+        idleUntil(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("解析成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.activity.Screens;
 import com.ralverel.simple.activity.CompassActivity;
 import com.ralverel.simple.click.ItemOnClick;
+import com.ralverel.simple.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,11 +89,18 @@ public class HomeTwoFragmentTest {
             for (String tool : String.valueOf(card.get("name")).split("\\|")) {
                 ShadowDialog.reset();
                 ShadowToast.reset();
+                Dialog loading = Utils.loadDialog;
                 ItemOnClick.item(home, tool, anchor);
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(tool, shadowOf(home).getNextStartedActivity() != null
                         || ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> !Screens.isTheSvipOffer(dialog))
                         || ShadowToast.getLatestToast() != null);
+                // a tool that asks the network (舔狗日记 and the like) shows its loading dialog, which only its answer
+                // closes: wait for it, so that no answer lands in a later tool or in the next test
+                Dialog asking = Utils.loadDialog;
+                if (asking != loading) {
+                    Screens.waitFor(() -> !asking.isShowing());
+                }
             }
         }
     }

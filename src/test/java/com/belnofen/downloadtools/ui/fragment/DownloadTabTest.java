@@ -19,6 +19,7 @@ import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.config.DownloadConfig;
 import com.belnofen.downloadtools.ui.activity.FullScreenPlayerActivity;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
+import com.belnofen.downloadtools.ui.activity.Screens;
 import com.calvevan.yfoo.bt.DownloadService;
 import com.calvevan.yfoo.bt.data.DownTask;
 import com.calvevan.yfoo.bt.engine.FlashEngine;
@@ -70,7 +71,11 @@ public class DownloadTabTest {
                 break;
             }
         }
-        for (long end = System.currentTimeMillis() + 5000; !downing.mTasks.isEmpty() && System.currentTimeMillis() < end; ) {
+        // the list may empty before the deletion's thread has written the database's file, which is read below
+        File database = new File(DownloadConfig.DATABASE_SAVE_PATH, "database.json");
+        for (long end = System.currentTimeMillis() + 5000; (!downing.mTasks.isEmpty()
+                || new String(Files.readAllBytes(database.toPath()), StandardCharsets.UTF_8).contains("\"x.mkv\""))
+                && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(View.VISIBLE, downing.mLottieView.getVisibility());
@@ -92,8 +97,9 @@ public class DownloadTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         showing(R.id.actionOpenFile).findViewById(R.id.actionOpenFile).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("请等待文件下载完成，再打开它",
-                ((TextView) showing(android.R.id.message).findViewById(android.R.id.message)).getText().toString());
+        // the alert titled 错误 (the home page's loading dialog, shown while its update check is under way, has a message view too)
+        Dialog error = Screens.showingDialog(dialog -> Screens.withText(dialog.getWindow().getDecorView(), "错误") != null);
+        assertEquals("请等待文件下载完成，再打开它", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
