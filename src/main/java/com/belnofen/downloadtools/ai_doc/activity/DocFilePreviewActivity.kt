@@ -22,11 +22,15 @@ class DocFilePreviewActivity : AppCompatActivity() {
         binding = ActivityDocFilePreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.main, `_$$Lambda$DocFilePreviewActivity$PPUd8FI9vI7RRN4iRarFD6Rcmr0`.INSTANCE)
+        val path = intent.getStringExtra("filePath") ?: filePath
+        val url = intent.getStringExtra("fileUrl") ?: fileUrl
+        val name = intent.getStringExtra("fileName") ?: fileName
+        val extension = intent.getStringExtra("fileExtension") ?: fileExtension
         // A local file when one was given, else the remote one.
-        val fragment = if (filePath.isNotEmpty()) {
-            DocFilePreviewFragment.newInstanceByFilePath(filePath)
+        val fragment = if (path.isNotEmpty()) {
+            DocFilePreviewFragment.newInstanceByFilePath(path)
         } else {
-            DocFilePreviewFragment.newInstanceByFileUrl(fileUrl, fileName, fileExtension)
+            DocFilePreviewFragment.newInstanceByFileUrl(url, name, extension)
         }
         supportFragmentManager.beginTransaction().replace(R.id.main, fragment).commit()
     }
@@ -85,6 +89,10 @@ class DocFilePreviewActivity : AppCompatActivity() {
 
         private fun start(context: Context) {
             val intent = Intent(context, DocFilePreviewActivity::class.java)
+            intent.putExtra("filePath", filePath)
+            intent.putExtra("fileUrl", fileUrl)
+            intent.putExtra("fileName", fileName)
+            intent.putExtra("fileExtension", fileExtension)
             if (context !is android.app.Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
