@@ -17,6 +17,7 @@ import com.belnofen.downloadtools.ui.user.Vip
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -38,6 +39,11 @@ class NoteDetailActivity : AppCompatActivity() {
             binding.contentView.setText(topic)
             binding.btnGeneratePPT.post { binding.btnGeneratePPT.performClick() }
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
     companion object {
         // Companion init blocks run in the class's static initializer, so this NativeUtil call
@@ -84,10 +90,10 @@ class NoteDetailActivity : AppCompatActivity() {
             if (activity.isCreateIng) {
                 return
             }
-            check(activity).subscribe(
+            activity.disposables.add(check(activity).subscribe(
                 `_$$Lambda$NoteDetailActivity$3ZvpF_GWvNm4e2tlWszxEi3ZQvk`(activity),
                 `_$$Lambda$NoteDetailActivity$AxPBuLewRNwyYoYcvifYjF5UFNk`(activity)
-            )
+            ))
         }
         // Both result handlers take Int?, so a null result has to be handled as well as a number.
         @JvmStatic
@@ -107,10 +113,10 @@ class NoteDetailActivity : AppCompatActivity() {
             if (activity.isCreateIng) {
                 return
             }
-            check(activity).subscribe(
+            activity.disposables.add(check(activity).subscribe(
                 `_$$Lambda$NoteDetailActivity$aDjGzCoit93ifTaiXThfsRdJCzU`(activity),
                 `_$$Lambda$NoteDetailActivity$uQtjP_VO_bEypScehRZrFuXLkx8`(activity)
-            )
+            ))
         }
         @JvmStatic
         fun handleSecondResult(activity: NoteDetailActivity, integer: Int?) {
@@ -132,6 +138,8 @@ class NoteDetailActivity : AppCompatActivity() {
     lateinit var binding: ActivityNoteDetailBinding
 
     internal var isCreateIng = false
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Prompt asking for a paper in a fixed Markdown shape: # title, ## chapters, ### outlines,
