@@ -136,8 +136,11 @@ class PPTTemplateSelectActivity : AppCompatActivity() {
         }
 
         // Hands the adapter a new list, so later additions to dataList don't change what is shown
-        // until filter runs again.
-        adapter.setNewInstance(filterColor.toMutableList())
+        // until filter runs again. The picked template keeps its mark only if it is still shown.
+        val picked = adapter.data.getOrNull(adapter.checkIndex)
+        val shown = filterColor.toMutableList()
+        adapter.checkIndex = shown.indexOfFirst { it == picked }
+        adapter.setNewInstance(shown)
     }
 
     private fun initMagicIndicatorStyle(titleList: List<String>) {
