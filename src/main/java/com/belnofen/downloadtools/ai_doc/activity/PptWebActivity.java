@@ -98,6 +98,9 @@ public class PptWebActivity extends AppCompatActivity {
                     .start(new OnDownloadListener() {
                         @Override
                         public void onDownloadComplete() {
+                            if (isDestroyed()) {
+                                return;
+                            }
                             dialog.dismiss();
                             PPTFileHelper.INSTANCE.showDialog(PptWebActivity.this, new File(dir, name).getPath());
                         }
