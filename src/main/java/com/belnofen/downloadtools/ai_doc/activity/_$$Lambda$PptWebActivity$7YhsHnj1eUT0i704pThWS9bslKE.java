@@ -33,6 +33,9 @@ public final class _$$Lambda$PptWebActivity$7YhsHnj1eUT0i704pThWS9bslKE implemen
     @Override
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         // With no screen to ask on, the system's download manager fetches the file into Downloads.
+        if (!URLUtil.isHttpUrl(str) && !URLUtil.isHttpsUrl(str)) {
+            return;
+        }
         String name = URLUtil.guessFileName(str, str3, str4);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str))
                 .addRequestHeader("User-Agent", str2)
