@@ -133,12 +133,14 @@ public class ChatHostHelper {
             }
 
             // 初始化完成后，执行所有等待的任务
-            for (Runnable one : waits) {
-                // Queued tasks go out through UiKit.post whether the check succeeded or failed.
-                UiKit.post(one);
+            synchronized (waits) {
+                for (Runnable one : waits) {
+                    // Queued tasks go out through UiKit.post whether the check succeeded or failed.
+                    UiKit.post(one);
+                }
+                // Cleared so each queued task runs only once; waits is guarded by its own lock.
+                waits.clear();
             }
-            // Cleared so each queued task runs only once; waits has no locking here.
-            waits.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -334,10 +336,12 @@ public class ChatHostHelper {
 
     public static void just(Runnable runnable) {
         // Runs now once the host check has succeeded; before that it waits for checkHosts.
-        if (isSucceed) {
-            runnable.run();
-        } else {
-            waits.add(runnable);
+        synchronized (waits) {
+            if (isSucceed) {
+                runnable.run();
+            } else {
+                waits.add(runnable);
+            }
         }
     }
 
