@@ -123,8 +123,11 @@ object DocFilePreviewHelper {
         return coroutineScope.launch(Dispatchers.Main) {
             val loading = XPopup.Builder(context).asLoading(title)
             loading.show()
-            val result = uploadPreviewSyncByCoroutine(fileModel.filePath)
-            loading.dismiss()
+            val result = try {
+                uploadPreviewSyncByCoroutine(fileModel.filePath)
+            } finally {
+                loading.dismiss()
+            }
             result.onSuccess(onSuccess).onFailure {
                 Toast.makeText(context, failureText, Toast.LENGTH_SHORT).show()
                 onFailure(it)
