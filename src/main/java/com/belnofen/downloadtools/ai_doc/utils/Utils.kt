@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -158,6 +159,7 @@ object Utils {
      * @param packageName
      */
     fun showActivity(context: Context, packageName: String) {
+        context.packageManager.getLaunchIntentForPackage(packageName) ?: throw ActivityNotFoundException(packageName)
         openApp(context, packageName)
     }
 
