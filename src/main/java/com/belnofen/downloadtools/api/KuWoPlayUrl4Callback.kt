@@ -12,7 +12,12 @@ internal class KuWoPlayUrl4Callback(private val handler: Handler, private val ca
     // The answer is the play link itself, or {"url":...}
     @Throws(IOException::class)
     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
-        val body = response.body?.string()?.trim()
+        val body = try {
+            response.body?.string()?.trim()
+        } catch (e: IOException) {
+            handler.post { `onFailure$lambda_0`(callback, e) }
+            return
+        }
         if (!response.isSuccessful || body.isNullOrEmpty()) {
             handler.post { `onResponse$lambda_3`(callback) }
             return
