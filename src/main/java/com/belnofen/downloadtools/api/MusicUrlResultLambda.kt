@@ -18,7 +18,7 @@ internal class MusicUrlResultLambda(private val data: JsonArray, private val han
     // The first link of the list that answers, checked off the main thread
     fun invoke_2() {
         Thread {
-            val url = data.map { if (it.isJsonObject) it.asJsonObject.get("url")?.asString ?: "" else it.asString }
+            val url = data.map { e -> val v = if (e.isJsonObject) e.asJsonObject.get("url") else e; if (v == null || v.isJsonNull) "" else v.asString }
                 .firstOrNull { QQMusicApiV2.checked(it) }
             handler.post { if (url == null) `invoke$lambda_1`(callback) else `invoke$lambda_0`(callback, url) }
         }.start()
