@@ -138,7 +138,7 @@ public class RequestUtils {
     }
 
     /**
-     * The links come from many sites, so their certificates and host names are all accepted.
+     * Certificates and host names are checked by the given trust manager and verifier, as the platform checks them.
      */
     private static OkHttpClient.Builder trustAll(OkHttpClient.Builder builder, X509TrustManager trustManager,
             HostnameVerifier verifier, int timeout) {
