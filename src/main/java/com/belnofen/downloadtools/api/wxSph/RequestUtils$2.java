@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.api.wxSph;
 import com.dratenex.protect.NativeUtil;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 class RequestUtils$2 implements HostnameVerifier {
@@ -13,6 +14,6 @@ class RequestUtils$2 implements HostnameVerifier {
     
     @Override
     public boolean verify(final String s, final SSLSession sslSession) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
     }
 }
