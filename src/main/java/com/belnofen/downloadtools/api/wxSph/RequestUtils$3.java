@@ -2,9 +2,13 @@ package com.belnofen.downloadtools.api.wxSph;
 
 import com.dratenex.protect.NativeUtil;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 class RequestUtils$3 implements X509TrustManager {
@@ -24,6 +28,22 @@ class RequestUtils$3 implements X509TrustManager {
 
     @Override
     public void checkServerTrusted(final X509Certificate[] p0, final String p1) throws CertificateException {
+        defaultTrustManager().checkServerTrusted(p0, p1);
+    }
+
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            final TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (final TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+        } catch (final GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager");
     }
 
     @Override
