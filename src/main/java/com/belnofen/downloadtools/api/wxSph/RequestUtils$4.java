@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.api.wxSph;
 import com.dratenex.protect.NativeUtil;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 class RequestUtils$4 implements HostnameVerifier {
@@ -18,6 +19,6 @@ class RequestUtils$4 implements HostnameVerifier {
     
     @Override
     public boolean verify(final String p0, final SSLSession p1) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(p0, p1);
     }
 }
