@@ -43,7 +43,7 @@ public class TransManager {
                 taskResult = getInstance().getQsyUrlParse()
                         .QueryWechatTask(json.optString("time"), json.optString("url"));
             }
-            if (taskResult.equals("404")) {
+            if (!taskResult.startsWith("http")) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(() -> onParseListener.onFail(new Exception("\u89e3\u6790\u5931\u8d25")));
                 return;
