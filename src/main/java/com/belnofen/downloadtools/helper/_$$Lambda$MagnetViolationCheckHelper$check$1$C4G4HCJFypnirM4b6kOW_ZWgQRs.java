@@ -30,9 +30,10 @@ public final class _$$Lambda$MagnetViolationCheckHelper$check$1$C4G4HCJFypnirM4b
     public final void run() {
         try {
             JsonArray jsonArray = JsonParser.parseString(f$0).getAsJsonArray();
-            // An empty array returns without calling either lambda.
+            // An empty array is reported to f$2 as an IOException.
             if (jsonArray.size() == 0) {
                 System.out.println("\u8fd4\u56deJson\u6570\u7ec4\u957f\u5ea6\u4e3a\u96f6");
+                f$2.invoke(new IOException("Empty JSON array"));
                 return;
             }
             // Only the first element is used. Non-array JSON or a missing field throws, and the
