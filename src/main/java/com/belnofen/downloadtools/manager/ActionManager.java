@@ -2,6 +2,8 @@ package com.belnofen.downloadtools.manager;
 
 import android.content.Context;
 
+import java.net.URLEncoder;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dratenex.protect.NativeUtil;
@@ -97,11 +99,15 @@ public class ActionManager {
     //短视频专用
     // The callers gate this use before; the user's page (isHome) comes back through PurlParseCallback
     public void shortVideoParseHome(Context context, String purl, String name, String imgUrl) {
+        LoadingDialog dialog = null;
         try {
-            LoadingDialog dialog = new LoadingDialog(context);
+            dialog = new LoadingDialog(context);
             dialog.show();
             new RequestNetwork().requestVideoParse(UrlUtil.getUrl(purl), new PurlParseCallback(this, dialog, context, purl), true, null);
         } catch (Exception e) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             e.printStackTrace();
             FancyToastUtils.showError(context, name + "解析失败，失败原因：" + e);
         }
@@ -152,7 +158,7 @@ public class ActionManager {
         try {
             LoadingDialog dialog = new LoadingDialog(context);
             dialog.show();
-            new RequestNetwork().startRequestNetwork("GET", "https://apis.jxcxin.cn/api/kge?url=" + purl, "",
+            new RequestNetwork().startRequestNetwork("GET", "https://apis.jxcxin.cn/api/kge?url=" + URLEncoder.encode(purl, "UTF-8"), "",
                     new QmkgRequestListener(this, dialog, context));
         } catch (Exception e) {
             e.printStackTrace();
@@ -186,11 +192,15 @@ public class ActionManager {
     //公众号封面下载
     public void doWxgzhParse(Context context, String purl, Integer position) throws Throwable {
         MobclickAgent.onEvent(context, "wxgzhfmxz");
+        LoadingDialog dialog = null;
         try {
-            LoadingDialog dialog = new LoadingDialog(context);
+            dialog = new LoadingDialog(context);
             dialog.show();
             new RequestNetwork().startRequestNetwork("GET", purl, "", new WxgzhRequestListener(this, dialog, context));
         } catch (Exception e) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             e.printStackTrace();
             FancyToastUtils.showError(context, "微信公众号封面下载失败，失败原因：" + e);
         }
