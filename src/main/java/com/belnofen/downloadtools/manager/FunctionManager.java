@@ -48,8 +48,9 @@ public class FunctionManager {
         if (sInstance == null) {
             synchronized (FunctionManager.class) {
                 if (sInstance == null) {
-                    sInstance = new FunctionManager();
-                    sInstance.init();
+                    FunctionManager instance = new FunctionManager();
+                    instance.init();
+                    sInstance = instance;
                 }
             }
         }
