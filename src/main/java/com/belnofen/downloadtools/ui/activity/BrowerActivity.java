@@ -61,4 +61,22 @@ public class BrowerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_brower);
         initView();
     }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebCreator().getWebView().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebCreator().getWebView().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroy();
+    }
 }
