@@ -51,6 +51,30 @@ public class BrowerPlayerActivity extends AppActivity {
         mAgentWeb.go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
     }
 
+    @Override
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().destroy();
+        }
+        super.onDestroy();
+    }
+
     public static void startSelf(Context context, String url) {
         Intent intent = new Intent(context, BrowerPlayerActivity.class);
         intent.putExtra(INTENT_KEY_IN_URL, url);
