@@ -35,6 +35,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.dratenex.protect.NativeUtil;
 
+import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -232,6 +233,24 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
         }
     }
 
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebCreator().getWebView().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebCreator().getWebView().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroy();
+    }
+
     /**
      * Close button on the tips bar; forwards to closeTips.
      */
@@ -338,8 +357,17 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
             }
             // Payment and app links (alipays:, weixin:, intent:) go to the app that handles them.
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            } catch (ActivityNotFoundException e) {
+                Intent intent;
+                if (url.startsWith("intent:")) {
+                    intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                } else {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                }
+                startActivity(intent);
+            } catch (ActivityNotFoundException | URISyntaxException e) {
                 Toast2("未安装对应的应用");
             }
             return true;
