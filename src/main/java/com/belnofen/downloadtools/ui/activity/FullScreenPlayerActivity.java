@@ -112,9 +112,9 @@ public class FullScreenPlayerActivity<T extends VideoView> extends AppActivity {
         DisplayCutoutCompat cutout = insets == null ? null : insets.getDisplayCutout();
         if (cutout == null) return;
         mController.setAdaptCutout(true);
-        // Short-edges layout is set only when the cutout has both a nonzero top and a nonzero
+        // Short-edges layout is set only when the cutout has a nonzero top or a nonzero
         // bottom safe inset.
-        if (cutout.getSafeInsetTop() == 0 || cutout.getSafeInsetBottom() == 0) return;
+        if (cutout.getSafeInsetTop() == 0 && cutout.getSafeInsetBottom() == 0) return;
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         getWindow().setAttributes(attributes);
