@@ -145,13 +145,14 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
     }
 
     /**
-     * Runs on the main thread. Only a non-empty "images" array reaches dialog.dismiss(); a missing
-     * key or an empty array returns with the dialog still showing.
+     * Runs on the main thread. The dialog is dismissed once the body arrives, whether or not it
+     * holds a non-empty "images" array.
      */
     static void applyDailyWallpaper(ProgressDialog dialog, Object o) throws Throwable {
         // The cast holds because the only value emitted is the response body from
         // requestDailyWallpaper.
         String body = (String) o;
+        dialog.dismiss();
         BiYinImage biYinImage = new BiYinImage();
         JSONObject jsonObject = new JSONObject(body);
         if (!jsonObject.has("images")) return;
@@ -162,7 +163,6 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
             biYinImage.setTitle(arrInObj.getString("title"));
             biYinImage.setTitle(arrInObj.getString("urlbase"));
             Timber.tag(TAG).d(body);
-            dialog.dismiss();
         }
     }
 
@@ -335,6 +335,14 @@ public class HomeActivity extends AppActivity implements SimpleDownloadListener 
     @Override
     protected void onResumeFragments() {
         super.onResumeFragments();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sHomeActivity == this) {
+            sHomeActivity = null;
+        }
+        super.onDestroy();
     }
 
     /**
