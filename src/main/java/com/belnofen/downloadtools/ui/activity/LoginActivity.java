@@ -231,7 +231,7 @@ public class LoginActivity extends AppActivity {
     }
     public void onEmailCodeFailure(LoadingPopupView loadingPopupView,Throwable throwable) throws Throwable {
         loadingPopupView.dismiss();
-        toast("该邮箱暂无注册");
+        toast(throwable.toString());
     }
     public void onEmailQueryFailure(LoadingPopupView loadingPopupView, Throwable throwable) throws Throwable {
         loadingPopupView.dismiss();
