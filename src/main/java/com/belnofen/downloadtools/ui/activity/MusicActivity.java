@@ -370,7 +370,7 @@ public class MusicActivity extends AppActivity {
 
     public void onDownloadUrl(Music music, String suffix, View view, String playUrl) {
         // Dismissed first, so the dialog closes on every path. JSON and null-pointer failures
-        // below are only logged.
+        // below are logged and reported to the user.
         Utils.loadDialog.dismiss();
         try {
             if (TextUtils.isEmpty(playUrl)) {
@@ -380,6 +380,7 @@ public class MusicActivity extends AppActivity {
             }
         } catch (JsonSyntaxException | NullPointerException e) {
             e.printStackTrace();
+            FancyToastUtils.showError(getContext(), "下载失败");
         }
     }
 
