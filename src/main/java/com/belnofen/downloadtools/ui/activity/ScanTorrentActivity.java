@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.activity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.appcompat.widget.Toolbar;
 import android.view.ViewGroup;
 
@@ -35,6 +36,8 @@ public class ScanTorrentActivity extends AppActivity {
     @BindView(R.id.lottie)
     LottieAnimationView lottie;
 
+    private Disposable scanDisposable;
+
     // Registers this class's native method implementations.
     static {
         NativeUtil.classes14Init0(396);
@@ -65,10 +68,18 @@ public class ScanTorrentActivity extends AppActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ScanTorrentActivity$1(this));
         lottie.playAnimation();
-        Scanner.scanTorrent()
+        scanDisposable = Scanner.scanTorrent()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScanTorrentActivityConsumer1(this), new ScanTorrentActivityConsumer2(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
