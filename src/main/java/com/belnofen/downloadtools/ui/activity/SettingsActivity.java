@@ -53,6 +53,14 @@ public class SettingsActivity extends AppCompatActivity {
         findViewById(R.id.path).setOnClickListener(new SettingsActivityClickListener5(this));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        ViewHelper.from(findViewById(android.R.id.content))
+                .checked(R.id.battery_c, pm.isIgnoringBatteryOptimizations(getPackageName()));
+    }
+
     public static class SettingsFragment extends PreferenceFragmentCompat {
 
         static {
@@ -98,9 +106,9 @@ public class SettingsActivity extends AppCompatActivity {
                 final Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivity(intent);
-                // The checkbox is checked as soon as the request screen opens, before the user
-                // answers it.
-                ViewHelper.from(contentView).checked(R.id.battery_c, true);
+                // The checkbox shows the real state; it is refreshed again when the screen resumes
+                // after the user answers.
+                ViewHelper.from(contentView).checked(R.id.battery_c, pm.isIgnoringBatteryOptimizations(getPackageName()));
             }
         }
     }
