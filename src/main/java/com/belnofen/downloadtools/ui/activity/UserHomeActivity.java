@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Keys of the extras this screen reads.
@@ -190,10 +191,16 @@ public class UserHomeActivity extends AppActivity {
     public void _lambda$initView$1$UserHomeActivity(View view) {
         // Bounded by mVideoList. mTextList must be at least as long, or get(i) throws
         // IndexOutOfBoundsException.
+        HashSet<String> usedNames = new HashSet<>();
         for (int i = 0; i < this.mVideoList.size(); i++) {
-            // The name is the text entry plus ".mp4", e.g. "clip" becomes "clip.mp4". Equal texts
-            // give the same target path.
-            String str = this.mTextList.get(i) + ".mp4";
+            // The name is the text entry plus ".mp4", e.g. "clip" becomes "clip.mp4". An empty or
+            // repeated text gets "_" and its index appended, so each target path differs.
+            String name = this.mTextList.get(i);
+            if (TextUtils.isEmpty(name) || !usedNames.add(name)) {
+                name = name + "_" + i;
+                usedNames.add(name);
+            }
+            String str = name + ".mp4";
             // Videos go under SAVED_PATH_VIDEO. String.valueOf turns a null entry into the text
             // "null".
             DownloadManager.getInstance().addAriaHttpTask(this, String.valueOf(this.mVideoList.get(i)), DownloadConfig.SAVED_PATH_VIDEO + str, str);
