@@ -65,6 +65,30 @@ public class VideoActivity extends AppActivity {
                 .go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
     }
 
+    @Override
+    protected void onPause() {
+        if (agentWeb != null) {
+            agentWeb.getWebCreator().getWebView().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (agentWeb != null) {
+            agentWeb.getWebCreator().getWebView().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (agentWeb != null) {
+            agentWeb.getWebCreator().getWebView().destroy();
+        }
+        super.onDestroy();
+    }
+
     @Override // com.belnofen.downloadtools.app.AppActivity
     protected void initView() {
         mToolbar.setNavigationOnClickListener(new _$$Lambda$VideoActivity$9QjZndsQbVIar2Pe4AY2LXkfTq4(this));
