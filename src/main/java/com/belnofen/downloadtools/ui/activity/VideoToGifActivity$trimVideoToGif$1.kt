@@ -22,7 +22,7 @@ class `VideoToGifActivity$trimVideoToGif$1`(
     override fun subscribe(emitter: ObservableEmitter<Bundle>) {
         Config.resetStatistics()
         Config.enableStatisticsCallback(`_$$Lambda$VideoToGifActivity$trimVideoToGif$1$_oIRpcaw2NJ6pg8TNsVmlZej9Ug`(activity, emitter))
-        val code = FFmpeg.execute(cmd)
+        val code = try { FFmpeg.execute(cmd) } finally { Config.enableStatisticsCallback(null) }
         emitter.onNext(Bundle().apply { putInt("code", code) })
         emitter.onComplete()
     }
