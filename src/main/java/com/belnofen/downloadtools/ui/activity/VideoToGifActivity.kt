@@ -459,6 +459,11 @@ class VideoToGifActivity : AppActivity() {
         if (isLoadFinish) initTimeTask()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (isLoadFinish) initTimeTask()
+    }
+
     /**
      * With a video loaded, leaving is confirmed first.
      */
