@@ -164,6 +164,7 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
             }
             cancel(task, removeFile);
         }
+        setPositions(mData);
         // One full refresh after the loop instead of a notification per item.
         notifyDataSetChanged();
     }
@@ -202,7 +203,7 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         // 1 = Window.FEATURE_NO_TITLE
         mDialog.requestWindowFeature(1);
         mDialog.show();
-        return false;
+        return true;
     }
 
     public void _lambda$handleProgress$10$AriaDownloadAdapter(AlertDialog mDialog, AbsEntity entity,
@@ -220,6 +221,7 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         // throws.
         mDialog.dismiss();
         mData.remove(entity);
+        setPositions(mData);
         notifyDataSetChanged();
         // false keeps the downloaded file.
         cancel(entity, false);
@@ -228,6 +230,7 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
     public void _lambda$handleProgress$9$AriaDownloadAdapter(AlertDialog mDialog, AbsEntity entity, View v) {
         mDialog.dismiss();
         mData.remove(entity);
+        setPositions(mData);
         notifyDataSetChanged();
         // true also removes the downloaded file.
         cancel(entity, true);
