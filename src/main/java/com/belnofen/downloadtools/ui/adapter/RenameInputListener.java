@@ -29,7 +29,7 @@ class RenameInputListener implements OnInputConfirmListener {
             return;
         }
         File dest = new File(file.getParentFile(), text.trim());
-        if (file.exists() && !file.renameTo(dest)) {
+        if (file.exists() && ((dest.exists() && !dest.equals(file)) || !file.renameTo(dest))) {
             Toast.makeText(selectListener.adapter.getContext(), "重命名失败", Toast.LENGTH_SHORT).show();
             return;
         }
