@@ -30,7 +30,8 @@ public class SettingDialog {
         ViewHelper.from(rootView)
                 .checked(R.id.network_c, SetPref.get().downOnlyWifi())
                 .checked(R.id.lowpower_c, SetPref.get().lowPowerStopDown())
-                .checked(R.id.battery_c, pm.isIgnoringBatteryOptimizations(context.getPackageName()));
+                .checked(R.id.battery_c, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && pm.isIgnoringBatteryOptimizations(context.getPackageName()));
         rootView.findViewById(R.id.close).setOnClickListener(new _$$Lambda$SettingDialog$itjwHaEt_4QFTbAEu04GuUhTpGM(dialog));
         rootView.findViewById(R.id.network).setOnClickListener(new _$$Lambda$SettingDialog$2g3bQ_tHcnswXP2efNgdpgdA7LY(rootView));
         rootView.findViewById(R.id.lowpower).setOnClickListener(new _$$Lambda$SettingDialog$H4Zg7OoOhmSIe0ccdsB7Id0unTQ(rootView));
@@ -58,7 +59,7 @@ public class SettingDialog {
                 // The request screen expects the app's package as a "package:<name>" URI.
                 req.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(req);
-                ViewHelper.from(rootView).checked(R.id.battery_c, true);
+                ViewHelper.from(rootView).checked(R.id.battery_c, pm.isIgnoringBatteryOptimizations(context.getPackageName()));
             }
         }
     }
