@@ -107,7 +107,9 @@ class AutoVideoFragment$1 extends RecyclerView.Adapter {
         // cached file do not overwrite each other.
         File f = new File(DownloadConfig.SAVED_PATH_VIDEO + "\u667a\u80fd\u4e0b\u8f7d/" + System.currentTimeMillis()
                 + ".mp4");
-        FileUtils.copy(file, f);
+        if (!FileUtils.copy(file, f)) {
+            return;
+        }
         // The album entry points to the copy in the download folder, not to the scanned cache
         // file.
         AutoVideoFragment.saveVideoToSystemAlbum(f.getAbsolutePath(), this$0.getContext());
