@@ -3,6 +3,7 @@ package com.belnofen.downloadtools.ui.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.provider.DocumentsContract;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +26,8 @@ if(requestCode!=LocalFragment2.REQUEST_ANDROID_DATA){
 return false;
 }
 activity.removeOnActivityResultListener(this);
-if(resultCode==Activity.RESULT_OK&&data!=null&&data.getData()!=null){
+if(resultCode==Activity.RESULT_OK&&data!=null&&data.getData()!=null
+&&"primary:Android/data".equals(DocumentsContract.getTreeDocumentId(data.getData()))){
 activity.getContentResolver().takePersistableUriPermission(data.getData(),
 Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 AppPref.get().requestAndroidData(true);
