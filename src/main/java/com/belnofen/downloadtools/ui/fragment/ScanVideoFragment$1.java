@@ -85,7 +85,9 @@ class ScanVideoFragment$1 extends RecyclerView.Adapter {
         // The file name is the current millis, e.g. pkg.name "a" gives SAVED_PATH_VIDEO +
         // "a/123456789.mp4". Two saves in the same millisecond target the same file.
         File f = new File(DownloadConfig.SAVED_PATH_VIDEO + fragment.pkg.name + "/" + System.currentTimeMillis() + ".mp4");
-        FileUtils.copy(file, f);
+        if (!FileUtils.copy(file, f)) {
+            return;
+        }
         // The copy's path, not the source's, is registered with the album. The dialog appears only
         // after both calls return.
         ScanVideoFragment.saveVideoToSystemAlbum(f.getAbsolutePath(), fragment.getContext());
