@@ -1,6 +1,7 @@
 package com.belnofen.downloadtools.ui.fragment;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +45,7 @@ class ScanVideoFragment11$1$2 implements Runnable {
             FileIOUtils.writeFileFromIS(copy, context.getContentResolver().openInputStream(file.getUri()));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.itemView.post(() -> Toast.makeText(context, "无法播放此视频", Toast.LENGTH_SHORT).show());
             return;
         }
         holder.itemView.post(() -> FullScreenPlayerActivity.start(context, copy.getAbsolutePath(), file.getName()));
