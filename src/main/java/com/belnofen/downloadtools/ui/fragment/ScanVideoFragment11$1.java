@@ -72,7 +72,18 @@ class ScanVideoFragment11$1 extends RecyclerView.Adapter {
      */
     public void onParseClick(final DocumentFile file, View view) {
         Vip.can(fragment.getContext(), "parse", 5)
-                .subscribe(result -> saveVideo(file, result), err -> onVipParseError(err));
+                .subscribe(result -> {
+                    try {
+                        saveVideo(file, result);
+                    } catch (Throwable e) {
+                        showSaveFailed();
+                    }
+                }, err -> onVipParseError(err));
+    }
+
+    private void showSaveFailed() {
+        new MaterialAlertDialogBuilder(fragment.getContext()).setTitle("保存失败")
+                .setPositiveButton("确定", null).show();
     }
 
     public void saveVideo(DocumentFile file, Integer result) throws Throwable {
@@ -81,8 +92,11 @@ class ScanVideoFragment11$1 extends RecyclerView.Adapter {
         File f = new File(DownloadConfig.SAVED_PATH_VIDEO + fragment.pkg.name + "/" + System.currentTimeMillis() + ".mp4");
         // A DocumentFile has no path, so its bytes are streamed from its URI through the content
         // resolver. openInputStream throws FileNotFoundException if the URI cannot be opened.
-        FileIOUtils.writeFileFromIS(f, fragment.getContext().getContentResolver().openInputStream(file.getUri()));
-        ScanVideoFragment11.saveVideoToSystemAlbum(f.getAbsolutePath(), fragment.getContext());
+        if (!FileIOUtils.writeFileFromIS(f, fragment.getContext().getContentResolver().openInputStream(file.getUri()))
+                || !ScanVideoFragment11.saveVideoToSystemAlbum(f.getAbsolutePath(), fragment.getContext())) {
+            showSaveFailed();
+            return;
+        }
         new MaterialAlertDialogBuilder(fragment.getContext()).setTitle("下载保存成功")
                 .setMessage("已保存到系统相册").setPositiveButton("确定", null)
                 .setNegativeButton("打开", new ScanVideoFragment11$1$3(this, f)).show();
