@@ -55,6 +55,8 @@ public class ScanVideoFragment11_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
+        target.loading = null;
+        target.scan = null;
         target.empty = null;
         target.recyclerView = null;
 
