@@ -54,6 +54,8 @@ public class ScanVideoFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
+        target.loading = null;
+        target.scan = null;
         target.empty = null;
         target.recyclerView = null;
 
