@@ -376,7 +376,10 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         Observable.create(new _$$Lambda$VideoFactoryFragment$736oI3ha_fZIOgVsIsKkPl9TPRk(this))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new _$$Lambda$VideoFactoryFragment$tL_ZSAjTEOdStSWXwFF7fEIVHLE(this, loadingPopupView),
-                        _$$Lambda$VideoFactoryFragment$nBQPJKqYa_hzYKkxr74dpjOrXaU.INSTANCE);
+                        throwable -> {
+                            requireActivity().runOnUiThread(loadingPopupView::dismiss);
+                            _$$Lambda$VideoFactoryFragment$nBQPJKqYa_hzYKkxr74dpjOrXaU.INSTANCE.accept(throwable);
+                        });
     }
 
     static void logSubmitError(Throwable throwable) throws Throwable {
@@ -424,6 +427,11 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         binding.videoView.setVideoPath(outPath);
         // The output becomes the new input, so another submit works on the processed video.
         path = outPath;
+        try {
+            mVideoDuration = VideoUtils.getDurationBitRate(outPath)[0];
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
         initVideoParam();
         Toast.makeText(getContext(), "处理完毕，点击可播放", Toast.LENGTH_SHORT).show();
     }
@@ -543,7 +551,12 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         for (String str : command)
             Log.d("FFMPEG命令", str);
         // Blocks until FFmpeg finishes. The final bundle is emitted before the stream completes.
-        int rc = FFmpeg.execute(command);
+        int rc;
+        try {
+            rc = FFmpeg.execute(command);
+        } finally {
+            Config.enableStatisticsCallback(null);
+        }
         Bundle bundle = new Bundle();
         bundle.putInt("code", rc);
         bundle.putString("out", Config.getLastCommandOutput());
@@ -610,6 +623,15 @@ public class VideoFactoryFragment extends AppFragment<AppActivity> {
         mTimer = new Timer(true);
         mTimeTask = new PlayProgressTask(this);
         mTimer.schedule(mTimeTask, 0, 500);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void initPlaySeekBar() {
