@@ -170,6 +170,7 @@ class SvipBuyTintPopup(context: Context) : CenterPopupView(context) {
 
 
     private fun startCountDown() {
+        countDownTimer?.cancel()
         //倒计时剩余时长
         val oneHourInMillis =1 * 60 * 60 * 1000L
         // Ticks every 10 ms. Example: 3,725,000 ms left gives hours 1, minutes 62 % 60 = 2,
