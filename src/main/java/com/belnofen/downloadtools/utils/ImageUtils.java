@@ -13,6 +13,7 @@ import java.io.File;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.net.Uri;
 import android.content.DialogInterface;
 import com.belnofen.downloadtools.config.DownloadConfig;
@@ -62,8 +63,9 @@ public class ImageUtils {
         // Close the preview before the loading dialog opens, so the two dialogs never stack.
         dialog.dismiss();
         //开始下载
+        LoadingDialog loadingDialog = null;
         try {
-            LoadingDialog loadingDialog = new LoadingDialog(context);
+            loadingDialog = new LoadingDialog(context);
             loadingDialog.show();
 
             // The name is a millisecond timestamp, e.g. 1700000000000.png. Two taps in the same
@@ -76,6 +78,10 @@ public class ImageUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
