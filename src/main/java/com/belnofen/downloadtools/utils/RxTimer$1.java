@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 class RxTimer$1 implements Observer<Long> {
     final RxTimer this$0;
     final RxTimer.RxAction val$rxAction;
+    private Disposable ownDisposable;
 
     static {
         NativeUtil.classes13Init0(60);
@@ -25,6 +26,7 @@ class RxTimer$1 implements Observer<Long> {
 
     @Override
     public void onSubscribe(Disposable d) {
+        ownDisposable = d;
         RxTimer.access$002(this$0, d);
     }
 
@@ -42,6 +44,8 @@ class RxTimer$1 implements Observer<Long> {
 
     @Override
     public void onComplete() {
-        this$0.cancel();
+        if (ownDisposable != null) {
+            ownDisposable.dispose();
+        }
     }
 }
