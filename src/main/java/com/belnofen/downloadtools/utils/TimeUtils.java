@@ -152,7 +152,7 @@ public class TimeUtils {
      * @param bdate  较大的时间
      */
     public static int get2DayDifference(long smdate, long bdate) {
-        return (int) ((getZeroClockTimestamp(bdate) - getZeroClockTimestamp(smdate)) / 86400000L);
+        return (int) Math.round((getZeroClockTimestamp(bdate) - getZeroClockTimestamp(smdate)) / 86400000.0);
     }
 
     public static int get2DayDifference2(long smdate) {
