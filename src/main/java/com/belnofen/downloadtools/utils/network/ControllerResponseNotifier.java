@@ -7,8 +7,8 @@ import java.util.HashMap;
 import okhttp3.Response;
 
 /**
- * Like ResponseNotifier, but carries the url and cursor given at construction instead of a body
- * string.
+ * Like ResponseNotifier, but reads the body itself at construction, on OkHttp's thread, and
+ * carries the url and cursor given there.
  */
 public final class ControllerResponseNotifier implements java.lang.Runnable {
 
@@ -20,6 +20,10 @@ public final class ControllerResponseNotifier implements java.lang.Runnable {
 
     public final String cursor;
 
+    private final String body;
+
+    private final IOException readFailure;
+
     static {
         NativeUtil.classes8Init0(15);
     }
@@ -29,13 +33,24 @@ public final class ControllerResponseNotifier implements java.lang.Runnable {
         this.requestListener = requestListener;
         this.url = url;
         this.cursor = cursor;
+        String readBody = null;
+        IOException failure = null;
+        try {
+            readBody = response.body() == null ? "" : response.body().string();
+        } catch (IOException e) {
+            failure = e;
+        }
+        this.body = readBody;
+        this.readFailure = failure;
     }
 
     @Override
     public final void run() {
         // the next page of a user's works; the tag is the cursor it was asked with
         try {
-            String body = response.body() == null ? "" : response.body().string();
+            if (readFailure != null) {
+                throw readFailure;
+            }
             HashMap<String, Object> headers = new HashMap<>();
             for (String name : response.headers().names()) {
                 headers.put(name, response.header(name));
