@@ -81,7 +81,7 @@ public class ScanVideoer {
 	}
 
 	// The listener of the folder, told on the main thread
-	static void report(String path, List<File> fileList) {
+	static synchronized void report(String path, List<File> fileList) {
 		dataHashMap.put(path, fileList);
 		Listener listener = listenerHashMap.remove(path);
 		if (listener != null) {
@@ -104,10 +104,18 @@ public class ScanVideoer {
 	 * Scans the app folder of pkg (under the shared storage) off the main thread; a folder scanned
 	 * before answers from what was found then.
 	 */
-	public static void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
+	public static synchronized void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
 		List<File> cached = dataHashMap.get(pkg.getPath());
 		if (cached != null) {
 			listener.onCompleted(cached);
+			return;
+		}
+		Listener previous = listenerHashMap.get(pkg.getPath());
+		if (previous != null) {
+			listenerHashMap.put(pkg.getPath(), fileList -> {
+				previous.onCompleted(fileList);
+				listener.onCompleted(fileList);
+			});
 			return;
 		}
 		listenerHashMap.put(pkg.getPath(), listener);
