@@ -71,7 +71,7 @@ public class ScanVideoer11 {
 	}
 
 	// The listener of the folder, told on the main thread; a folder reached is kept
-	static void report(String path, List<DocumentFile> fileList, boolean reached) {
+	static synchronized void report(String path, List<DocumentFile> fileList, boolean reached) {
 		if (reached) {
 			dataHashMap.put(path, fileList);
 		}
@@ -81,10 +81,18 @@ public class ScanVideoer11 {
 		}
 	}
 
-	public static void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
+	public static synchronized void scanFile(final LocalFragment.Pkg pkg, Listener listener) {
 		List<DocumentFile> cached = dataHashMap.get(pkg.getPath());
 		if (cached != null) {
 			listener.onCompleted(cached);
+			return;
+		}
+		Listener pending = listenerHashMap.get(pkg.getPath());
+		if (pending != null) {
+			listenerHashMap.put(pkg.getPath(), list -> {
+				pending.onCompleted(list);
+				listener.onCompleted(list);
+			});
 			return;
 		}
 		listenerHashMap.put(pkg.getPath(), listener);
