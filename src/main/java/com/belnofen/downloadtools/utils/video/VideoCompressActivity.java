@@ -66,15 +66,19 @@ public class VideoCompressActivity extends AppCompatActivity {
 
 			try {
 				MediaMetadataRetriever retr = new MediaMetadataRetriever();
+				try {
 				retr.setDataSource(path);
 
-				// A missing metadata key makes parseInt throw. The catch below then swallows it,
+				// A missing metadata key makes parseInt throw. The catch below then shows an error,
 				// and no dialog appears.
 				int videoWidth = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
 				int videoHeight = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
 				// Bits per second divided by 1024. For example, 2,048,000 becomes 2000.
 				int videoBitrate = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)) / 1024;
 				String videoDuration = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+				} finally {
+					retr.release();
+				}
 
 				// The name holds only the time of day, so two runs in the same second of any day
 				// get the same output name.
@@ -94,6 +98,7 @@ public class VideoCompressActivity extends AppCompatActivity {
 				dialog.show();
 			} catch (Exception e) {
 				e.printStackTrace();
+				FancyToast.makeText(VideoCompressActivity.this, "无法读取视频信息", FancyToast.LENGTH_SHORT, FancyToast.ERROR, true).show();
 			}
 
 		}
