@@ -97,8 +97,13 @@ public class VideoMd5Activity extends AppActivity
 			String md5=CommonUtil.getFileMD5(file);
 			// Appends a freshly generated getUUID string, so every run changes the file's bytes.
 			md5=addTxtToFileBuffered(file,getUUID());
+			if (md5 == null)
+			{
+				FancyToast.makeText(VideoMd5Activity.this,"修改失败", FancyToast.LENGTH_SHORT, FancyToast.ERROR, true).show();
+				return;
+			}
 
-			// The success toast is shown whatever addTxtToFileBuffered returns.
+			// The success toast is shown only when addTxtToFileBuffered returns a result.
 			FancyToast.makeText(VideoMd5Activity.this,"修改成功", FancyToast.LENGTH_SHORT, FancyToast.SUCCESS, true).show();
 
 		}
