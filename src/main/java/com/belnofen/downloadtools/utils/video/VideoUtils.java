@@ -43,8 +43,9 @@ public class VideoUtils {
             }
             String hex = bytesToHexString(Arrays.copyOf(head, read));
             for (Map.Entry<String, String> entry : videoBom.entrySet()) {
-                // the known headers, and an mp4 whose "ftyp" box has another size
-                if (hex.startsWith(entry.getKey()) || hex.startsWith("66747970", 8)) {
+                // the known headers, an mp4 whose "ftyp" box has another size, and a RIFF AVI of any size
+                if (hex.startsWith(entry.getKey()) || hex.startsWith("66747970", 8)
+                        || (hex.startsWith("52494646") && hex.startsWith("4156", 16))) {
                     return true;
                 }
             }
