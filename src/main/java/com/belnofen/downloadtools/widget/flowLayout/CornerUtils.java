@@ -38,10 +38,10 @@ public class CornerUtils {
 
     /**
      * Delegates to btnSelector with a white fill. solidColor becomes the pressed fill and
-     * strokeColor the normal-state outline.
+     * strokeColor the normal-state outline when hasStroke is true.
      */
     public static StateListDrawable listItemSelector(float radius, int solidColor, int strokeColor, boolean hasStroke) {
-        return btnSelector(radius, Color.WHITE, solidColor, strokeColor);
+        return btnSelector(radius, Color.WHITE, solidColor, hasStroke ? strokeColor : Color.TRANSPARENT);
     }
 
     /**
