@@ -21,7 +21,7 @@ public class DensityUtil {
      */
     public static float px2dp(Context context, float pxValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (pxValue / scale + 0.5f);
+        return (pxValue / scale);
     }
 
     /**
@@ -37,7 +37,7 @@ public class DensityUtil {
      */
     public static float px2sp(Context context, float pxValue) {
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return (pxValue / fontScale + 0.5f);
+        return (pxValue / fontScale);
     }
 
     /**
