@@ -117,8 +117,9 @@ public class PhotoView extends AppCompatImageView implements OnRotateListener {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(isZoomed() || event.getPointerCount() > 1);
         }
-        lastX = event.getX();
-        lastY = event.getY();
+        int index = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        lastX = event.getX(index);
+        lastY = event.getY(index);
         return true;
     }
 
