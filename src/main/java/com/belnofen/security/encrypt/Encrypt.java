@@ -12,11 +12,11 @@ public class Encrypt {
      */
     public String decrypt(String text) {
         try {
-            Logger.e("decrypt text " + text);
+            Logger.e("decrypt text");
 
             if (Security.getInstance().isInit()) {
                 String ret = SecurityJNI.nativeDecrypt(text);
-                Logger.e("decrypted " + ret);
+                Logger.e("decrypted");
 
                 return ret;
             } else {
@@ -34,7 +34,7 @@ public class Encrypt {
 
     public String encrypt(String text) {
         try {
-            Logger.e("encrypt text " + text);
+            Logger.e("encrypt text");
 
 
             if (Security.getInstance().isInit()) {
