@@ -165,6 +165,7 @@ public class XLEngine {
                     .subscribe(new XLEngineNextConsumer(em), new XLEngineErrorConsumer(em));
         } else {
             em.onNext(torrentFile.getAbsolutePath());
+            em.onComplete();
         }
     }
 
@@ -181,12 +182,12 @@ public class XLEngine {
     }
 
     /**
-     * Same canonical containment check as in FlashEngine.
+     * Canonical containment check; the folder itself does not count as inside it.
      */
     private static boolean isInsideFolder(String base, String path) throws IOException {
         String basePath = new File(base).getCanonicalPath();
         String target = new File(path).getCanonicalPath();
         String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
-        return target.equals(basePath) || target.startsWith(prefix);
+        return target.startsWith(prefix);
     }
 }
