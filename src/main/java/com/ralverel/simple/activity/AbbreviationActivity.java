@@ -76,6 +76,7 @@ public class AbbreviationActivity extends BaseActivity<ActivityAbbreviationBindi
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
                                         Utils.loadDialog.dismiss();
+                                        Toast.makeText(context, "查询失败，请检查网络", Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
@@ -105,6 +106,10 @@ public class AbbreviationActivity extends BaseActivity<ActivityAbbreviationBindi
                                             binding.rv.setAdapter(abbreviationAdapter);
                                         } catch(JsonSyntaxException | NullPointerException e) {
                                             e.printStackTrace();
+                                            if (binding.rv.getAdapter() != null) {
+                                                binding.rv.getAdapter().notifyDataSetChanged();
+                                            }
+                                            Toast.makeText(context, "未找到相关结果", Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 });
