@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.transition.AutoTransition;
@@ -53,6 +54,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
 
                 @Override
                 public void onError(Call call, Exception e, int id) {
+                    Toast.makeText(AppDetailsActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
 
                 }
 
@@ -118,6 +120,7 @@ public class AppDetailsActivity extends BaseActivity<ActivityAppDetailsBinding> 
                                                 binding.webview.loadUrl(Utils.JieQu(context, response, "var vkjxld = '", "';") + Utils.JieQu(context, response, "var hyggid = '", "';"));
                                             } catch(Exception e) {
                                                 e.printStackTrace();
+                                                Utils.loadDialog.dismiss();
                                                 Uri uri = Uri.parse(String.valueOf(getIntent().getStringExtra("url")));
                                                 Intent intent = new Intent();
                                                 intent.setAction("android.intent.action.VIEW");
