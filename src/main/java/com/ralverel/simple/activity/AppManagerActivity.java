@@ -243,7 +243,7 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
         if (id == R.id.sortByName) {
             // The counter starts at 1 and grows by one on every selection. Its value is passed on
             // unchanged, so what each value means is decided by AppUtil.sortByName.
-            AppUtil.sortByName(sortByName,userAppInfos , systemAppInfos);
+            AppUtil.sortByName(sortByName,userAppInfosOld , systemAppInfosOld);
 
             sortByName++;
             // After a name sort, the full list of the current kind is shown, so any active search
@@ -339,11 +339,11 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
                                 //复制文件
                                 //1.获取文件发送端
                                 File file = new File(itemData.getApplicationInfo().sourceDir);
-                                BufferedInputStream bis = new
+                                try (BufferedInputStream bis = new
                                         BufferedInputStream(new FileInputStream(file));
                                 //2.获取文件接收端
                                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(
-                                        outputPath+itemData.getAppName()+"_"+itemData.getVersionName()+".apk"));
+                                        outputPath+itemData.getAppName()+"_"+itemData.getVersionName()+".apk"))) {
                                 //3.循环读写
                                 byte[] bys = new byte[1024];
                                 int len = 0;
@@ -355,6 +355,7 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
                                 }
                                 bos.close();
                                 bis.close();
+                                }
                                 //再次获取当前时间
                                 long endTime = System.currentTimeMillis();
                                 //获取复制时间，并将单位换算成秒
@@ -372,6 +373,7 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                runOnUiThread(() -> Toast.makeText(context,"保存失败",Toast.LENGTH_SHORT).show());
                             }
                             // This dismiss runs after both a successful copy and an IOException.
                             Utils.loadDialog.dismiss();
@@ -386,11 +388,11 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
                                 try {
                                     //1.获取文件发送端
                                     File file = new File(itemData.getApplicationInfo().sourceDir);
-                                    BufferedInputStream bis = new
+                                    try (BufferedInputStream bis = new
                                             BufferedInputStream(new FileInputStream(file));
                                     //2.获取文件接收端
                                     BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(
-                                            new File(getExternalCacheDir(),itemData.getAppName()+"_"+itemData.getVersionName()+".apk")));
+                                            new File(getExternalCacheDir(),itemData.getAppName()+"_"+itemData.getVersionName()+".apk")))) {
 
                                     //3.循环读写
                                     byte[] bys = new byte[1024];
@@ -400,13 +402,14 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
                                     }
                                     bos.close();
                                     bis.close();
+                                    }
 
                                     Uri shareUri;
-                                    // Above API level N a content URI from FileProvider is used.
+                                    // From API level N on, a content URI from FileProvider is used.
                                     // Its authority, package name + ".fileprovider", must match
-                                    // the provider declared in the manifest. Level N and below
+                                    // the provider declared in the manifest. Levels below N
                                     // share a plain file URI.
-                                    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+                                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                         shareUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(getExternalCacheDir(),itemData.getAppName()+"_"+itemData.getVersionName()+".apk"));
                                     }else {
                                         shareUri = Uri.fromFile(new File(getExternalCacheDir(),itemData.getAppName()+"_"+itemData.getVersionName()+".apk"));
@@ -421,6 +424,7 @@ public class AppManagerActivity extends BaseActivity<ActivityAppManagerBinding> 
                                     startActivity(Intent.createChooser(shareIntent, "分享文件"));
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(() -> Toast.makeText(context,"分享失败",Toast.LENGTH_SHORT).show());
                                 }
                             }
                         });
