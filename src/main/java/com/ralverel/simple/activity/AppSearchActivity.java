@@ -117,7 +117,6 @@ public class AppSearchActivity extends BaseActivity<ActivityAppSearchBinding> {
 
                         @Override
                         public void onResponse(String response, int id) {
-                            binding.srl.finishLoadMore(true);
                             try {
                                 HashMap<String, Object> search_info_list = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                                 }.getType());
@@ -125,9 +124,12 @@ public class AppSearchActivity extends BaseActivity<ActivityAppSearchBinding> {
                                 }.getType());
                                 listmap.addAll(morelistmap);
                                 binding.rv.setItemViewCacheSize(listmap.size());
-                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - morelistmap.size(), morelistmap.size());
+                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - morelistmap.size(), morelistmap.size());
+                                binding.srl.finishLoadMore(true);
                             } catch (JsonSyntaxException | NullPointerException e) {
                                 e.printStackTrace();
+                                binding.srl.finishLoadMore(false);
+                                searchOffset = searchOffset - 20;
                             }
                         }
                     });
