@@ -112,6 +112,10 @@ public class AtlasParseActivity extends BaseActivity<ActivityAtlasParseBinding> 
 		});
 		binding.fab.setOnClickListener(view -> {
 			if(!TextUtils.isEmpty(String.valueOf(binding.textInputEditText.getText()))){
+				if (SimpleHelperBridge.getAtlasApi().size() == 0) {
+					Toast.makeText(context, "没有可用的接口", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				// Method, headers and params come from the selected entry. The literal 链接 in the
 				// params JSON is replaced by the link extracted from the input before parsing, so
 				// the link goes into whichever parameter the entry names. Headers and params must
@@ -136,6 +140,7 @@ public class AtlasParseActivity extends BaseActivity<ActivityAtlasParseBinding> 
 		// Earlier results are dropped before the new request starts, even if the new request
 		// fails.
 		listmap.clear();
+		if(binding.rv.getAdapter() != null) binding.rv.getAdapter().notifyDataSetChanged();
 		if(manner.equals("GET")){
 			// For GET the extracted link is also appended directly to the endpoint URL. The POST
 			// branch below sends it only through params.
@@ -223,13 +228,13 @@ public class AtlasParseActivity extends BaseActivity<ActivityAtlasParseBinding> 
 							});
 						} else {
 							Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
-							// Hiding the button blocks any further request from this screen.
-							binding.fab.setVisibility(View.GONE);
+							// The button stays shown so another request can be made, e.g. after switching endpoints.
+							binding.fab.setVisibility(View.VISIBLE);
 						}
 					} catch(Exception e) {
 						e.printStackTrace();
 						Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
-						binding.fab.setVisibility(View.GONE);
+						binding.fab.setVisibility(View.VISIBLE);
 					}
 				}
 			});
@@ -303,12 +308,12 @@ public class AtlasParseActivity extends BaseActivity<ActivityAtlasParseBinding> 
 							});
 						} else {
 							Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
-							binding.fab.setVisibility(View.GONE);
+							binding.fab.setVisibility(View.VISIBLE);
 						}
 					} catch(Exception e) {
 						e.printStackTrace();
 						Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
-						binding.fab.setVisibility(View.GONE);
+						binding.fab.setVisibility(View.VISIBLE);
 					}
 				}
 			});
@@ -335,7 +340,7 @@ public class AtlasParseActivity extends BaseActivity<ActivityAtlasParseBinding> 
 					// The checked row is read only on confirm, so Cancel keeps the previous
 					// endpoint. -1 means no row was checked.
 					final int selectPosition = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
-					if (selectPosition != -1) {
+					if (selectPosition != -1 && selectPosition < mSingleChoiceIDs.length) {
 						api = String.valueOf(SimpleHelperBridge.getAtlasApi().get(selectPosition).get("网址"));
 						position = selectPosition;
 						Toast.makeText(context, "切换成功", Toast.LENGTH_SHORT).show();
