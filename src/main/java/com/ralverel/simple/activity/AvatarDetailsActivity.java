@@ -57,6 +57,7 @@ public class AvatarDetailsActivity extends BaseActivity<ActivityAvatarDetailsBin
             @Override
             public void onError(Call call, Exception e, int id) {
                 Utils.loadDialog.dismiss();
+                Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
