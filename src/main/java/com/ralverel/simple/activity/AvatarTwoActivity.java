@@ -144,6 +144,7 @@ public class AvatarTwoActivity extends BaseActivity<ActivityAvatarTwoBinding> {
                         binding.rv.setAdapter(adapter);
                     } catch (JsonSyntaxException | NullPointerException e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -167,9 +168,8 @@ public class AvatarTwoActivity extends BaseActivity<ActivityAvatarTwoBinding> {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        // The refresh is marked successful before parsing, so an unusable body
-                        // still ends as a success.
-                        binding.srl.finishRefresh(true);
+                        // The refresh is marked successful only after parsing, so an unusable body
+                        // ends as a failure.
                         try {
                             map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                             }.getType());
@@ -216,16 +216,21 @@ public class AvatarTwoActivity extends BaseActivity<ActivityAvatarTwoBinding> {
 
                             binding.rv.setLayoutManager(new GridLayoutManager(context, 2));
                             binding.rv.setAdapter(adapter);
+                            binding.srl.finishRefresh(true);
                         } catch (JsonSyntaxException | NullPointerException e) {
                             e.printStackTrace();
+                            binding.srl.finishRefresh(false);
+                            Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
+            } else {
+                binding.srl.finishRefresh(false);
             }
         });
 
-        // ye is advanced before the request is made. After a failed load-more the offset stays
-        // moved, and the next attempt asks for the following page.
+        // ye is advanced before the request is made. After a failed load-more the offset is
+        // moved back, and the next attempt asks for the same page.
         binding.srl.setOnLoadMoreListener(refreshLayout -> {
             if (!Utils.isVPNConnected(context)) {
                 ye = ye + 30;
@@ -235,12 +240,12 @@ public class AvatarTwoActivity extends BaseActivity<ActivityAvatarTwoBinding> {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ye = ye - 30;
                         binding.srl.finishLoadMore(false);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
-                        binding.srl.finishLoadMore(true);
                         try {
                             map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                             }.getType());
@@ -256,12 +261,18 @@ public class AvatarTwoActivity extends BaseActivity<ActivityAvatarTwoBinding> {
                             // is 60 and cells 30 through 59 are notified. If no adapter is set
                             // yet, requireNonNull throws a NullPointerException, which the catch
                             // below absorbs.
-                            Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                            Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
+                            binding.srl.finishLoadMore(true);
                         } catch (JsonSyntaxException | NullPointerException e) {
                             e.printStackTrace();
+                            ye = ye - 30;
+                            binding.srl.finishLoadMore(false);
+                            Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
+            } else {
+                binding.srl.finishLoadMore(false);
             }
         });
     }
