@@ -60,4 +60,22 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserV2Binding> {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebCreator().getWebView().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebCreator().getWebView().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroy();
+    }
 }
