@@ -127,6 +127,10 @@ public class DecibelActivity extends BaseActivity<ActivityDecibelBinding> {
 
     // 权限授予后的操作
     private void onPermissionsGranted() {
+        if (!XXPermissions.isGranted(this, Permission.MANAGE_EXTERNAL_STORAGE)) {
+            XXPermissions.startPermissionActivity(this, java.util.Collections.singletonList(Permission.MANAGE_EXTERNAL_STORAGE));
+            return;
+        }
         Toast.makeText(this, "权限已授予，可以进行录音和存储操作", Toast.LENGTH_SHORT).show();
     }
 
