@@ -23,8 +23,8 @@ import java.util.List;
 public class FontSizeActivity extends BaseActivity<ActivityFontSizeBinding> {
 
     /**
-     * One-element array so the button listener lambda can change the chosen scale. It stays 1.0
-     * until a button is checked.
+     * One-element array so the button listener lambda can change the chosen scale. It starts as
+     * the stored scale, or 1.0 when none is stored, until a button is checked.
      */
     private final Float[] fontScale = {1.0f};
 
@@ -54,6 +54,7 @@ public class FontSizeActivity extends BaseActivity<ActivityFontSizeBinding> {
         try {
             // Exact float match, re-read for each case. A stored scale other than these five
             // leaves no button checked. A missing setting throws and skips every case.
+            fontScale[0] = Settings.System.getFloat(getContentResolver(), Settings.System.FONT_SCALE);
             if (Settings.System.getFloat(getContentResolver(), Settings.System.FONT_SCALE) == 0.7f) {
                 binding.toggle.check(R.id.b1);
             }
