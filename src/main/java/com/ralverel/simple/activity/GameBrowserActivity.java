@@ -70,4 +70,22 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         super.onBackPressed();
         supportFinishAfterTransition();
     }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebCreator().getWebView().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebCreator().getWebView().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroy();
+    }
 }
