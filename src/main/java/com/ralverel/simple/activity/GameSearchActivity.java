@@ -1,6 +1,7 @@
 package com.ralverel.simple.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -77,7 +78,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!TextUtils.isEmpty(String.valueOf(binding.textInputEditText.getText()))) {
                     Utils.LoadingDialog(context);
-                    webView.loadUrl("https://www.yikm.net/search?name=" + binding.textInputEditText.getText());
+                    webView.loadUrl("https://www.yikm.net/search?name=" + Uri.encode(String.valueOf(binding.textInputEditText.getText())));
                 } else {
                     binding.textInputLayout.setErrorEnabled(true);
                     binding.textInputLayout.setError("输入不能为空");
@@ -96,7 +97,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
                     try {
                         // Results from the previous search are dropped, so a new search replaces
                         // them instead of appending.
-                        listmap.clear();
+                        ArrayList<HashMap<String, Object>> result = new ArrayList<>();
                         // First cut the region between the result header and the pager, then split
                         // on the card div, so each element is one result card.
                         String[] list = Utils.JieQu(context, Utils.JieQu(context,html, "搜索结果", "下一页"), "<div class=\"col-md-3 col-xs-6\">", "上一页").split("<div class=\"col-md-3 col-xs-6\">");
@@ -107,12 +108,13 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
                             // separators once the host is prefixed.
                             map.put("url", Utils.JieQu(context, Utils.JieQu(context, s, "<h4 class=\"card-caption\">", "</h4>"), "href=\"", "\">").replace("&amp;", "&"));
                             map.put("name", Utils.JieQu(context, Utils.JieQu(context, s, "<h4 class=\"card-caption\">", "</h4>"), "\">", "</a>"));
-                            listmap.add(map);
+                            result.add(map);
                         }
 
                         // Parsing runs on the worker thread; the adapter and layout manager are
                         // set back on the UI thread.
                         runOnUiThread(() -> {
+                            listmap = result;
                             GameSearchAdapter GameSearchAdapter = new GameSearchAdapter(listmap);
                             GameSearchAdapter.setOnItemClickListener((view, data, pos) -> {
                                 Intent intent = new Intent();
@@ -142,6 +144,14 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
             }
             return true;
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
 }
