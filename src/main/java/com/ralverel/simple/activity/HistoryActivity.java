@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 import okhttp3.Call;
 
@@ -66,10 +67,9 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryTodayBinding> {
 
         binding.rv.setItemViewCacheSize(999);
 
-        Utils.LoadingDialog(context);
-
         // The request is only sent when no VPN is connected.
         if (!Utils.isVPNConnected(HistoryActivity.this)) {
+            Utils.LoadingDialog(context);
             // The page without a date suffix is loaded first; picked dates use a /MMdd.html page.
             OkHttpUtils
                     .get()
@@ -134,13 +134,13 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryTodayBinding> {
             // 选择器中得到确定按钮点击事件
             materialDatePicker.addOnPositiveButtonClickListener(selection -> {
                 // Only month and day are shown, since the page is chosen by MMdd alone.
-                binding.toolbar.setSubtitle(DateFormat.format("当前选择：MM月dd日", selection));
+                binding.toolbar.setSubtitle(formatUtc("当前选择：MM月dd日", selection));
                 if (!Utils.isVPNConnected(HistoryActivity.this)) {
                     Utils.LoadingDialog(context);
                     // The picked date selects the page, e.g. 5 March loads /histoday/0305.html.
                     OkHttpUtils
                             .get()
-                            .url("http://hao.360.com/histoday/" + DateFormat.format("MMdd", selection) + ".html")
+                            .url("http://hao.360.com/histoday/" + formatUtc("MMdd", selection) + ".html")
                             .build()
                             .execute(new StringCallback() {
                                 @Override
@@ -183,5 +183,11 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryTodayBinding> {
                 }
             });
         });
+    }
+
+    private static String formatUtc(String pattern, long millis) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 }
