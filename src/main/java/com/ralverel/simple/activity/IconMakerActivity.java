@@ -23,6 +23,8 @@ import com.ralverel.simple.base.BaseActivity;
 import com.ralverel.simple.databinding.ActivityIconMakerBinding;
 import com.ralverel.simple.utils.Utils;
 
+import java.util.Locale;
+
 /**
  * One icon of the icon search ("name", "svg" extras): shown in its own colours or in a chosen
  * colour, saved as a PNG of the given size, or copied as SVG code.
@@ -89,7 +91,7 @@ public class IconMakerActivity extends BaseActivity<ActivityIconMakerBinding> {
     }
 
     static String fillCss(int color) {
-        return String.format("* { fill: #%06X; fill-opacity: %.3f; }", color & 0xFFFFFF, Color.alpha(color) / 255f);
+        return String.format(Locale.US, "* { fill: #%06X; fill-opacity: %.3f; }", color & 0xFFFFFF, Color.alpha(color) / 255f);
     }
 
     @Override
