@@ -33,6 +33,7 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
     private IconAdapter adapter;
     private String query;
     private int page = 1;
+    private int searchId;
 
     @Override
     protected void initActivity(Bundle savedInstanceState) {
@@ -67,6 +68,7 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
             Utils.hideSoftInput(context, binding.textInputEditText);
             query = String.valueOf(binding.textInputEditText.getText()).trim();
             adapter.removeDataAll();
+            searchId++;
             load(1);
             return true;
         });
@@ -80,6 +82,7 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
         if (page == 1) {
             Utils.LoadingDialog(context);
         }
+        final int requestId = searchId;
         OkHttpUtils.get().url(Utils.apiUrl(context, "/icons")).addParams("q", query).addParams("page", String.valueOf(page))
                 .build().execute(new StringCallback() {
                     @Override
@@ -91,6 +94,9 @@ public class IconSearchActivity extends BaseActivity<ActivityIconSearchBinding> 
                     @Override
                     public void onResponse(String response, int id) {
                         finish(page);
+                        if (requestId != searchId) {
+                            return;
+                        }
                         try {
                             ArrayList<HashMap<String, Object>> icons = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
                             }.getType());
