@@ -131,6 +131,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(context, "没有可用的外部播放器", Toast.LENGTH_SHORT).show();
                     }
                 });
 
