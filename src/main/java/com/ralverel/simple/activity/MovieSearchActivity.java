@@ -26,6 +26,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
 
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
+    private TabLayoutMediator tabLayoutMediator;
 
     @Override
     protected void initActivity(Bundle savedInstanceState) {
@@ -110,7 +111,11 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieSearchBinding
                     binding.viewpager.setAdapter(mAdapter);
                     // A new mediator is attached on every search to tie the tabs to the new
                     // adapter.
-                    new TabLayoutMediator(binding.tab, binding.viewpager, (tab, position) -> tab.setText(Utils.JieQu(context, titles.get(position), "", "|"))).attach();
+                    if (tabLayoutMediator != null) {
+                        tabLayoutMediator.detach();
+                    }
+                    tabLayoutMediator = new TabLayoutMediator(binding.tab, binding.viewpager, (tab, position) -> tab.setText(Utils.JieQu(context, titles.get(position), "", "|")));
+                    tabLayoutMediator.attach();
                 }
             } else {
                 binding.textInputLayout.setErrorEnabled(true);
