@@ -152,6 +152,7 @@ public class PianoActivity extends BaseActivity<ActivityPianoBinding> implements
 
         } else if (id == R.id.iv_music) {
             if (!isPlay) {
+                isPlay = true;
                 //演奏小星星
                 binding.pv.autoPlay(litterStarList);
             }
