@@ -146,9 +146,12 @@ public class PictureBingActivity extends BaseActivity<ActivityPictureBingBinding
                                 binding.rv.setAdapter(adapter);
                             } catch (JsonSyntaxException e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, "数据解析失败", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
+                } else {
+                    binding.srl.finishRefresh(false);
                 }
             
         });
