@@ -76,10 +76,15 @@ public class PictureColorActivity extends BaseActivity<ActivityPictureColorBindi
                     if (result != null) {
                         // The ARGB_8888 copy gives a mutable bitmap in a known pixel format for
                         // getPixel reads.
-                        mbitmap = BitmapFactory.decodeFile(FileUtil.convertUriToFilePath(context, result)).copy(Bitmap.Config.ARGB_8888, true);
+                        Bitmap decoded = BitmapFactory.decodeFile(FileUtil.convertUriToFilePath(context, result));
+                        if (decoded == null) {
+                            Toast.makeText(context, "无法读取图片", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        mbitmap = decoded.copy(Bitmap.Config.ARGB_8888, true);
                         binding.mImageView1.setImageBitmap(mbitmap);
-                        // Keeps the view's starting matrix, which every fit builds on.
-                        originalMat.set(binding.mImageView1.getImageMatrix());
+                        // Every fit builds on the identity matrix.
+                        originalMat.reset();
                         setImgFitCenter();
                     }
                 });
@@ -295,8 +300,8 @@ public class PictureColorActivity extends BaseActivity<ActivityPictureColorBindi
     //根据灰度值来确定文字颜色
     private void setTextColor(int red, int green, int blue) {
         // Weighted brightness. Above 191, black text is used, otherwise white. Example: yellow
-        // (255,255,0) gives about 205.8, which gets black text.
-        double gray = 0.114 * blue + 0.578 * green + 0.229 * red; //灰值公式
+        // (255,255,0) gives about 225.9, which gets black text.
+        double gray = 0.114 * blue + 0.587 * green + 0.299 * red; //灰值公式
         if (gray > 191) {
             binding.mTVc.setTextColor(Color.parseColor("#" + "000000"));
             binding.mTVx.setTextColor(Color.parseColor("#" + "000000"));
