@@ -70,6 +70,7 @@ public class PictureTextActivity extends BaseActivity<ActivityPictureTextBinding
                 byte[] bit = (byte[]) msg.obj;
                 if (bit == null)
                 {
+                    Utils.loadDialog.dismiss();
                     Toast.makeText(context,"转换失败",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -110,7 +111,8 @@ public class PictureTextActivity extends BaseActivity<ActivityPictureTextBinding
                 imgPath = new File(Objects.requireNonNull(FileUtil.convertUriToFilePath(context, uri)));
                 // A mutable ARGB_8888 copy of the decoded image. This is only checked to be
                 // non-null before converting.
-                bitmap = BitmapFactory.decodeFile(FileUtil.convertUriToFilePath(context, uri)).copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap decoded = BitmapFactory.decodeFile(FileUtil.convertUriToFilePath(context, uri));
+                bitmap = decoded == null ? null : decoded.copy(Bitmap.Config.ARGB_8888, true);
                 binding.img.setImageBitmap(bitmap);
             }
         });
@@ -131,7 +133,8 @@ public class PictureTextActivity extends BaseActivity<ActivityPictureTextBinding
             }
             if (SimpleHelperBridge.checkPermission(context)) {
                 Utils.LoadingDialog(PictureTextActivity.this);
-                // Gets a new path for each run. At 14:05:09 the name is "Image-14-05-09.png".
+                // Gets a new path for each run. On 2024-01-02 at 14:05:09.123 the name is
+                // "Image-20240102-14-05-09-123.png".
                 outputFile = getOutputFile();
                 // The slider's float value is truncated to an int font size.
                 convertThread = new ConvertThread(handler, imgPath, outputFile, color, String.valueOf(binding.textInputEditText.getText()), (int) binding.seekbar1.getValue());
@@ -182,7 +185,7 @@ public class PictureTextActivity extends BaseActivity<ActivityPictureTextBinding
                 return null;
             }
         }
-        SimpleDateFormat dateFormat = new SimpleDateFormat("HH-mm-ss");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HH-mm-ss-SSS");
         String filename = "Image-" + dateFormat.format(new Date()) + ".png";
         return new File(file, filename);
     }
