@@ -687,9 +687,9 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                         if (page1 == 1) {
                             initTabLayout();
                         }
-                    // Sets the shared empty view from this tab's item count, whichever tab is
-                    // currently on screen.
-                    isNull(Adapter1);
+                    // Sets the shared empty view from this tab's item count, only while this
+                    // tab is on screen.
+                    if (mViewPager.getCurrentItem() == 0) { isNull(Adapter1); }
 
                 });
             }
@@ -717,7 +717,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout2.isLoading()) {
                         refreshLayout2.finishLoadMore();
                     }
-                    isNull(Adapter2);
+                    if (mViewPager.getCurrentItem() == 1) { isNull(Adapter2); }
 
                 });
             }
@@ -743,7 +743,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout3.isLoading()) {
                         refreshLayout3.finishLoadMore();
                     }
-                    isNull(Adapter3);
+                    if (mViewPager.getCurrentItem() == 2) { isNull(Adapter3); }
 
                 });
             }
@@ -769,7 +769,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout4.isLoading()) {
                         refreshLayout4.finishLoadMore();
                     }
-                    isNull(Adapter4);
+                    if (mViewPager.getCurrentItem() == 3) { isNull(Adapter4); }
 
                 });
             }
@@ -793,7 +793,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout5.isLoading()) {
                         refreshLayout5.finishLoadMore();
                     }
-                    isNull(Adapter5);
+                    if (mViewPager.getCurrentItem() == 4) { isNull(Adapter5); }
 
                 });
             }
@@ -819,7 +819,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout6.isLoading()) {
                         refreshLayout6.finishLoadMore();
                     }
-                    isNull(Adapter6);
+                    if (mViewPager.getCurrentItem() == 5) { isNull(Adapter6); }
 
                 });
             }
@@ -845,7 +845,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout7.isLoading()) {
                         refreshLayout7.finishLoadMore();
                     }
-                    isNull(Adapter7);
+                    if (mViewPager.getCurrentItem() == 6) { isNull(Adapter7); }
 
                 });
             }
@@ -871,7 +871,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout8.isLoading()) {
                         refreshLayout8.finishLoadMore();
                     }
-                    isNull(Adapter8);
+                    if (mViewPager.getCurrentItem() == 7) { isNull(Adapter8); }
 
                 });
             }
@@ -895,7 +895,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout9.isLoading()) {
                         refreshLayout9.finishLoadMore();
                     }
-                    isNull(Adapter9);
+                    if (mViewPager.getCurrentItem() == 8) { isNull(Adapter9); }
 
                 });
             }
@@ -919,7 +919,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
                     if (refreshLayout10.isLoading()) {
                         refreshLayout10.finishLoadMore();
                     }
-                    isNull(Adapter10);
+                    if (mViewPager.getCurrentItem() == 9) { isNull(Adapter10); }
 
                 });
             }
@@ -1056,7 +1056,7 @@ public class PinchFaceActivity extends BaseActivity<ActivityPinchFaceBinding> {
 
     /**
      * Shows the shared empty view when the given adapter has no items and hides it otherwise.
-     * Callers pass the adapter whose data just changed, which need not be the one on screen.
+     * Callers pass the adapter whose data just changed, only while its tab is on screen.
      */
     public void isNull(PinchFaceLlistViewAdapter Adapter) {
         if (Adapter.getItemCount() != 0) {
