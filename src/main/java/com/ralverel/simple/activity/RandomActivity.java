@@ -96,10 +96,12 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding> {
             } else if (TextUtils.isEmpty(binding.textInputEditText2.getText())) {
                 binding.textInputLayout2.setError("请输入最大值");
                 binding.textInputLayout2.setErrorEnabled(true);
-            } else if (Double.parseDouble(String.valueOf(binding.textInputEditText1.getText())) > Double.parseDouble(String.valueOf(binding.textInputEditText2.getText()))) {
-                binding.textInputLayout2.setError("最大值不能小于最小值");
-                binding.textInputLayout2.setErrorEnabled(true);
             } else try {
+                if (Double.parseDouble(String.valueOf(binding.textInputEditText1.getText())) > Double.parseDouble(String.valueOf(binding.textInputEditText2.getText()))) {
+                    binding.textInputLayout2.setError("最大值不能小于最小值");
+                    binding.textInputLayout2.setErrorEnabled(true);
+                    return;
+                }
                 map.clear();
                 listmap.clear();
                 int i;
@@ -108,7 +110,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding> {
                 String[] data = new String[(int) binding.seekbar1.getValue()];
                 for (i = 0; i < (int) binding.seekbar1.getValue(); i++) {
                     // A decimal such as 1.5 passes the Double comparison above but makes
-                    // Integer.parseInt throw here. The catch below only logs it.
+                    // Integer.parseInt throw here. The catch below empties the grid and shows an error.
                     int max = Integer.parseInt(String.valueOf(binding.textInputEditText2.getText()));
                     int min = Integer.parseInt(String.valueOf(binding.textInputEditText1.getText()));
                     Random random = new Random();
@@ -139,6 +141,10 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding> {
                 binding.rv.setAdapter(adapter);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                listmap.clear();
+                binding.rv.setAdapter(new IptvAdapter(listmap));
+                binding.textInputLayout2.setError("请输入有效的整数");
+                binding.textInputLayout2.setErrorEnabled(true);
             }
         });
     }
