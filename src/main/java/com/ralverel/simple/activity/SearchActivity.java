@@ -155,8 +155,9 @@ public class SearchActivity extends BaseActivity<ToolActivitySearchBinding> {
                // This is a case-insensitive substring match against every name, and it keeps the
                // order of mDatas.
                String charString = charSequence.toString();
+               ArrayList<String> result;
                if (charString.isEmpty()) {
-                  filterDatas = mDatas;
+                  result = mDatas;
                } else {
                   ArrayList<String> filteredList = new ArrayList<>();
                   for (int i = 0; i < mDatas.size(); i++) {
@@ -164,10 +165,10 @@ public class SearchActivity extends BaseActivity<ToolActivitySearchBinding> {
                         filteredList.add(mDatas.get(i));
                      }
                   }
-                  filterDatas = filteredList;
+                  result = filteredList;
                }
                Filter.FilterResults filterResults = new Filter.FilterResults();
-               filterResults.values = filterDatas;
+               filterResults.values = result;
                return filterResults;
             }
 
