@@ -148,8 +148,8 @@ public class SearchPictureActivity extends BaseActivity<ActivitySearchPictureBin
 						if (uri != null) {
 								Utils.LoadingDialog(context);
 								// The response body becomes the search keyword and is appended to
-								// the result URL as-is. On error, only the loading dialog is
-								// dismissed.
+								// the result URL as-is. On error, the loading dialog is
+								// dismissed and a message is shown.
 								OkHttpUtils.post()
 									.url("https://pic.sogou.com/pic/upload_pic.jsp")
 													.addFile("image", new File(FileUtil.convertUriToFilePath(context, uri)).getName(),
@@ -160,6 +160,7 @@ public class SearchPictureActivity extends BaseActivity<ActivitySearchPictureBin
 																@Override
 																public void onError(Call call, Exception e, int id) {
 																		Utils.loadDialog.dismiss();
+																		Toast.makeText(context, "上传失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
 																}
 
 																@Override
@@ -212,6 +213,24 @@ public class SearchPictureActivity extends BaseActivity<ActivitySearchPictureBin
 				if (!mAgentWeb.back()) {
 						supportFinishAfterTransition();
 				}
+		}
+
+		@Override
+		protected void onPause() {
+				mAgentWeb.getWebCreator().getWebView().onPause();
+				super.onPause();
+		}
+
+		@Override
+		protected void onResume() {
+				mAgentWeb.getWebCreator().getWebView().onResume();
+				super.onResume();
+		}
+
+		@Override
+		protected void onDestroy() {
+				mAgentWeb.getWebCreator().getWebView().destroy();
+				super.onDestroy();
 		}
 
 		private AgentWeb mAgentWeb;
