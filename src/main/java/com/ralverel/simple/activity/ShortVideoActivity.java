@@ -159,6 +159,10 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
         // The "链接" placeholder in the configured request parameters is replaced by the entered link
         binding.fab.setOnClickListener(view -> {
             if (!TextUtils.isEmpty(String.valueOf(binding.textInputEditText.getText()))) {
+                if (SimpleHelperBridge.getShortVideoApi().size() == 0) {
+                    Toast.makeText(context, "没有可用的接口", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The placeholder is replaced in the raw JSON text before Gson parses it, so every
                 // occurrence is replaced, keys included. Headers and params must both be JSON
                 // objects of string values.
@@ -189,9 +193,12 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
                 OkHttpUtils.get().headers(headers).params(params).url(api + getUrl(url)).build().execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Only the dialog is closed. No message is shown, and any earlier result
-                        // stays on screen.
+                        // The dialog is closed, any earlier result is hidden and a failure
+                        // message is shown.
                         loadDialog.dismiss();
+                        TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
+                        binding.linear.setVisibility(View.INVISIBLE);
+                        Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -276,6 +283,9 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         loadDialog.dismiss();
+                        TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
+                        binding.linear.setVisibility(View.INVISIBLE);
+                        Toast.makeText(context, "解析失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -361,7 +371,7 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
             // applies only on confirm.
             AlertDialog mDialog = new MaterialAlertDialogBuilder(context).setPositiveButton("确定", (dialogInterface, which) -> {
                 int position = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
-                if (position != -1) {
+                if (position != -1 && position < strings.length) {
                     api = String.valueOf(SimpleHelperBridge.getShortVideoApi().get(position).get("网址"));
                     this.position = position;
                     Toast.makeText(this, "切换成功", Toast.LENGTH_SHORT).show();
@@ -394,10 +404,10 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Outside fullscreen the screen closes with its exit transition. Otherwise it returns to
         // portrait and leaves fullscreen.
         if (!binding.videoview.isFullScreen()) {
+            super.onBackPressed();
             supportFinishAfterTransition();
         } else {
             Activity activity = PlayerUtils.scanForActivity(context);
