@@ -184,6 +184,7 @@ public class ShortVideoTestActivity extends BaseActivity<ActivityShortVideoTestB
                                     // request starts, so stale rows never mix with new ones.
                                     Utils.LoadingDialog(context);
                                     adapter.removeDataAll();
+                                    binding.rv.getAdapter().notifyDataSetChanged();
                                     // The redirect lookup runs off the main thread. The request is
                                     // then built back on the UI thread, which also reads the
                                     // resolved URL.
@@ -298,6 +299,7 @@ public class ShortVideoTestActivity extends BaseActivity<ActivityShortVideoTestB
                                 if (ischeck == 1) {
                                     Utils.LoadingDialog(context);
                                     adapter.removeDataAll();
+                                    binding.rv.getAdapter().notifyDataSetChanged();
                                     Runnable r = () -> {
                                         String url = UrlUtil.getRedirectUrl(String.valueOf(binding.textInputEditText.getText()));
                                         runOnUiThread(() -> {
