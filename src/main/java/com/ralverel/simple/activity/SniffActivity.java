@@ -118,8 +118,9 @@ public class SniffActivity extends BaseActivity<ActivitySniffBinding> {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        if (sniffWebFragment != null && (binding.viewpager.getCurrentItem() != 0 || !sniffWebFragment.mAgentWeb.back())) {
+        if (sniffWebFragment == null) {
+            super.onBackPressed();
+        } else if (binding.viewpager.getCurrentItem() != 0 || !sniffWebFragment.mAgentWeb.back()) {
             supportFinishAfterTransition();
         }
     }
