@@ -67,6 +67,7 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
      */
     private int searchOffset;
     private String string;
+    private RecyclerView.OnScrollListener spanScrollListener;
 
     @Override
     protected void initActivity(Bundle savedInstanceState) {
@@ -104,9 +105,10 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
                     // request does not leave it on screen.
                     Utils.LoadingDialog(context);
                     searchOffset = 0;
+                    string = String.valueOf(binding.textInputEditText.getText());
                     // The query text is URI-encoded, and every request sends the "Web-Agent: h5"
                     // header. A new search always starts at offset 0.
-                    OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
+                    OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(string)).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
                             Utils.loadDialog.dismiss();
@@ -173,13 +175,15 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
                                 // whenever the scroll state changes.
                                 StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                                 layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-                                binding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                                binding.rv.removeOnScrollListener(spanScrollListener);
+                                spanScrollListener = new RecyclerView.OnScrollListener() {
                                     @Override
                                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                                         super.onScrollStateChanged(recyclerView, newState);
                                         layoutManager.invalidateSpanAssignments();
                                     }
-                                });
+                                };
+                                binding.rv.addOnScrollListener(spanScrollListener);
                                 binding.rv.setLayoutManager(layoutManager);
                                 binding.rv.setItemAnimator(new DefaultItemAnimator());
                                 binding.rv.setAdapter(stickerAdapter);
@@ -200,7 +204,8 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
         // input.
         binding.srl.setOnRefreshListener(refreshLayout -> {
             searchOffset = 0;
-            OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
+            string = String.valueOf(binding.textInputEditText.getText());
+            OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(string)).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     binding.srl.finishRefresh(false);
@@ -237,13 +242,15 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
                         });
                         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-                        binding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                        binding.rv.removeOnScrollListener(spanScrollListener);
+                        spanScrollListener = new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                                 super.onScrollStateChanged(recyclerView, newState);
                                 layoutManager.invalidateSpanAssignments();
                             }
-                        });
+                        };
+                        binding.rv.addOnScrollListener(spanScrollListener);
                         binding.rv.setLayoutManager(layoutManager);
                         binding.rv.setItemAnimator(new DefaultItemAnimator());
                         binding.rv.setAdapter(stickerAdapter);
@@ -257,7 +264,7 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
             // The offset is advanced before the request is sent. onError reverts it so the next
             // load-more asks for the same page again.
             searchOffset = searchOffset + 100;
-            OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
+            OkHttpUtils.get().url("https://www.dbbqb.com/api/search/json?start=" + searchOffset + "&w=" + Uri.encode(string)).addHeader("Web-Agent", "h5").build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     binding.srl.finishLoadMore(false);
@@ -266,7 +273,6 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
 
                 @Override
                 public void onResponse(String response, int id) {
-                    binding.srl.finishLoadMore(true);
                     try {
                         listmap1 = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
                         }.getType());
@@ -275,12 +281,15 @@ public class StickerSearchActivity extends BaseActivity<ActivityStickerSearchBin
                         // from.
                         listmap.addAll(listmap1);
                         // The notified range starts at the old size. For example, 100 existing
-                        // plus 100 new gives notifyItemRangeChanged(100, 100). Before any search
+                        // plus 100 new gives notifyItemRangeInserted(100, 100). Before any search
                         // there is no adapter. The resulting NullPointerException is caught below
-                        // and only logged.
-                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                        // and the load-more is reported as failed.
+                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
+                        binding.srl.finishLoadMore(true);
                     } catch (JsonSyntaxException | NullPointerException e) {
                         e.printStackTrace();
+                        binding.srl.finishLoadMore(false);
+                        searchOffset = searchOffset - 100;
                     }
                 }
             });
