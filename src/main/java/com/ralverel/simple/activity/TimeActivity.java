@@ -149,4 +149,10 @@ public class TimeActivity extends BaseActivity<ToolActivityTimeBinding> {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }
