@@ -114,6 +114,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
                             @Override
                             public void onError(Call call, Exception e, int index) {
                                 Utils.loadDialog.dismiss();
+                                Toast.makeText(context, "翻译失败，请检查网络", Toast.LENGTH_SHORT).show();
                             }
                             @Override
                             public void onResponse(String response, int index) {
@@ -127,6 +128,8 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
                                     binding.textview.setText(String.valueOf(map.get("by")));
                                 }catch (JsonSyntaxException | NullPointerException e){
                                     e.printStackTrace();
+                                    binding.textview.setText("");
+                                    Toast.makeText(context, "翻译失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
@@ -151,6 +154,7 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
                         @Override
                         public void onError(Call call, Exception e, int index) {
                             Utils.loadDialog.dismiss();
+                            Toast.makeText(context, "翻译失败，请检查网络", Toast.LENGTH_SHORT).show();
                         }
                         @Override
                         public void onResponse(String response, int index) {
@@ -213,5 +217,6 @@ public class TranslationActivity extends BaseActivity<ActivityTranslationBinding
         super.onDestroy();
         // Stopping here halts speech still playing when the screen closes.
         tts.stop();
+        tts.shutdown();
     }
 }
