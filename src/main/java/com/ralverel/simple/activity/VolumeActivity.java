@@ -56,6 +56,7 @@ public class VolumeActivity extends BaseActivity<ActivityVolumeBinding> {
         editTextList.add(l_edit);
         editTextList.add(ml_edit);
         for (int i = 0; i < editTextList.size(); i++) {
+            final int index = i + 1;
             editTextList.get(i).addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -70,7 +71,10 @@ public class VolumeActivity extends BaseActivity<ActivityVolumeBinding> {
                 public void afterTextChanged(Editable s) {
                     // setText in convert fires these same watchers on the other fields; isConvert
                     // is false during a conversion so they do not convert again.
-                    if (isConvert) convert();
+                    if (isConvert) {
+                        volume = index;
+                        convert();
+                    }
                 }
             });
         }
