@@ -47,6 +47,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
     private ArrayList<HashMap<String, Object>> listmap1 = new ArrayList<>();
     //壁纸选项
     private int skipOffset = 0;
+    private String keyword = "";
     private boolean vertical=true;
 
     @Override
@@ -97,6 +98,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                 if (!Utils.isVPNConnected(context)) {
                                     Utils.LoadingDialog(context);
                                     skipOffset = 0;
+                                    keyword = String.valueOf(binding.textInputEditText.getText());
                                     OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/vertical/resource/" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))+"?limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
                                             .build().execute(new StringCallback() {
                                                 @Override
@@ -153,6 +155,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                                         binding.rv.setAdapter(swiftOneAdapter);
                                                     } catch (JsonSyntaxException | NullPointerException e) {
                                                         e.printStackTrace();
+                                                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
 
@@ -162,6 +165,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                 if (!Utils.isVPNConnected(context)) {
                                     Utils.LoadingDialog(context);
                                     skipOffset = 0;
+                                    keyword = String.valueOf(binding.textInputEditText.getText());
                                     OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/wallpaper/resource/" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))+"?package=com.lovebizhi.wallpaper&limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
                                             .build().execute(new StringCallback() {
                                                 @Override
@@ -218,6 +222,7 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                                         binding.rv.setAdapter(swiftThreeAdapter);
                                                     } catch (JsonSyntaxException | NullPointerException e) {
                                                         e.printStackTrace();
+                                                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
 
@@ -241,16 +246,16 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
             if (vertical){
                 if (!Utils.isVPNConnected(context)) {
                     skipOffset += 30;
-                    OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/vertical/resource/" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))+"?limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
+                    OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/vertical/resource/" + Uri.encode(keyword)+"?limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
                             .build().execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
+                                    skipOffset -= 30;
                                     binding.srl.finishLoadMore(false);
                                 }
 
                                 @Override
                                 public void onResponse(String response, int id) {
-                                    binding.srl.finishLoadMore(true);
                                     try {
                                         map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                                         }.getType());
@@ -261,27 +266,32 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                         listmap.addAll(listmap1);
                                         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
                                         //局部刷新
-                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
+                                        binding.srl.finishLoadMore(true);
                                     } catch (JsonSyntaxException | NullPointerException e) {
                                         e.printStackTrace();
+                                        binding.srl.finishLoadMore(false);
+                                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                                     }
                                 }
 
                             });
+                } else {
+                    binding.srl.finishLoadMore(false);
                 }
             }else {
                 if (!Utils.isVPNConnected(context)) {
                     skipOffset += 30;
-                    OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/wallpaper/resource/" + Uri.encode(String.valueOf(binding.textInputEditText.getText()))+"?package=com.lovebizhi.wallpaper&limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
+                    OkHttpUtils.get().url("http://so.picasso.adesk.com/v1/search/wallpaper/resource/" + Uri.encode(keyword)+"?package=com.lovebizhi.wallpaper&limit=30&channel=nearme&adult=false&first=0&skip=" + skipOffset + "&order=new")
                             .build().execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
+                                    skipOffset -= 30;
                                     binding.srl.finishLoadMore(false);
                                 }
 
                                 @Override
                                 public void onResponse(String response, int id) {
-                                    binding.srl.finishLoadMore(true);
                                     try {
                                         map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                                         }.getType());
@@ -292,13 +302,18 @@ public class WallpaperSearchActivity extends BaseActivity<ActivityWallpaperSearc
                                         listmap.addAll(listmap1);
                                         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
                                         //局部刷新
-                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
+                                        binding.srl.finishLoadMore(true);
                                     } catch (JsonSyntaxException | NullPointerException e) {
                                         e.printStackTrace();
+                                        binding.srl.finishLoadMore(false);
+                                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                                     }
                                 }
 
                             });
+                } else {
+                    binding.srl.finishLoadMore(false);
                 }
             }
         });
