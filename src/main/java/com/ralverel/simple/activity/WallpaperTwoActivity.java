@@ -169,10 +169,12 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                 if (!Utils.isVPNConnected(this)) {
                     // A refresh starts again from the first page and replaces the adapter,
                     // discarding all appended pages.
+                    final int previousOffset = skipOffset;
                     skipOffset = 0;
                     OkHttpUtils.get().url("http://service.picasso.adesk.com/v1/vertical/category/" + getIntent().getStringExtra("id") + "/vertical?limit=30&adult=false&skip=" + skipOffset + "&order=" + sort).build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            skipOffset = previousOffset;
                             binding.srl.finishRefresh(false);
                         }
 
@@ -227,16 +229,20 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                             }
                         }
                     });
+                } else {
+                    binding.srl.finishRefresh(false);
                 }
             }
             else {
                 if (!Utils.isVPNConnected(this)) {
+                    final int previousOffset = skipOffset;
                     skipOffset = 0;
                     // Only this endpoint is sent explicit Host and User-Agent headers; the
                     // vertical requests send neither.
                     OkHttpUtils.get().url("http://service.aibizhi.adesk.com/v1/wallpaper/category/" + getIntent().getStringExtra("id") + "/wallpaper?limit=30&adult=false&skip=" + skipOffset + "&order=" + sort).addHeader("Host", "service.aibizhi.adesk.com").addHeader("User-Agent", "picasso,285,nearme").build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            skipOffset = previousOffset;
                             binding.srl.finishRefresh(false);
                         }
 
@@ -291,18 +297,21 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                             }
                         }
                     });
+                } else {
+                    binding.srl.finishRefresh(false);
                 }
             }
         });
         binding.srl.setOnLoadMoreListener(refreshLayout -> {
             if (vertical) {
                 if (!Utils.isVPNConnected(context)) {
-                    // The offset is raised before the request is sent and is not lowered when the
-                    // request fails.
+                    // The offset is raised before the request is sent and is lowered again when
+                    // the request fails.
                     skipOffset = skipOffset + 30;
                     OkHttpUtils.get().url("http://service.picasso.adesk.com/v1/vertical/category/" + getIntent().getStringExtra("id") + "/vertical?limit=30&adult=false&skip=" + skipOffset + "&order=" + sort).build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            skipOffset = skipOffset - 30;
                             binding.srl.finishLoadMore(false);
                         }
 
@@ -324,12 +333,14 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                                 // new gives start 30 and count 30. If no adapter was ever set,
                                 // because no load succeeded, requireNonNull throws. The catch
                                 // below swallows that, although the items were already appended.
-                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
                             } catch (JsonSyntaxException | NullPointerException e) {
                                 e.printStackTrace();
                             }
                         }
                     });
+                } else {
+                    binding.srl.finishLoadMore(false);
                 }
             }
             else {
@@ -338,6 +349,7 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                     OkHttpUtils.get().url("http://service.aibizhi.adesk.com/v1/wallpaper/category/" + getIntent().getStringExtra("id") + "/wallpaper?limit=30&adult=false&skip=" + skipOffset + "&order=" + sort).addHeader("Host", "service.aibizhi.adesk.com").addHeader("User-Agent", "picasso,285,nearme").build().execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            skipOffset = skipOffset - 30;
                             binding.srl.finishLoadMore(false);
                         }
 
@@ -355,12 +367,14 @@ public class WallpaperTwoActivity extends BaseActivity<ActivityWallpaperTwoBindi
                                 }.getType());
                                 listmap.addAll(listmap1);
                                 binding.rv.setItemViewCacheSize(listmap.size());
-                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
                             } catch (JsonSyntaxException | NullPointerException e) {
                                 e.printStackTrace();
                             }
                         }
                     });
+                } else {
+                    binding.srl.finishLoadMore(false);
                 }
             }
         });
