@@ -77,9 +77,12 @@ public class WebCodeActivity extends BaseActivity<ActivityWebCodeBinding> {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
-                                    // On error the dialog closes with no message, and the
-                                    // previously shown text stays.
+                                    // On error the dialog closes, the previously shown text is
+                                    // cleared and the error message is shown.
                                     Utils.loadDialog.dismiss();
+                                    binding.text.setText("");
+                                    binding.textInputLayout.setErrorEnabled(true);
+                                    binding.textInputLayout.setError(String.valueOf(e.getMessage()));
                                 }
 
                                 @Override
