@@ -36,10 +36,12 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         bi.name.setText(String.valueOf(itemData.get("name_all")).replace(".apk", ""));
         // The cast throws ClassCastException if "size" holds something other than a CharSequence.
         bi.size.setText((CharSequence) itemData.get("size"));
-        // A missing "time" becomes the string "null", so it is skipped and content is left
-        // unchanged.
+        // A missing "time" becomes the string "null", so it is skipped and content is
+        // cleared.
         if (!String.valueOf(itemData.get("time")).equals("null")) {
             bi.content.setText(String.valueOf(itemData.get("time")));
+        } else {
+            bi.content.setText("");
         }
         // The badge is hidden explicitly in the other case because row views are reused.
         if (String.valueOf(itemData.get("time")).contains("小时")) {
