@@ -39,7 +39,11 @@ public class HistoryAdapter extends BaseAdapter<HashMap<String, Object>> {
 
         // The target is a CustomTarget, not the ImageView, so the Bitmap itself is available for
         // Palette. Its no-arg constructor requests the original size.
-        Glide.with(context)
+        Object previousTarget = itemHistoryBinding.image.getTag();
+        if (previousTarget instanceof CustomTarget) {
+            Glide.with(context).clear((CustomTarget<?>) previousTarget);
+        }
+        CustomTarget<Bitmap> target = Glide.with(context)
                 .asBitmap()
                 .load(String.valueOf(itemData.get("img")))
                 .into(new CustomTarget<Bitmap>() {
@@ -48,6 +52,9 @@ public class HistoryAdapter extends BaseAdapter<HashMap<String, Object>> {
                         itemHistoryBinding.image.setImageBitmap(resource);
                         // 使用 Palette 获取柔和色调作为卡片背景
                         Palette.from(resource).generate(palette -> {
+                            if (itemHistoryBinding.image.getTag() != this) {
+                                return;
+                            }
                             // generate() works off the main thread and returns on it, so the card
                             // can be tinted here. Integer.MIN_VALUE is 0x80000000,
                             // half-transparent black, used when no muted swatch exists.
@@ -57,8 +64,10 @@ public class HistoryAdapter extends BaseAdapter<HashMap<String, Object>> {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                        itemHistoryBinding.image.setImageDrawable(placeholder);
                     }
                 });
+        itemHistoryBinding.image.setTag(target);
         // The text is set at once. The image and card colour arrive later, through the callbacks
         // above.
         itemHistoryBinding.time.setText(String.valueOf(itemData.get("time")));
