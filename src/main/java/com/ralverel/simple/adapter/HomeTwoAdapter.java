@@ -58,6 +58,7 @@ public class HomeTwoAdapter extends BaseAdapter<HashMap<String, Object>>{
             // missing name still counts 1, and trailing pipes add nothing.
             itemHomeTwoBinding.text.setText(String.valueOf(itemData.get("name")).split("\\|").length + "个功能");
 
+            itemHomeTwoBinding.group.removeAllViews();
             for (String split : String.valueOf(itemData.get("name")).split("\\|")) {
                 // The context must be an Activity. Each chip is inflated without attaching, then
                 // added to the group below.
