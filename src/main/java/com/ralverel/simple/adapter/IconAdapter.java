@@ -34,12 +34,13 @@ public class IconAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding binding, HashMap<String, Object> itemData, int position, int itemViewType, ArrayList<HashMap<String, Object>> data) {
         ItemIconBinding itemIconBinding = (ItemIconBinding) binding;
         itemIconBinding.title.setText(String.valueOf(itemData.get("name")));
-        // The markup is parsed on every bind. On a parse error the image view keeps what it showed
-        // before, while the title is already updated.
+        // The markup is parsed on every bind. On a parse error the image view is cleared,
+        // while the title is already updated.
         try {
             SVG svg = SVG.getFromString(String.valueOf(itemData.get("show_svg")));
             itemIconBinding.img.setSVG(svg);
         } catch (SVGParseException e) {
+            itemIconBinding.img.setImageDrawable(null);
             e.printStackTrace();
         }
     }
