@@ -63,9 +63,15 @@ public class ParseAdapter extends BaseAdapter<HashMap<String, Object>> {
             ItemSniffVideoBinding binding = (ItemSniffVideoBinding) viewBinding;
             // The thumbnail is fetched off the main thread and posted back with runOnUiThread,
             // which needs context to be an Activity.
+            String link = String.valueOf(data.get("链接"));
+            binding.image.setTag(link);
             Runnable r = () -> {
-                Bitmap bitmapvideo = Utils.getVideoThumbnail(String.valueOf(data.get("链接")));
-                ((Activity) context).runOnUiThread(() -> binding.image.setImageBitmap(bitmapvideo));
+                Bitmap bitmapvideo = Utils.getVideoThumbnail(link);
+                ((Activity) context).runOnUiThread(() -> {
+                    if (link.equals(binding.image.getTag())) {
+                        binding.image.setImageBitmap(bitmapvideo);
+                    }
+                });
             };
             ExecutorService pool = Executors.newCachedThreadPool();
             pool.execute(r);
