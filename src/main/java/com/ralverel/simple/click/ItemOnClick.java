@@ -602,9 +602,15 @@ public class ItemOnClick {
                             // The body is read as a JSON object and only its "data" member is
                             // shown. A missing key shows the string "null", since String.valueOf
                             // of a null object gives "null".
-                            HashMap<String, Object> map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
-                            }.getType());
-                            Utils.CopyDialog(context, "我在人间凑数的日子", String.valueOf(map.get("data")));
+                            try {
+                                HashMap<String, Object> map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
+                                }.getType());
+                                if (map != null) {
+                                    Utils.CopyDialog(context, "我在人间凑数的日子", String.valueOf(map.get("data")));
+                                }
+                            } catch (JsonSyntaxException e) {
+                                e.printStackTrace();
+                            }
 
                         }
                     });
@@ -682,9 +688,13 @@ public class ItemOnClick {
                                 // "data" comes back from Gson as a generic nested map. Serializing
                                 // it and parsing it again yields a HashMap that get("text") can
                                 // read. A missing "text" shows the string "null".
-                                map = new Gson().fromJson(new Gson().toJson(map.get("data")), new TypeToken<HashMap<String, Object>>() {
-                                }.getType());
-                                Utils.CopyDialog(context, "疯狂星期四", String.valueOf(map.get("text")));
+                                if (map != null) {
+                                    map = new Gson().fromJson(new Gson().toJson(map.get("data")), new TypeToken<HashMap<String, Object>>() {
+                                    }.getType());
+                                }
+                                if (map != null) {
+                                    Utils.CopyDialog(context, "疯狂星期四", String.valueOf(map.get("text")));
+                                }
                             } catch (JsonSyntaxException e) {
                                 e.printStackTrace();
                             }
