@@ -74,6 +74,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
                             @Override
                             public void onError(Call call, Exception e, int id) {
                                 Timber.d("onError %s", e.getMessage());
+                                binding.srl.finishRefresh(false);
                             }
 
                             @Override
@@ -177,6 +178,8 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
                         .execute(new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
+                                page = String.valueOf(Integer.parseInt(page) - 1);
+                                binding.srl.finishLoadMore(false);
                             }
 
                             @Override
@@ -201,6 +204,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
                                             .execute(new StringCallback() {
                                                 @Override
                                                 public void onError(Call call, Exception e, int id) {
+                                                    page = String.valueOf(Integer.parseInt(page) - 1);
                                                     binding.srl.finishLoadMore(false);
                                                 }
 
@@ -217,7 +221,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
                                                         // The new rows start at the old size. For example,
                                                         // 20 existing plus 10 new notifies positions 20 to
                                                         // 29.
-                                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+                                                        Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
                                                     } catch (JsonSyntaxException | NullPointerException e) {
                                                         e.printStackTrace();
                                                         binding.srl.finishLoadMore(false);
@@ -231,6 +235,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
                         });
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                binding.srl.finishLoadMore(false);
             }
         });
         // Fires the refresh listener once, so both listeners must be set before this call.
