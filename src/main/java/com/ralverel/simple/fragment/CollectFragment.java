@@ -75,6 +75,9 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding> {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onAddCollectEvent(AddCollectEvent event) {
         Log.d(TAG, "onAddCollectEvent");
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.addData(event.getCollectData());
         mAdapter.notifyDataSetChanged();
     }
