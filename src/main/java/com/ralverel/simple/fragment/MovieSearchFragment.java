@@ -2,6 +2,7 @@ package com.ralverel.simple.fragment;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
@@ -61,7 +62,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
             ye = 1;
             OkHttpUtils
                     .get()
-                    .url(url + "?ac=detail&wd=" + string + "&pg=" + ye)
+                    .url(url + "?ac=detail&wd=" + Uri.encode(string) + "&pg=" + ye)
                     .build()
                     .execute(new StringCallback() {
                         @Override
@@ -105,7 +106,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
             ye++;
             OkHttpUtils
                     .get()
-                    .url(url + "?ac=detail&wd=" + string + "&pg=" + ye)
+                    .url(url + "?ac=detail&wd=" + Uri.encode(string) + "&pg=" + ye)
                     .addHeader("User-Agent", WebSettings.getDefaultUserAgent(context))
                     .build()
                     .execute(new StringCallback() {
@@ -118,7 +119,6 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
 
                         @Override
                         public void onResponse(String response, int id) {
-                            binding.getRoot().finishLoadMore(true);
                             try {
                                 morelistmap.clear();
                                 HashMap<String, Object> map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
@@ -131,9 +131,12 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
                                 // Notifies only the appended range. With 20 existing and 20 new
                                 // items, this is start 20, count 20. It throws if no adapter
                                 // exists yet, meaning load-more ran before any successful refresh.
-                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - morelistmap.size(), morelistmap.size());
+                                Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - morelistmap.size(), morelistmap.size());
+                                binding.getRoot().finishLoadMore(true);
                             } catch (JsonSyntaxException | NullPointerException e) {
                                 e.printStackTrace();
+                                binding.getRoot().finishLoadMore(false);
+                                ye--;
                             }
                         }
                     });
