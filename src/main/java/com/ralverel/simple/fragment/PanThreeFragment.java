@@ -1,6 +1,7 @@
 package com.ralverel.simple.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.widget.Button;
@@ -51,7 +52,7 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
         binding.srl.setOnRefreshListener(refreshLayout -> {
             ye = 1;
             OkHttpUtils.get()
-                    .url("https://www.xiongdipan.com/search?page=" + ye + "&k=" + string + "&s=1&t=-1")
+                    .url("https://www.xiongdipan.com/search?page=" + ye + "&k=" + Uri.encode(string) + "&s=1&t=-1")
                     .addHeader("User-Agent", WebSettings.getDefaultUserAgent(context))
                     .build()
                     .execute(new StringCallback() {
@@ -80,15 +81,19 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
                                     //没有数据
                                 } else {
                                     for (String data : tempArray) {
+                                        if (data.trim().isEmpty()) {
+                                            continue;
+                                        }
                                         HashMap<String, Object> temp = new HashMap<>();
                                         // Only the image gets the host prefix here. url stays
                                         // relative and gets the host when the dialog or browser
                                         // uses it.
                                         temp.put("img", "https://www.xiongdipan.com" + Utils.JieQu(context, data, "thumb=\"", "\""));
-                                        // Every "red" in the title, tag or text, becomes "null".
+                                        // Every "red" inside a tag of the title becomes "null";
+                                        // the text is left as is.
                                         // The title stays HTML and is rendered by fromHtml in the
                                         // dialog.
-                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replace("red", "null"));
+                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replaceAll("red(?=[^<>]*>)", "null"));
                                         temp.put("url", Utils.JieQu(context, data, "href=\"", "\""));
                                         temp.put("time", Utils.JieQu(context, data, "<template #bottom>", "</template>"));
                                         listmap.add(temp);
@@ -133,7 +138,7 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
         binding.srl.setOnLoadMoreListener(refreshLayout ->{
             ye = ye + 1;
             OkHttpUtils.get()
-                    .url("https://www.xiongdipan.com/search?page=" + ye + "&k=" + string + "&s=1&t=-1")
+                    .url("https://www.xiongdipan.com/search?page=" + ye + "&k=" + Uri.encode(string) + "&s=1&t=-1")
                     .addHeader("User-Agent", WebSettings.getDefaultUserAgent(context))
                     .build()
                     .execute(new StringCallback() {
@@ -158,9 +163,12 @@ public class PanThreeFragment extends BaseFragment<FragmentPanBinding> {
                                     //没有数据
                                 } else {
                                     for (String data : tempArray) {
+                                        if (data.trim().isEmpty()) {
+                                            continue;
+                                        }
                                         HashMap<String, Object> temp = new HashMap<>();
                                         temp.put("img", "https://xiongdipan.com" + Utils.JieQu(context, data, "thumb=\"", "\""));
-                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replace("red", "null"));
+                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replaceAll("red(?=[^<>]*>)", "null"));
                                         temp.put("url", Utils.JieQu(context, data, "href=\"", "\""));
                                         temp.put("time", Utils.JieQu(context, data, "<template #bottom>", "</template>"));
                                         morelistmap.add(temp);
