@@ -1,6 +1,7 @@
 package com.ralverel.simple.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.widget.Button;
@@ -51,7 +52,7 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
         binding.srl.setOnRefreshListener(refreshLayout -> {
             ye = 1;
             OkHttpUtils.get()
-                    .url("https://www.maoliyun.com/search?page=" + ye + "&k=" + string + "&s=1&t=-1")
+                    .url("https://www.maoliyun.com/search?page=" + ye + "&k=" + Uri.encode(string) + "&s=1&t=-1")
                     .addHeader("User-Agent", WebSettings.getDefaultUserAgent(context))
                     .build()
                     .execute(new StringCallback() {
@@ -75,9 +76,12 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
                                 // result. split returns an empty array only when the text is
                                 // nothing but delimiters, and an empty string still yields one
                                 // empty entry.
-                                String[] tempArray = array.split("<van-row>");
+                                String[] tempArray = array.isEmpty() ? new String[0] : array.split("<van-row>");
                                 if (tempArray.length == 0) {
                                     //没有数据
+                                    if (binding.rv.getAdapter() != null) {
+                                        binding.rv.getAdapter().notifyDataSetChanged();
+                                    }
                                 } else {
                                     for (String data : tempArray) {
                                         HashMap<String, Object> temp = new HashMap<>();
@@ -85,10 +89,11 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
                                         // relative and gets the host when the dialog or browser
                                         // uses it.
                                         temp.put("img", "https://www.maoliyun.com" + Utils.JieQu(context, data, "thumb=\"", "\""));
-                                        // Every "red" in the title, tag or text, becomes "null".
+                                        // Every "red" inside a tag of the title becomes "null";
+                                        // the text keeps it.
                                         // The title stays HTML and is rendered by fromHtml in the
                                         // dialog.
-                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replace("red", "null"));
+                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replaceAll("red(?=[^<>]*>)", "null"));
                                         temp.put("url", Utils.JieQu(context, data, "href=\"", "\""));
                                         temp.put("time", Utils.JieQu(context, data, "<template #bottom>", "</template>"));
                                         listmap.add(temp);
@@ -133,7 +138,7 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
         binding.srl.setOnLoadMoreListener(refreshLayout -> {
             ye = ye + 1;
             OkHttpUtils.get()
-                    .url("https://www.maoliyun.com/search?page=" + ye + "&k=" + string + "&s=1&t=-1")
+                    .url("https://www.maoliyun.com/search?page=" + ye + "&k=" + Uri.encode(string) + "&s=1&t=-1")
                     .addHeader("User-Agent", WebSettings.getDefaultUserAgent(context))
                     .build()
                     .execute(new StringCallback() {
@@ -153,14 +158,14 @@ public class PanTwoFragment extends BaseFragment<FragmentPanBinding> {
                                 morelistmap.clear();
                                 String array = Utils.JieQu(context, response, "</van-dropdown-menu>", "<div>");
                                 array = Utils.JieQu(context, array, "<van-row>", "");
-                                String[] tempArray = array.split("<van-row>");
+                                String[] tempArray = array.isEmpty() ? new String[0] : array.split("<van-row>");
                                 if (tempArray.length == 0) {
                                     //没有数据
                                 } else {
                                     for (String data : tempArray) {
                                         HashMap<String, Object> temp = new HashMap<>();
                                         temp.put("img", "https://www.maoliyun.com" + Utils.JieQu(context, data, "thumb=\"", "\""));
-                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replace("red", "null"));
+                                        temp.put("name", Utils.JieQu(context, data, "<template #title>", "</template>").replaceAll("red(?=[^<>]*>)", "null"));
                                         temp.put("url", Utils.JieQu(context, data, "href=\"", "\""));
                                         temp.put("time", Utils.JieQu(context, data, "<template #bottom>", "</template>"));
                                         morelistmap.add(temp);
