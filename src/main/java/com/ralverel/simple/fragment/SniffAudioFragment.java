@@ -116,6 +116,16 @@ public class SniffAudioFragment extends BaseFragment<FragmentSniffAudioBinding> 
     protected void lazyLoad() {
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
     public void addImages(HashMap<String, Object> item) {
         adapter.addData(item);
     }
