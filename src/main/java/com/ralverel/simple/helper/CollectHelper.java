@@ -57,6 +57,7 @@ public class CollectHelper {
             getCollectList(context);
         }
         collect.edit().putString("collect", json).apply();
+        getCollect(json);
     }
 
     public static List<CollectData> getCollect(String json) {
