@@ -24,6 +24,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
         } else {
             this.filePath = path;
             this.mimeType = mimeType;
+            conn.connect();
         }
     }
 
@@ -39,5 +40,6 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
+        conn.disconnect();
     }
 }
