@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ProgressBar;
 
 /**
- * The spinner shown while the agent page loads. show and dismiss are safe to call repeatedly and
- * do nothing once the activity is finishing.
+ * The spinner shown while the agent page loads. show and dismiss are safe to call repeatedly;
+ * show does nothing once the activity is finishing.
  */
 public class LoadingDialog {
     private final Activity activity;
@@ -36,7 +36,7 @@ public class LoadingDialog {
     }
 
     public void dismiss() {
-        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
