@@ -357,7 +357,8 @@ public class UAgentWebview extends LinearLayout {
 					if (data != null) {
 						// 处理文件或相册选择
 						result = data.getData();
-					} else if (cameraImageUri != null) {
+					}
+					if (result == null && cameraImageUri != null) {
 						// 处理拍照图片
 						result = cameraImageUri;
 					}
