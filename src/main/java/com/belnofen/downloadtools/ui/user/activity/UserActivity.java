@@ -253,7 +253,7 @@ public class UserActivity extends AppActivity {
 
     public void onEmailCodeFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
         loadingPopupView.dismiss();
-        toast("邮箱被其它人绑定");
+        toast(e.toString());
     }
 
     public void onEmailQueryFailed(LoadingPopupView loadingPopupView, Throwable e) throws Throwable {
