@@ -31,7 +31,7 @@ class AriaDownloadAdapter$1$1 implements OnInputConfirmListener {
             return;
         }
         File dest = new File(val$file.getParentFile(), text.trim());
-        if (val$file.exists() && !val$file.renameTo(dest)) {
+        if (val$file.exists() && ((dest.exists() && !dest.equals(val$file)) || !val$file.renameTo(dest))) {
             Toast.makeText(this$1.this$0.getContext(), "重命名失败", Toast.LENGTH_SHORT).show();
             return;
         }
