@@ -107,6 +107,8 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
                                 }
                             }
                         });
+            } else {
+                binding.srl.finishRefresh(false);
             }
         });
         binding.srl.setOnLoadMoreListener(refreshLayout -> {
@@ -121,6 +123,7 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
                             @Override
                             public void onError(Call call, Exception e, int id) {
                                 binding.srl.finishLoadMore(false);
+                                pageIndex = pageIndex - 1;
                             }
 
                             @Override
@@ -143,12 +146,14 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
                                     }
                                     listmap.addAll(listmapa);
                                     TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
-                                    Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeChanged(listmap.size() - listmapa.size(), listmapa.size());
+                                    Objects.requireNonNull(binding.rv.getAdapter()).notifyItemRangeInserted(listmap.size() - listmapa.size(), listmapa.size());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             }
                         });
+            } else {
+                binding.srl.finishLoadMore(false);
             }
         });
         binding.srl.autoRefresh();
