@@ -137,7 +137,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                 // setSingleChoiceItems preselects row 0.
                 int position = ((AlertDialog) dialog1).getListView().getCheckedItemPosition();
                 // -1 means no row is checked, so nothing is parsed.
-                if (position != -1){
+                if (position != -1 && position < strings.length){
                     getVideoUrl(String.valueOf(SimpleHelperBridge.getMoviesApi().get(position).get("网址")));
                 }
             }).setNegativeButton("取消",null).setSingleChoiceItems(strings,0,null).create();
@@ -195,6 +195,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                                             startActivity(intent);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                            Toast.makeText(context, "没有可用的外部播放器", Toast.LENGTH_SHORT).show();
                                         }
                                     });
                                     mNeutralButton.setOnClickListener(v -> {
@@ -217,6 +218,24 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                 .setFilter(new MySniffingFilter())
                 .target(api+mAgentWeb.getWebCreator().getWebView().getUrl())
                 .start();
+    }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebCreator().getWebView().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        mAgentWeb.getWebCreator().getWebView().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroy();
     }
 
 }
