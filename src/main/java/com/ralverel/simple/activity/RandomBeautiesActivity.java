@@ -161,8 +161,8 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (!binding.videoview.isFullScreen()) {
+            super.onBackPressed();
             supportFinishAfterTransition();
         } else {
             //横屏->竖屏
