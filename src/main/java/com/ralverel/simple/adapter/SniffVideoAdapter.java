@@ -35,9 +35,15 @@ public class SniffVideoAdapter extends BaseAdapter<HashMap<String, Object>> {
         ItemSniffVideoBinding binding = (ItemSniffVideoBinding) viewBinding;
         // Thumbnail extraction runs on a pool thread, and the result is posted with runOnUiThread,
         // so context must be an Activity or the cast throws.
+        String link = String.valueOf(data.get("链接"));
+        binding.image.setTag(link);
         Runnable r = () -> {
-                Bitmap bitmapvideo = Utils.getVideoThumbnail(String.valueOf(data.get("链接")));
-                ((Activity) context).runOnUiThread(() -> binding.image.setImageBitmap(bitmapvideo));
+                Bitmap bitmapvideo = Utils.getVideoThumbnail(link);
+                ((Activity) context).runOnUiThread(() -> {
+                    if (link.equals(binding.image.getTag())) {
+                        binding.image.setImageBitmap(bitmapvideo);
+                    }
+                });
             }
         ;
         ExecutorService pool = Executors.newCachedThreadPool();
