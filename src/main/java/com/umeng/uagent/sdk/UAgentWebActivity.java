@@ -69,6 +69,9 @@ public class UAgentWebActivity extends Activity {
 
 	@Override
 	public void onDestroy() {
+		if (loadingHelper != null) {
+			loadingHelper.dismiss();
+		}
 		super.onDestroy();
 
 	}
