@@ -135,6 +135,11 @@ public class TextToolsTest {
         assertEquals("2000.0", text(a, R.id.dm_edit));
         assertEquals("2000.0", text(a, R.id.l_edit));
         assertEquals("2.0E9", text(a, R.id.mm_edit));
+        // Typing in L next, by keyboard with no touch, converts from L rather than from m³.
+        ((EditText) a.findViewById(R.id.l_edit)).setText("3");
+        assertEquals("3", text(a, R.id.l_edit));
+        assertEquals("0.003", text(a, R.id.m_edit));
+        assertEquals("3.0", text(a, R.id.dm_edit));
     }
 
     @Test
@@ -151,5 +156,10 @@ public class TextToolsTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
         assertEquals("7", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
+        // A lone sign as the minimum is reported instead of crashing.
+        ((EditText) a.findViewById(R.id.textInputEditText1)).setText("-");
+        ((EditText) a.findViewById(R.id.textInputEditText2)).setText("5");
+        a.findViewById(R.id.button2).performClick();
+        assertEquals("请输入有效的整数", String.valueOf(((TextInputLayout) a.findViewById(R.id.textInputLayout2)).getError()));
     }
 }
