@@ -199,4 +199,15 @@ public class DeviceToolsTest {
         a.findViewById(R.id.button2).performClick();
         assertEquals(1.3f, Settings.System.getFloat(a.getContentResolver(), Settings.System.FONT_SCALE), 0f);
     }
+
+    @Test
+    public void fontSizeKeepsTheStoredScaleWhenAppliedUntouched() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Settings.System.putFloat(app.getContentResolver(), Settings.System.FONT_SCALE, 1.15f);
+        FontSizeActivity a = open("系统字体大小调节", FontSizeActivity.class);
+        a.findViewById(R.id.button2).performClick();
+        assertEquals(1.15f, Settings.System.getFloat(a.getContentResolver(), Settings.System.FONT_SCALE), 0f);
+    }
 }

@@ -82,6 +82,22 @@ public class HomeTwoFragmentTest {
     }
 
     @Test
+    public void aRefreshedCardKeepsOneChipPerTool() {
+        HomeActivity home = openToolsTab();
+        ViewParent list = find(home.getWindow().getDecorView(), "生活日常").getParent();
+        while (!(list instanceof RecyclerView)) {
+            list = list.getParent();
+        }
+        RecyclerView rv = (RecyclerView) list;
+        rv.getAdapter().notifyDataSetChanged();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup group = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group);
+        assertEquals(String.valueOf(HomeTwoFragment.getAllFun().get(0).get("name")).split("\\|").length, group.getChildCount());
+    }
+
+    @Test
     public void everyToolOfTheTabStartsAScreenOrAnAction() {
         HomeActivity home = openToolsTab();
         View anchor = home.findViewById(R.id.bottomNav);
