@@ -2,8 +2,10 @@ package com.belnofen.downloadtools.ai_doc;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,6 +31,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** J3: a remote document is fetched, uploaded to the preview service, and its preview page shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +79,21 @@ public class DocFilePreviewTest {
         // The downloaded copy went up with the type the URL's path gives it.
         assertTrue(page, page.contains(".docx</h3>"));
         assertTrue(page.contains("PK-document-bytes"));
+    }
+
+    @Test
+    public void aLaterStartDoesNotChangeTheDocumentOfAnEarlierOne() throws Exception {
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "local-notes".getBytes(StandardCharsets.UTF_8));
+        DocFilePreviewActivity.startByFilePath(RuntimeEnvironment.getApplication(), notes.getPath());
+        Intent first = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DocFilePreviewActivity.startByFileUrl(RuntimeEnvironment.getApplication(), ChatHostHelper.getUrl("/ai/file/999/other.docx"), "其他", "");
+        DocFilePreviewActivity activity = Robolectric.buildActivity(DocFilePreviewActivity.class, first).setup().get();
+        // the first screen previews the local file, not the later start's remote one (which fails to download)
+        await(() -> findWebView(activity.findViewById(R.id.webLayout)) != null || activity.findViewById(R.id.errorLayout).getVisibility() == View.VISIBLE);
+        assertNotNull(findWebView(activity.findViewById(R.id.webLayout)));
+        String page = call(new Request.Builder().url(Shadows.shadowOf(findWebView(activity.findViewById(R.id.webLayout))).getLastLoadedUrl()).build());
+        assertTrue(page, page.contains("local-notes"));
     }
 
     @Test

@@ -8,12 +8,15 @@ import static com.ralverel.simple.ToolsTestSupport.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 
 /** The picture tools, on real pixels. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,6 +214,19 @@ public class PictureToolsTest {
         a.findViewById(R.id.button2).performClick();
         idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已保存到："));
         assertTrue(new File(ShadowToast.getTextOfLatestToast().substring(5)).length() > 0);
+    }
+
+    @Test
+    public void colourPickerSaysSoWhenThePickedFileIsNoPicture() throws Exception {
+        PictureColorActivity a = open("图片取色", PictureColorActivity.class);
+        a.findViewById(R.id.xztp).performClick();
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        try (FileOutputStream out = new FileOutputStream(notes)) {
+            out.write("not a picture".getBytes("UTF-8"));
+        }
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        assertEquals("无法读取图片", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
