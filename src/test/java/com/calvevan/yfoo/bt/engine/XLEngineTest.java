@@ -9,10 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/** A magnet whose torrent was fetched before reuses that file, named by the infohash. */
+/** A magnet whose torrent was fetched before reuses that file, named by the infohash, and its stream ends. */
 @RunWith(RobolectricTestRunner.class)
 public class XLEngineTest {
 
@@ -31,5 +32,8 @@ public class XLEngineTest {
         String upperHex = "magnet:?xt=urn:btih:" + hex.toUpperCase() + "&dn=name";
         assertEquals(torrent.getAbsolutePath(), Observable.<String>create(
                 em -> engine.addMagnetTaskSubscribe(upperHex, em)).blockingFirst());
+        // the reused torrent's stream ends after its path, as a fetched one's does
+        Observable.<String>create(em -> engine.addMagnetTaskSubscribe(upperHex, em)).test()
+                .awaitDone(5, TimeUnit.SECONDS).assertValue(torrent.getAbsolutePath()).assertComplete();
     }
 }
