@@ -41,7 +41,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserV2Binding> {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.web, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(MaterialColors.getColor(context, com.google.android.material.R.attr.colorPrimary, R.color.md_theme_primary))
                 .setWebChromeClient(mWebChromeClient)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)

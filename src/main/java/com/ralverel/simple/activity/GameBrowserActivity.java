@@ -46,10 +46,10 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         // Called before the page load starts, so the dialog exists before any progress callback.
         Utils.LoadingDialog(this);
 
-        // The -1 values are MATCH_PARENT. A transparent indicator hides the progress bar. DISALLOW
+        // A transparent indicator hides the progress bar. DISALLOW
         // keeps links that would open another app from leaving this page.
         mAgentWeb = AgentWeb.with(GameBrowserActivity.this)
-                .setAgentWebParent(binding.root, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.root, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(android.R.color.transparent))
                 .setWebView(new AgentWebView(context))
                 .setWebChromeClient(mWebChromeClient)

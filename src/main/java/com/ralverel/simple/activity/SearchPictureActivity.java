@@ -72,9 +72,9 @@ public class SearchPictureActivity extends BaseActivity<ActivitySearchPictureBin
 						return insets;
 				});
 
-				// The web view fills binding.linear (-1 is MATCH_PARENT). go(null) starts with no
+				// The web view fills binding.linear. go(null) starts with no
 				// page until a search loads one.
-				mAgentWeb = AgentWeb.with(this).setAgentWebParent(binding.linear, new LinearLayout.LayoutParams(-1, -1))
+				mAgentWeb = AgentWeb.with(this).setAgentWebParent(binding.linear, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
 						.useDefaultIndicator(MaterialColors.getColor(context, com.google.android.material.R.attr.colorPrimary, com.ralverel.simple.R.color.md_theme_primary))
 						.setWebChromeClient(mWebChromeClient).setWebViewClient(mWebViewClient)
 						.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)

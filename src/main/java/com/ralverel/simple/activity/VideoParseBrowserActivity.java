@@ -62,7 +62,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
         // mWebChromeClient is a field initializer, so it is already set when this runs even though
         // it is declared further down.
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.web, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ContextCompat.getColor(context,R.color.md_theme_primary))
                 .setWebView(new AgentWebView(context))
                 .setWebChromeClient(mWebChromeClient)

@@ -177,10 +177,10 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
     @Override
     protected void onInitView(Bundle savedInstanceState, FragmentSniffWebBinding binding, FragmentActivity activity) {
         Utils.setBottomViewPadding(binding.getRoot(), 0);
-        // Loading url starts as soon as the view is built; -1, -1 is MATCH_PARENT on both sides,
+        // Loading url starts as soon as the view is built,
         // and links are not handed to other apps.
         mAgentWeb = AgentWeb.with(context)
-                .setAgentWebParent(binding.getRoot(), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.getRoot(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(MaterialColors.getColor(context, R.attr.colorPrimary, com.ralverel.simple.R.color.md_theme_primary))
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(mWebViewClient)
