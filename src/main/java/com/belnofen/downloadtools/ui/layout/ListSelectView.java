@@ -71,8 +71,8 @@ public class ListSelectView {
         decorView = (ViewGroup) ((Activity) mustActivity).getWindow().getDecorView();
         resources = mustActivity.getResources();
         frameLayout = new FrameLayout(mustActivity);
-        // -1 is MATCH_PARENT for both sides, so the frame covers the entire decor view.
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The frame covers the entire decor view.
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         decorView.addView(frameLayout);
         // Bar heights in pixels: 80dp and 60dp. At density 2.0 that gives 160 px and 120 px.
         topLayoutHeight = (int) Size.dp2px(resources, 80.0F);
@@ -86,8 +86,8 @@ public class ListSelectView {
         bottomLayout = View.inflate(mustActivity, R.layout.popup_list_select_bottom, null);
         // A Y of screenHeight parks the bottom bar just below the bottom edge.
         bottomLayout.setY(screenHeight);
-        frameLayout.addView(topLayout, new FrameLayout.LayoutParams(-1, topLayoutHeight));
-        frameLayout.addView(bottomLayout, new FrameLayout.LayoutParams(-1, bottomLayoutHeight));
+        frameLayout.addView(topLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, topLayoutHeight));
+        frameLayout.addView(bottomLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bottomLayoutHeight));
     }
 
     /**
