@@ -156,7 +156,7 @@ class DocFilePreviewFragment: Fragment() {
         hideLoading()
         binding.webLayout.isVisible = true
         mAgentWeb = AgentWeb.with(requireActivity())
-            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(Color.parseColor("#2196F3"))
             .setWebViewClient(mWebViewClient)
             .setWebChromeClient(mWebChromeClient)

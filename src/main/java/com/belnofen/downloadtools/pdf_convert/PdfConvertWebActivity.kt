@@ -45,7 +45,7 @@ class PdfConvertWebActivity : AppCompatActivity() {
         webView.settings.domStorageEnabled = true
         webView.webViewClient = WebViewClient()
         webView.addJavascriptInterface(JavaScriptInterface(), "android")
-        binding.contentLayout.addView(webView, ViewGroup.LayoutParams(-1, -1))
+        binding.contentLayout.addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         binding.back.setOnClickListener { onBackPressed() }
         binding.refresh.setOnClickListener { webView.reload() }
         binding.close.setOnClickListener { finish() }

@@ -61,7 +61,7 @@ public class PptWebActivity extends AppCompatActivity {
 
     private void initWebConfig(String url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.webLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.parseColor("#2196F3"))
                 .createAgentWeb()
                 .ready()

@@ -27,7 +27,7 @@ public class BrowerActivity extends AppCompatActivity {
 
     private void initView() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(findViewById(R.id.linear), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.linear), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.BLUE)
                 .createAgentWeb()
                 .ready()

@@ -40,7 +40,7 @@ public class BrowerPlayerActivity extends AppActivity {
     @Override
     protected void initView() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mLinearLayout, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setAgentWebParent(mLinearLayout, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.BLUE)
                 .createAgentWeb()
                 .ready();

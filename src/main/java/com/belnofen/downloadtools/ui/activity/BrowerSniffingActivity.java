@@ -110,7 +110,7 @@ public class BrowerSniffingActivity extends AppActivity {
     @Override
     protected void initData() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mWebLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mWebLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.parseColor("#2196F3"))
                 .setWebViewClient(mWebViewClient)
                 .setWebView(new AgentWebView(this))

@@ -157,7 +157,7 @@ public class BrowserActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
     private void initWebView() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(root, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(root, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.BLUE)
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(mWebViewClient)

@@ -58,7 +58,7 @@ public class VideoActivity extends AppActivity {
     protected void initData() {
         title.setText(getIntent().getStringExtra(INTENT_KEY_IN_TITLE));
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(webLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(Color.BLUE)
                 .createAgentWeb()
                 .ready()
