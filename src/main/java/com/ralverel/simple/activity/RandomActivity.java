@@ -136,7 +136,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding> {
                     ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData mClipData = ClipData.newPlainText("clipboard", String.valueOf(itemData.get("name")));
                     cm.setPrimaryClip(mClipData);
-                    Toast.makeText(context, "复制成功", 0).show();
+                    Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
                 });
                 binding.rv.setAdapter(adapter);
             } catch (NumberFormatException e) {

@@ -36,12 +36,11 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         Utils.setBottomViewPadding(binding.linear, 10);
         binding.button1.setOnClickListener(v -> {
-            // Content is checked before the key and only the first missing field is reported. A
-            // Toast duration of 0 is LENGTH_SHORT.
+            // Content is checked before the key and only the first missing field is reported.
             if (TextUtils.isEmpty(binding.textInputEditText.getText()))
-                Toast.makeText(context, "请输入内容", 0).show();
+                Toast.makeText(context, "请输入内容", Toast.LENGTH_SHORT).show();
             else if (TextUtils.isEmpty(binding.textInputEditText2.getText()))
-                Toast.makeText(context, "请输入密钥", 0).show();
+                Toast.makeText(context, "请输入密钥", Toast.LENGTH_SHORT).show();
             else {
                 // The transition starts before setText so the result view's size change animates.
                 TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
@@ -57,9 +56,9 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
         });
         binding.button2.setOnClickListener(v -> {
             if (TextUtils.isEmpty(binding.textInputEditText.getText()))
-                Toast.makeText(context, "请输入内容", 0).show();
+                Toast.makeText(context, "请输入内容", Toast.LENGTH_SHORT).show();
             else if (TextUtils.isEmpty(binding.textInputEditText2.getText()))
-                Toast.makeText(context, "请输入密钥", 0).show();
+                Toast.makeText(context, "请输入密钥", Toast.LENGTH_SHORT).show();
             else {
                 TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
                 try {
@@ -75,7 +74,7 @@ public class Rc4Activity extends BaseActivity<ActivityRc4Binding> {
             // Copies whatever is shown, including a failure message.
             ClipData mClipData = ClipData.newPlainText("clipboard", binding.textview.getText().toString());
             cm.setPrimaryClip(mClipData);
-            Toast.makeText(context, "复制成功", 0).show();
+            Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
         });
     }
 }
