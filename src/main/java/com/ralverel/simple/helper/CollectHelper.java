@@ -44,9 +44,8 @@ public class CollectHelper {
     }
 
     public static String getCollectString(Context context) {
-        // Mode 0 is MODE_PRIVATE. Assigning the static handle here is what marks the helper as
-        // loaded.
-        collect = context.getSharedPreferences("collect", 0);
+        // Assigning the static handle here is what marks the helper as loaded.
+        collect = context.getSharedPreferences("collect", Context.MODE_PRIVATE);
         String json = collect.getString("collect", null);
         return json;
     }
