@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -200,8 +201,7 @@ public class AriaDownloadAdapter extends AbsRVAdapter<AbsEntity, AriaDownloadAda
         mDialog.setTitle("\u6e29\u99a8\u63d0\u793a");
         mDialog.setMessage("\u786e\u5b9a\u8981\u5220\u9664\u8be5\u4efb\u52a1\u5417\uff1f");
         mDialog.setOnShowListener(new _$$Lambda$AriaDownloadAdapter$Q3U2G0kWOTB5_oJpEKaH8ZUJvmk(this, mDialog, entity));
-        // 1 = Window.FEATURE_NO_TITLE
-        mDialog.requestWindowFeature(1);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.show();
         return true;
     }
