@@ -47,7 +47,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     protected void onStop() {
         // On API 29 and later, when the activity is not finishing, its state is saved into a
         // throwaway Bundle via Instrumentation.
-        if (Build.VERSION.SDK_INT >= 29 && !isFinishing()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !isFinishing()) {
             new Instrumentation().callActivityOnSaveInstanceState(this, new Bundle());
         }
         super.onStop();

@@ -31,7 +31,7 @@ public class DeviceInfoUtils {
                 + "\nAndroid版本：" + Build.VERSION.RELEASE
                 + "\nSDK版本：" + Build.VERSION.SDK_INT
                 + "\n系统版本号：" + Build.DISPLAY
-                + "\n安全补丁：" + (Build.VERSION.SDK_INT >= 23 ? Build.VERSION.SECURITY_PATCH : "")
+                + "\n安全补丁：" + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Build.VERSION.SECURITY_PATCH : "")
                 + "\nAndroid ID：" + Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
                 + "\n屏幕分辨率：" + dm.widthPixels + "×" + dm.heightPixels
                 + "\n屏幕密度：" + dm.densityDpi + "dpi"

@@ -402,7 +402,7 @@ object Utils {
      * @return 返回媒体文件的真实路径(e.g. /storage/emulated/0/abc.mp4)
      */
     fun getRealPathFromUri(context: Context, uri: Uri): String? {
-        return if (Build.VERSION.SDK_INT >= 19) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getRealPathFromUriAboveApi19(context, uri)
         } else {
             getRealPathFromUriBelowAPI19(context, uri)
@@ -546,7 +546,7 @@ object Utils {
     }
 
     fun ignoreBatteryOptimization(context: Context) {
-        if (Build.VERSION.SDK_INT >= 23 && !isIgnoringBatteryOptimizations(context)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isIgnoringBatteryOptimizations(context)) {
             try {
                 context.startActivity(
                     Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
@@ -559,7 +559,7 @@ object Utils {
     }
 
     fun isIgnoringBatteryOptimizations(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true
         }
         val manager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
