@@ -120,7 +120,7 @@ public class FlashEngine {
                 parent.status = 1;
                 // taskId is set before the row is inserted.
                 parent.taskId = downloadService.addTorrentTask(parent);
-                parent.id = (int) downloadService.getDatabase().insert(parent);
+                parent.id = downloadService.getDatabase().insert(parent);
                 r = true;
             }
         } else {
@@ -157,7 +157,7 @@ public class FlashEngine {
                 task.savePath = savePath + File.separator + subFile.mFileIndex + File.separator;
                 // - 创建下载任务
                 task.taskId = downloadService.addTorrentTask(task);
-                task.id = (int) downloadService.getDatabase().insert(task);
+                task.id = downloadService.getDatabase().insert(task);
                 r = true;
             }
             // - 父数据
@@ -176,7 +176,7 @@ public class FlashEngine {
                 parent.magnet = magnet;
                 parent.hasDowning = true;
                 parent.taskId = 0;
-                parent.id = (int) downloadService.getDatabase().insert(parent);
+                parent.id = downloadService.getDatabase().insert(parent);
                 r = true;
             }
         }

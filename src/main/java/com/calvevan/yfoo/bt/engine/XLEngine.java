@@ -141,7 +141,7 @@ public class XLEngine {
                     downTask.link = link;
                     downTask.status = 1;
                     downTask.taskId = downloadService.addTorrentTask(downTask);
-                    downTask.id = (int) downloadService.getDatabase().insert(downTask);
+                    downTask.id = downloadService.getDatabase().insert(downTask);
                     downloadService.saveDatabase();
                     emitter.onError(new LinkAdded("链接已添加"));
                 }
