@@ -181,13 +181,13 @@ public class LoginActivity extends AppActivity {
                 new LoginSelectListener(this)).show();
     }
     void forgot_email() {
-        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        LoadingPopupView loadingPopupView = new XPopup.Builder(this).asLoading("请稍候...");
         new EditEmail(this, "通过邮箱找回密码",
                 new PromiseX().when(new _$$Lambda$LoginActivity$ArCdQ8UWor11fC1NA5BNq7CIMio(this, loadingPopupView)),
                 new PromiseX().when(new _$$Lambda$LoginActivity$ZxCOcvHUPxUxH1fYReR3NAIRj9E(this)));
     }
     void forgot_phone() {
-        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        LoadingPopupView loadingPopupView = new XPopup.Builder(this).asLoading("请稍候...");
         new EditPhone(this, "通过手机找回密码",
                 new PromiseX().when(new _$$Lambda$LoginActivity$NPV9tSpI93fCZhouocqylUUh5xQ(this, loadingPopupView)),
                 new PromiseX().when(new LoginActivityPromiseWhen(this)));

@@ -158,7 +158,7 @@ public class UserActivity extends AppActivity {
 
     @OnClick(R.id.item_email)
     void item_email() {
-        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        LoadingPopupView loadingPopupView = new XPopup.Builder(this).asLoading("请稍候...");
         new EditEmail(this, "绑定邮箱", new PromiseX().when(new UserActivityLoadingWhen(this, loadingPopupView)),
                 new PromiseX().when(new UserActivityWhen(this)));
     }
@@ -175,7 +175,7 @@ public class UserActivity extends AppActivity {
 
     @OnClick(R.id.item_phone)
     void item_phone() {
-        LoadingPopupView loadingPopupView = (LoadingPopupView) new XPopup.Builder(this).asLoading("请稍候...");
+        LoadingPopupView loadingPopupView = new XPopup.Builder(this).asLoading("请稍候...");
         new EditPhone(this, "绑定手机号", new PromiseX().when(new UserActivityLoadingWhenResult(this, loadingPopupView)),
                 new PromiseX().when(new UserActivityWhenTask(this)));
     }

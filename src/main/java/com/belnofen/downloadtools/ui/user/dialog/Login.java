@@ -42,7 +42,7 @@ public class Login extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        LoadingPopupView loading = new XPopup.Builder(getContext()).asLoading("登录中...");
         findViewById(R.id.login).setOnClickListener(new _$$Lambda$Login$iNnfNeWdilc3Z7mp66b_0zZMjO8(this, loading));
         findViewById(R.id.x).setOnClickListener(new _$$Lambda$Login$VHc7T6SdBxWMZ_H8QMJS2vGxbSM(this));
         findViewById(R.id.y).setOnClickListener(new _$$Lambda$Login$UGJHMctjd7eUZzsvs2ej0V1nstg(this));

@@ -33,7 +33,7 @@ class RandomLogin$1 implements OnInputConfirmListener {
     @Override
     public void onConfirm(String text) {
         // Signs in with the entered account key
-        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(this$0.getContext()).asLoading("登录中...");
+        LoadingPopupView loading = new XPopup.Builder(this$0.getContext()).asLoading("登录中...");
         loading.show();
         HttpClient.getApi().randomLogin(text.trim()).compose(RxPlugin.fromNewToMainThread())
                 .subscribe(new _$$Lambda$RandomLogin$1$5rsc9gjQW6z7xQp13ZF1z1SR9hk(this, loading),

@@ -41,7 +41,7 @@ public class RandomLogin extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        LoadingPopupView loading = new XPopup.Builder(getContext()).asLoading("登录中...");
         findViewById(R.id.submit).setOnClickListener(new _$$Lambda$RandomLogin$WXpzsyLWSyh8EAwkz0P21Q31mfk(this, loading));
         findViewById(R.id.login).setOnClickListener(new _$$Lambda$RandomLogin$YdrIDuPmrB_tz8X3JAEuqQrScVg(this, loading));
     }

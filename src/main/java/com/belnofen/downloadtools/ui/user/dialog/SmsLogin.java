@@ -48,7 +48,7 @@ public class SmsLogin extends CenterPopupView {
         super.onCreate();
         eventHandler = new SmsLoginEventHandler(this);
         SMSSDK.registerEventHandler(eventHandler);
-        LoadingPopupView loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("登录中...");
+        LoadingPopupView loading = new XPopup.Builder(getContext()).asLoading("登录中...");
         findViewById(R.id.button3).setOnClickListener(new _$$Lambda$SmsLogin$CQF7OTLCUFeNRo1COcWsNgbTL1s(this));
         findViewById(R.id.login).setOnClickListener(new _$$Lambda$SmsLogin$wfuYazje_6_Dee64nIfrISsu8kk(this, loading));
         findViewById(R.id.x).setOnClickListener(new _$$Lambda$SmsLogin$g8ECFJjzHCEEtvCQZc2XEjZe2GI(this));
