@@ -41,11 +41,11 @@ public class VideoActivity extends AppActivity {
         NativeUtil.classes14Init0(193);
     }
 
-    public static void startSelf(Context context, String str, String str2, String str3) {
+    public static void startSelf(Context context, String title, String url, String cover) {
         Intent intent = new Intent(context, VideoActivity.class);
-        intent.putExtra(INTENT_KEY_IN_TITLE, str);
-        intent.putExtra(INTENT_KEY_IN_URL, str2);
-        intent.putExtra(INTENT_KEY_IN_COVER, str3);
+        intent.putExtra(INTENT_KEY_IN_TITLE, title);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        intent.putExtra(INTENT_KEY_IN_COVER, cover);
         context.startActivity(intent);
     }
 
