@@ -75,13 +75,13 @@ public class UserHomeActivity extends AppActivity {
      * A user's works, as the parse callbacks hand them on: the video links, their covers, their
      * titles, the user's page and the cursor of the next page ("" when there is none).
      */
-    public static void startSelf(Context context, String[] strArr, String[] strArr2, String[] strArr3, String str, String str2) {
+    public static void startSelf(Context context, String[] videos, String[] imgs, String[] titles, String url, String cursor) {
         Intent intent = new Intent(context, UserHomeActivity.class);
-        intent.putExtra(INTENT_KEY_IN_VIDEO, strArr);
-        intent.putExtra(INTENT_KEY_IN_IMGS, strArr2);
-        intent.putExtra(INTENT_KEY_IN_TITLE, strArr3);
-        intent.putExtra(INTENT_KEY_IN_URL, str);
-        intent.putExtra(INTENT_KEY_IN_CURSOR, str2);
+        intent.putExtra(INTENT_KEY_IN_VIDEO, videos);
+        intent.putExtra(INTENT_KEY_IN_IMGS, imgs);
+        intent.putExtra(INTENT_KEY_IN_TITLE, titles);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        intent.putExtra(INTENT_KEY_IN_CURSOR, cursor);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -200,10 +200,10 @@ public class UserHomeActivity extends AppActivity {
                 name = name + "_" + i;
                 usedNames.add(name);
             }
-            String str = name + ".mp4";
+            String fileName = name + ".mp4";
             // Videos go under SAVED_PATH_VIDEO. String.valueOf turns a null entry into the text
             // "null".
-            DownloadManager.getInstance().addAriaHttpTask(this, String.valueOf(this.mVideoList.get(i)), DownloadConfig.SAVED_PATH_VIDEO + str, str);
+            DownloadManager.getInstance().addAriaHttpTask(this, String.valueOf(this.mVideoList.get(i)), DownloadConfig.SAVED_PATH_VIDEO + fileName, fileName);
         }
         // Shown once after the loop, even when there was nothing to add.
         FancyToastUtils.showSuccess(this, "已添加至下载列表");
