@@ -147,8 +147,8 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
     /**
      * Changes the search term and reloads. The refresh listener resets paging to page 1.
      */
-    public void refresh(String str) {
-        string = str;
+    public void refresh(String keyword) {
+        string = keyword;
         binding.srl.autoRefresh();
     }
 }
