@@ -28,13 +28,13 @@ import okhttp3.Call;
  */
 public class HotSearchFragment extends BaseFragment<FragmentHotSearchBinding> {
 
-    private String str;
+    private String url;
 
     /**
      * The request URL. It is used as given on every refresh.
      */
-    public HotSearchFragment(String str) {
-        this.str = str;
+    public HotSearchFragment(String url) {
+        this.url = url;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class HotSearchFragment extends BaseFragment<FragmentHotSearchBinding> {
 
             // No request is made while a VPN is active
             if (!Utils.isVPNConnected(context)) {
-                OkHttpUtils.get().url(str).build().execute(new StringCallback() {
+                OkHttpUtils.get().url(url).build().execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         binding.srl.finishRefresh(false);
