@@ -26,7 +26,7 @@ public final class MagnetDowningFragmentSelectListener1 implements OnSelectListe
      * XPopup passes the position and text of the chosen item.
      */
     @Override
-    public final void onSelect(int i, String str) {
-        fragment.onDeleteOptionSelected(list, i, str);
+    public final void onSelect(int position, String text) {
+        fragment.onDeleteOptionSelected(list, position, text);
     }
 }
