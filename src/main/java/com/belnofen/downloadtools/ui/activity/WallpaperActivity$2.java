@@ -28,7 +28,7 @@ class WallpaperActivity$2 implements Callback<List<WallpaperCategoryData>> {
     }
 
     @Override // com.belnofen.downloadtools.callback.Callback
-    public void failed(String str) {
-        FancyToastUtils.showError(this$0, str);
+    public void failed(String message) {
+        FancyToastUtils.showError(this$0, message);
     }
 }
