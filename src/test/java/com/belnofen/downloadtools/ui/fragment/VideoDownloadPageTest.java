@@ -2,12 +2,16 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +26,7 @@ import com.belnofen.downloadtools.model.SniffingDada;
 import com.belnofen.downloadtools.start.StandInNetwork;
 import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.activity.Screens;
+import com.belnofen.downloadtools.ui.adapter.VideoDownloadAdapter;
 import com.belnofen.downloadtools.ui.layout.SniffingVideoLayout;
 import com.calvevan.yfoo.bt.DownloadService;
 
@@ -32,14 +37,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The download tab's video page: a sniffed video's download is listed there, and its finished file opens in a player. */
+/**
+ * The download tab's video page: a sniffed video's download is listed there, its finished file opens in a player, and
+ * it is not renamed over another file of its folder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDownloadPageTest {
     @ClassRule
@@ -87,6 +97,36 @@ public class VideoDownloadPageTest {
         try (InputStream file = home.getContentResolver().openInputStream(view.getData())) {
             assertEquals(Files.size(Paths.get("stubs/standin/data/download/clip.mp4")), file.readAllBytes().length);
         }
+
+        // its row's 重命名 to the name of another file in its folder is refused, and that file keeps its bytes
+        File video = new File(((VideoDownloadAdapter) list.getAdapter()).getData().get(0).getFilePath());
+        File other = new File(video.getParentFile(), "other.mp4");
+        Files.write(other.toPath(), new byte[]{1, 2, 3});
+        list.getChildAt(0).findViewById(R.id.cardview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeTabsTest.clickText(Screens.showingDialog(dialog -> Screens.withText(dialog.getWindow().getDecorView(), "请选择操作") != null)
+                .getWindow().getDecorView(), "重命名");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog rename = Screens.showingDialog(dialog -> editText(dialog.getWindow().getDecorView()) != null);
+        editText(rename.getWindow().getDecorView()).setText("other.mp4");
+        HomeTabsTest.clickText(rename.getWindow().getDecorView(), "确定");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("重命名失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, Files.size(other.toPath()));
+        assertTrue(video.exists());
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
