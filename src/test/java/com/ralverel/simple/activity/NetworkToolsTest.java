@@ -285,6 +285,34 @@ public class NetworkToolsTest {
         idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
     }
 
+    /** Searches the word on every tab and waits until each tab's list no longer holds the rows it had. */
+    private static List<RecyclerView> searchDisks(DiskSearchActivity a, String word, int rowsBefore) {
+        ((EditText) a.findViewById(R.id.textInputEditText)).setText(word);
+        a.findViewById(R.id.fab).performClick();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        List<RecyclerView> tabs = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment tab : a.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof com.ralverel.simple.base.BaseFragment) {
+                tabs.add(tab.requireView().findViewById(R.id.rv));
+            }
+        }
+        assertEquals(3, tabs.size());
+        idleUntil(() -> tabs.stream().allMatch(rv -> rv.getAdapter() != null && rv.getAdapter().getItemCount() != rowsBefore));
+        return tabs;
+    }
+
+    @Test
+    public void diskSearchListsNothingForAWordNoTitleHolds() {
+        DiskSearchActivity a = open("网盘搜索", DiskSearchActivity.class);
+        searchDisks(a, "纪录片", 0).forEach(rv -> assertEquals(2, rv.getAdapter().getItemCount()));
+        // no blank row is listed
+        searchDisks(a, "天文", 2).forEach(rv -> assertEquals(0, rv.getAdapter().getItemCount()));
+        searchDisks(a, "纪录片", 0).forEach(rv -> assertEquals(2, rv.getAdapter().getItemCount()));
+        // the word is sent whole: no title holds "航拍#中国", though one holds "航拍"
+        searchDisks(a, "航拍#中国", 2).forEach(rv -> assertEquals(0, rv.getAdapter().getItemCount()));
+    }
+
     @Test
     public void dailyArticleShowsAnEssayWithItsAuthor() {
         DayReadActivity a = open("每日一文", DayReadActivity.class);
@@ -603,6 +631,31 @@ public class NetworkToolsTest {
         // the answer names the video three times (its link and its two qualities): each is asked for its type, and each says 解析成功
         idleUntil(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("解析成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shortVideoWithNoParseApiSaysSo() {
+        checkForUpdate();
+        com.alibaba.fastjson.JSONObject saved = com.ralverel.simple.SimpleHelperBridge.getConfig();
+        com.alibaba.fastjson.JSONObject none = (com.alibaba.fastjson.JSONObject) saved.clone();
+        none.put("短视频解析接口", new com.alibaba.fastjson.JSONArray());
+        com.ralverel.simple.SimpleHelperBridge.setConfig(none);
+        try {
+            ShortVideoActivity a = open("短视频去水印", ShortVideoActivity.class);
+            ((EditText) a.findViewById(R.id.textInputEditText)).setText("https://clip.example/v/1001");
+            a.findViewById(R.id.fab).performClick();
+            assertEquals("没有可用的接口", ShadowToast.getTextOfLatestToast());
+            // the interface chooser, confirmed with no interface to choose, switches to none
+            RoboMenu menu = new RoboMenu(a);
+            a.onCreateOptionsMenu(menu);
+            a.onOptionsItemSelected(menu.getItem(0));
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(1, ShadowToast.shownToastCount());
+        } finally {
+            com.ralverel.simple.SimpleHelperBridge.setConfig(saved);
+        }
     }
 
     @Test
