@@ -52,6 +52,8 @@ public class UAgentWebview extends LinearLayout {
 
 	private Uri cameraImageUri;// 存储拍照图片 URI
 
+	private String pageHost; // loadUrl 所给页面的站点，只有它能用麦克风
+
 	public UAgentWebview(Context context) {
 		this(context, null);
 	}
@@ -153,7 +155,8 @@ public class UAgentWebview extends LinearLayout {
 						// 检查请求的权限
 						String[] resources = request.getResources();
 						for (String resource : resources) {
-                            if (resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
+                            if (resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+                                    && pageHost != null && pageHost.equals(request.getOrigin().getHost())) {
                                 // 允许访问麦克风
                                 request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
                                 return;
@@ -403,6 +406,7 @@ public class UAgentWebview extends LinearLayout {
 		if (webView == null) {
 			return;
 		}
+		pageHost = Uri.parse(url).getHost();
 		webView.loadUrl(url);
 	}
 
