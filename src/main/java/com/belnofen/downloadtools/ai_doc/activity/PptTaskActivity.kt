@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -363,11 +364,11 @@ class PptTaskActivity : AppCompatActivity() {
 
     // The use button.
     fun `initView$lambda_1`() {
-                // Only a finished download is handed over, as a file Uri. If qztPackage finds no
+                // Only a finished download is handed over, as a content Uri. If qztPackage finds no
                 // app, a toast is shown instead.
                 if (downloadState == DOWNLOAD_STATE_SUCCESS) {
                     val file = File(downloadPath)
-                    val uri = Uri.fromFile(file)
+                    val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
                     val app = qztPackage(this)
                     if (app != null) {
                         packAgeActivity(this, app, uri)
