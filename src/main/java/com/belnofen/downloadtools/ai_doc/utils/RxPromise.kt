@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class RxPromise<T : Any, E : Throwable>(
     private val creator: ((resolve: T.() -> Unit, reject: E.() -> Unit) -> Unit),
-    isAsync: Boolean
+    private val isAsync: Boolean
 ) {
 
     private var single: Single<T>
@@ -58,9 +58,10 @@ class RxPromise<T : Any, E : Throwable>(
         error = re as E?
         if (reject != null) {
             reject!!.invoke(re as E)
-        } else {
+        } else if (isAsync) {
             // With no catch handler attached, the error is rethrown from the error
-            // consumer.
+            // consumer. A synchronous one (just()) comes before catch() can be attached, so it
+            // waits in error for catch() to replay.
             throw re
         }
     }
