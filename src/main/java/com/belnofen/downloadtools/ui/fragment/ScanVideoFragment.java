@@ -2,6 +2,7 @@ package com.belnofen.downloadtools.ui.fragment;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +53,11 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
     public static ScanVideoFragment $new(LocalFragment.Pkg pkg) {
         ScanVideoFragment fragment = new ScanVideoFragment();
         fragment.pkg = pkg;
+        // Kept in the arguments too, for a fragment that the system recreates.
+        Bundle arguments = new Bundle();
+        arguments.putString("name", pkg.name);
+        arguments.putString("path", pkg.path);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -71,6 +77,7 @@ public class ScanVideoFragment extends AppFragment<AppActivity> implements  Scan
 
     @Override
     protected void initView() {
+        pkg = new LocalFragment.Pkg(requireArguments().getString("name"), requireArguments().getString("path"));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(new ScanVideoFragment$1(this));
     }
