@@ -82,6 +82,7 @@ class SvipGiftGetDialog {
                 setOnGetVipClickListener { app ->
                     onGetVip(app)
                 }
+                setList(giftApps)
             }
             recyclerView.layoutManager = GridLayoutManager(context, 3)
             recyclerView.adapter = adapter
