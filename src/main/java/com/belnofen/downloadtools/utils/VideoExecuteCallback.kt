@@ -15,6 +15,7 @@ class VideoExecuteCallback(
      */
     // "-i" alone ends with an error code (no output file); the output read so far holds the facts
     override fun apply(executionId: Long, returnCode: Int) {
+        VideoPathRunnable.PROBES.release()
         VideoToGifUtil.parseDurationAndPixels(path, obj.element, callback)
     }
 
