@@ -60,6 +60,12 @@ public class MeFragment extends AppFragment<AppActivity> {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        UserHelper.removeOnUserInfoChangeListener(userInfoListener);
+        super.onDestroyView();
+    }
+
     /**
      * The cards: download manager and update go to the home screen as events, the others to
      * their handlers below.
@@ -82,9 +88,15 @@ public class MeFragment extends AppFragment<AppActivity> {
         view.findViewById(R.id.s).setOnClickListener(new MeFragmentClickListener12(this));
     }
 
+    /**
+     * Registered while the view is there: each new view adds it, and its end takes it away.
+     */
+    private MeFragmentUserInfoListener userInfoListener;
+
     @Override
     protected void initData() {
-        UserHelper.addOnUserInfoChangeListener(new MeFragmentUserInfoListener(this));
+        userInfoListener = new MeFragmentUserInfoListener(this);
+        UserHelper.addOnUserInfoChangeListener(userInfoListener);
         if (AppPref.get().getUserInfo() == null) {
             setNoVipInfo();
         } else {
