@@ -152,7 +152,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
      */
     private void getVideoUrl(String api) {
         // This loading dialog is dismissed in both onSuccess and onFailed, so every path closes
-        // it.
+        // it; a screen destroyed before then takes its windows with it.
         Utils.LoadingDialog(context);
         Toast.makeText(context, "正在解析视频播放地址", Toast.LENGTH_SHORT).show();
         // The cast throws ClassCastException if context is not an Activity.
@@ -164,6 +164,10 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                         new SniffTool.Callback() {
                             @Override
                             public void onSuccess(SniffingVideo video) {
+                                // A screen left while the sniff ran has no window for dialogs.
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 Utils.loadDialog.dismiss();
                                 // The buttons get null listeners here and real ones in the show
                                 // listener, because getButton returns null before show; listeners
@@ -211,6 +215,9 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
 
                             @Override
                             public void onFailed(int errorCode) {
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 Utils.loadDialog.dismiss();
                                 Toast.makeText(context, "解析失败，请重试", Toast.LENGTH_SHORT).show();
                             }
