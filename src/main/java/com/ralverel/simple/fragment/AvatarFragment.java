@@ -39,14 +39,23 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
     private int pageIndex = 0;
 
     /**
-     * category is inserted as a path segment of every request URL.
+     * category is inserted as a path segment of every request URL. It is kept in the arguments
+     * too, which a fragment that the system recreates (through the no-argument constructor)
+     * reads back.
      */
     public AvatarFragment(String category) {
         this.category = category;
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        setArguments(arguments);
+    }
+
+    public AvatarFragment() {
     }
 
     @Override
     protected void onInitView(Bundle savedInstanceState, FragmentAvatarBinding binding, FragmentActivity mActivity) {
+        category = requireArguments().getString("category");
         binding.rv.setItemViewCacheSize(9999);
         Utils.setBottomViewPadding(binding.rv, 10);
         binding.srl.setOnRefreshListener(refreshLayout -> {
