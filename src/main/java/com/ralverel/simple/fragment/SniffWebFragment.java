@@ -55,10 +55,12 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
-            // requireActivity() throws if the fragment is not attached; the cast assumes the host
-            // is SniffActivity.
-            SniffActivity activity = (SniffActivity) requireActivity();
-            Objects.requireNonNull(activity);
+            // A title that comes after the fragment has left its activity is dropped; the cast
+            // assumes the host is SniffActivity.
+            SniffActivity activity = (SniffActivity) getActivity();
+            if (activity == null) {
+                return;
+            }
             // The search box shows the page URL, not the received title.
             activity.getBinding().searchEdit.setText(view.getUrl());
         }
@@ -170,12 +172,23 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
         }
     };
 
+    /**
+     * The url is kept in the arguments too, which a fragment that the system recreates (through
+     * the no-argument constructor) reads back.
+     */
     public SniffWebFragment(String url) {
         this.url = url;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        setArguments(arguments);
+    }
+
+    public SniffWebFragment() {
     }
 
     @Override
     protected void onInitView(Bundle savedInstanceState, FragmentSniffWebBinding binding, FragmentActivity activity) {
+        url = requireArguments().getString("url");
         Utils.setBottomViewPadding(binding.getRoot(), 0);
         // Loading url starts as soon as the view is built,
         // and links are not handed to other apps.
@@ -197,12 +210,14 @@ public class SniffWebFragment extends BaseFragment<FragmentSniffWebBinding> {
             try {
                 // Percent escapes in the guessed name are decoded, e.g. "a%20b.zip" becomes "a
                 // b.zip", and '+' also becomes a space. A '%' not followed by two hex digits
-                // throws IllegalArgumentException, which is not caught here.
+                // can't be decoded, and the name is shown as it is.
                 alertDialog.setTitle(URLDecoder.decode(URLUtil.guessFileName(
                         url, contentDisposition, mimeType), "UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 // UTF-8 is always supported by Java, so this branch is not reached.
                 throw new RuntimeException(e);
+            } catch (IllegalArgumentException e) {
+                alertDialog.setTitle(URLUtil.guessFileName(url, contentDisposition, mimeType));
             }
             alertDialog.setMessage(url);
             // Buttons exist only after show(), so click handling is attached in the show listener.
