@@ -31,6 +31,7 @@ import com.belnofen.downloadtools.ui.user.activity.SuperVipBuyCenterActivity;
 import com.belnofen.downloadtools.ui.user.activity.UserActivity;
 import com.belnofen.downloadtools.ui.user.activity.VipActivity;
 import com.belnofen.downloadtools.ui.user.dailog.SvipBuyTintPopup;
+import com.belnofen.downloadtools.ui.user.dialog.SvipGiftGetDialog;
 import com.belnofen.downloadtools.ui.user.m.UserInfo;
 
 import org.junit.ClassRule;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -101,6 +103,10 @@ public class MeFragmentTest {
         ViewGroup ways = ShadowDialog.getLatestDialog().findViewById(R.id.ll_pay_way);
         assertEquals("支付宝", ((TextView) ways.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("微信支付 扫码支付", ((TextView) ways.getChildAt(2).findViewById(R.id.name)).getText().toString());
+        // the gift dialog, as the centre shows it to a super member, lists the same gifts
+        new SvipGiftGetDialog().show(buy, buy.getAdapter().getData(), app -> Unit.INSTANCE, app -> Unit.INSTANCE);
+        RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.rvGiftApps);
+        assertEquals(3, grid.getAdapter().getItemCount());
         AppPref.get().loginOut();
     }
 
