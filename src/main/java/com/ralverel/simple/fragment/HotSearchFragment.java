@@ -31,14 +31,22 @@ public class HotSearchFragment extends BaseFragment<FragmentHotSearchBinding> {
     private String url;
 
     /**
-     * The request URL. It is used as given on every refresh.
+     * The request URL. It is used as given on every refresh, and kept in the arguments too, which
+     * a fragment that the system recreates (through the no-argument constructor) reads back.
      */
     public HotSearchFragment(String url) {
         this.url = url;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        setArguments(arguments);
+    }
+
+    public HotSearchFragment() {
     }
 
     @Override
     protected void onInitView(Bundle savedInstanceState, FragmentHotSearchBinding binding, FragmentActivity fragmentActivity) {
+        url = requireArguments().getString("url");
         binding.rv.setItemViewCacheSize(9999);
         Utils.setBottomViewPadding(binding.rv, 10);
         // Each refresh builds a new adapter from the response, replacing the old list entirely.
