@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
@@ -336,6 +337,18 @@ public class NetworkToolsTest {
         idleUntil(() -> pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void avatarSiteRecreatedListsItsCategorysSetsAgain() {
+        // recreated by the system (as on rotation), the first tab lists its category's two sets again
+        ActivityController<AvatarActivity> screen = started(shadowOf(tapChip("我要个性网")).getNextStartedActivity(), AvatarActivity.class);
+        idleUntil(() -> screen.get().findViewById(R.id.rv) != null);
+        screen.recreate();
+        // the refresh starts once the header's animation has run
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        RecyclerView sets = screen.get().getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv);
+        idleUntil(() -> sets.getAdapter() != null && sets.getAdapter().getItemCount() == 2);
+    }
+
     /** Taps a chip that asks a service and shows its answer in a copy dialog; returns the dialog's text. */
     private static String answerOf(String tool) {
         androidx.appcompat.app.AppCompatActivity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
@@ -536,6 +549,75 @@ public class NetworkToolsTest {
             return a.getBinding().tab.getTabAt(1).getBadge() != null && a.getBinding().tab.getTabAt(1).getBadge().getNumber() == 3;
         });
         assertEquals(0, a.getBinding().tab.getTabAt(2).getBadge().getNumber());
+    }
+
+    private static final String SNIFFED = "https://www.yikm.net/search?name=%E9%AD%82";
+
+    /** Taps the tool's chip as the home screen does; returns the home screen it was tapped on. */
+    private static androidx.appcompat.app.AppCompatActivity tapChip(String tool) {
+        androidx.appcompat.app.AppCompatActivity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        home.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        View chip = new View(home);
+        home.setContentView(chip);
+        com.ralverel.simple.click.ItemOnClick.item(home, tool, chip);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** Starts the screen as launch() does, keeping its controller to recreate or close it as the system does. */
+    private static <T extends android.app.Activity> ActivityController<T> started(Intent intent, Class<T> cls) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        return controller.setup();
+    }
+
+    /** Opens 资源嗅探 on the link through its chip's dialog. */
+    private static ActivityController<SniffActivity> sniffer(String link) {
+        androidx.appcompat.app.AppCompatActivity home = tapChip("资源嗅探");
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.textInputEditText)).setText(link);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return started(shadowOf(home).getNextStartedActivity(), SniffActivity.class);
+    }
+
+    /** Lays the sniffer out until its pager has made the web tab's page; returns that page's web view. */
+    private static android.webkit.WebView webTab(SniffActivity a) {
+        View screen = a.getWindow().getDecorView();
+        idleUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return webView(screen) != null;
+        });
+        return webView(screen);
+    }
+
+    @Test
+    public void sniffOffersADownloadWhoseNameHoldsAPercentSignUnderThatName() {
+        // a link ending in "100%25.zip" is offered under its file's name, 100%.zip
+        android.webkit.WebView web = webTab(sniffer(SNIFFED).get());
+        shadowOf(web).getDownloadListener().onDownloadStart("https://www.yikm.net/files/100%25.zip",
+                web.getSettings().getUserAgentString(), null, "application/zip", 2048);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("100%.zip", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+    }
+
+    @Test
+    public void sniffRecreatedLoadsItsPageAgain() {
+        // recreated by the system (as on rotation), the web tab loads the same page again
+        ActivityController<SniffActivity> sniffer = sniffer(SNIFFED);
+        webTab(sniffer.get());
+        sniffer.recreate();
+        assertEquals(SNIFFED, shadowOf(webTab(sniffer.get())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void sniffClosedIgnoresAPageTitleThatComesLate() {
+        // a page title that arrives after the user has left the sniffer is dropped without a crash
+        ActivityController<SniffActivity> sniffer = sniffer(SNIFFED);
+        android.webkit.WebView web = webTab(sniffer.get());
+        sniffer.get().onBackPressed();
+        sniffer.pause().stop().destroy();
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "魂斗罗");
     }
 
     @Test
