@@ -105,6 +105,28 @@ public class SniffActivity extends BaseActivity<ActivitySniffBinding> {
     }
 
     /**
+     * A screen that the system recreates has its tabs back once super.onCreate has run (tagged "f"
+     * and the page position by the pager's adapter): those are the ones shown, so the fields name
+     * them.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+                if (restored != null) {
+                    fragments.set(i, restored);
+                }
+            }
+            sniffWebFragment = (SniffWebFragment) fragments.get(0);
+            sniffImageFragment = (SniffImageFragment) fragments.get(1);
+            sniffVideoFragment = (SniffVideoFragment) fragments.get(2);
+            sniffAudioFragment = (SniffAudioFragment) fragments.get(3);
+        }
+    }
+
+    /**
      * 当整个过程完成，Web必须要销毁
      */
     @Override
@@ -130,7 +152,8 @@ public class SniffActivity extends BaseActivity<ActivitySniffBinding> {
     }
 
     /**
-     * These are assigned in initActivity and are null before it runs.
+     * These are assigned in initActivity and are null before it runs; a recreated screen names its
+     * restored tabs in onPostCreate.
      */
     public SniffWebFragment sniffWebFragment;
     public SniffImageFragment sniffImageFragment;
