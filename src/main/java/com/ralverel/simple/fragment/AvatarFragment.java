@@ -84,6 +84,10 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
                                     // parsed as one entry.
                                     list = new ArrayList<>(Arrays.asList(Utils.JieQu(getContext(), response, "<div class=\"m-pic-list\">", "</ul>").split("<div class=\"m-pic-list\">")));
                                     for (int i = 0; i < list.size(); i++) {
+                                        // A page with no sets gives one blank piece, which is no entry.
+                                        if (list.get(i).trim().isEmpty()) {
+                                            continue;
+                                        }
                                         HashMap<String, Object> map = new HashMap<>();
                                         // data-src is treated as scheme-relative, so only "http:"
                                         // is prepended.
@@ -146,6 +150,10 @@ public class AvatarFragment extends BaseFragment<FragmentAvatarBinding> {
                                     listmapa.clear();
                                     list = new ArrayList<>(Arrays.asList(Utils.JieQu(getContext(), response, "<div class=\"m-pic-list\">", "</ul>").split("<div class=\"m-pic-list\">")));
                                     for (int i = 0; i < list.size(); i++) {
+                                        // A page with no sets gives one blank piece, which is no entry.
+                                        if (list.get(i).trim().isEmpty()) {
+                                            continue;
+                                        }
                                         HashMap<String, Object> map = new HashMap<>();
                                         map.put("img", "http:".concat(Utils.JieQu(getContext(), list.get(i), "data-src=\"", "\"")));
                                         map.put("name", Utils.JieQu(getContext(), list.get(i), "title=\"", "\""));
