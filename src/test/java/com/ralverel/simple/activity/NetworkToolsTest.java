@@ -331,6 +331,12 @@ public class NetworkToolsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         RecyclerView sets = a.findViewById(R.id.rv);
         idleUntil(() -> sets.getAdapter() != null && sets.getAdapter().getItemCount() == 2);
+        // loading more past the category's last set adds no row
+        com.scwang.smart.refresh.layout.SmartRefreshLayout more = (com.scwang.smart.refresh.layout.SmartRefreshLayout) sets.getParent();
+        more.autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idleUntil(() -> more.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.Loading);
+        assertEquals(2, sets.getAdapter().getItemCount());
         tap(sets, 1);
         AvatarDetailsActivity b = launch(shadowOf(a).getNextStartedActivity(), AvatarDetailsActivity.class);
         RecyclerView pictures = b.findViewById(R.id.rv);
@@ -608,6 +614,9 @@ public class NetworkToolsTest {
         webTab(sniffer.get());
         sniffer.recreate();
         assertEquals(SNIFFED, shadowOf(webTab(sniffer.get())).getLastLoadedUrl());
+        // and the recreated screen is left as the first one is
+        sniffer.get().onBackPressed();
+        sniffer.pause().stop().destroy();
     }
 
     @Test
