@@ -26,6 +26,7 @@ import com.belnofen.downloadtools.ui.activity.HomeActivity;
 import com.belnofen.downloadtools.ui.activity.VideoActivity;
 import com.belnofen.downloadtools.ui.fragment.HomeFragment;
 import com.belnofen.downloadtools.ui.fragment.LocalFragment2;
+import com.belnofen.downloadtools.ui.fragment.ScanVideoFragment11;
 import com.belnofen.downloadtools.ui.fragment.VideoFactoryFragment;
 import com.belnofen.downloadtools.ui.fragment.WechatVideoChannelParseFragment;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -49,12 +51,14 @@ public class HomeTabsTest {
     @ClassRule
     public static StandInNetwork network = new StandInNetwork();
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
     @Before
     public void startHome() {
         AppPref.pref = null;
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     @Test
@@ -116,6 +120,21 @@ public class HomeTabsTest {
         video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Screens.waitFor(() -> new File(DownloadConfig.SAVED_PATH_VIDEO, "海边日落.mp4").length() == 1717);
         Screens.waitForTheDownloadsToEnd("https://api.example/download/clip.mp4?h=360");
+    }
+
+    @Test
+    public void theLocalTabsAppPageScansAgainWhenTheSystemRecreatesTheScreen() {
+        // the 本地 tab's app page scans its app's folder, and does so again once the system recreates the screen
+        clickText(home.findViewById(R.id.bottomNav), "本地");
+        Screens.waitFor(this::theLocalAppPageHasScanned);
+        home = controller.recreate().get();
+        Screens.waitFor(this::theLocalAppPageHasScanned);
+    }
+
+    private boolean theLocalAppPageHasScanned() {
+        Fragment page = find(LocalFragment2.class).getChildFragmentManager().findFragmentById(R.id.fragments);
+        return page instanceof ScanVideoFragment11 && page.getView() != null
+                && page.getView().findViewById(R.id.loading).getVisibility() == View.GONE;
     }
 
     private Fragment find(Class<?> type) {

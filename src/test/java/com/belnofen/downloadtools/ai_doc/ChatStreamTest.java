@@ -3,12 +3,14 @@ package com.belnofen.downloadtools.ai_doc;
 import static com.belnofen.downloadtools.start.StandInNetwork.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
+import com.belnofen.downloadtools.ai_doc.utils.RxPromise;
 import com.belnofen.downloadtools.start.StandInNetwork;
 
 import org.json.JSONArray;
@@ -18,7 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** J1/J2's first leg: the AI's answer streams in piece by piece, then ends. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +78,28 @@ public class ChatStreamTest {
         assertEquals("HTTP 400", seen[2]);
         assertNull(seen[3]);
         assertEquals("", seen[1]);
+    }
+
+    @Test
+    public void aPromiseThatFailsAtOnceHandsItsErrorToCatch() throws Exception {
+        // a promise whose work fails at once: its catch gets the error, and RxJava's global handler hears nothing
+        List<Throwable> global = new ArrayList<>();
+        Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(global::add);
+        try {
+            IOException failure = new IOException("lost");
+            RxPromise<String, Throwable> promise = RxPromise.Companion.just((resolve, reject) -> reject.invoke(failure));
+            Throwable[] caught = new Throwable[1];
+            Function1<Throwable, Unit> handler = error -> {
+                caught[0] = error;
+                return Unit.INSTANCE;
+            };
+            // catch is a Java keyword, so the method is called by its name
+            RxPromise.class.getMethod("catch", Function1.class).invoke(promise, handler);
+            assertSame(failure, caught[0]);
+            assertTrue(global.toString(), global.isEmpty());
+        } finally {
+            RxJavaPlugins.setErrorHandler(before);
+        }
     }
 }

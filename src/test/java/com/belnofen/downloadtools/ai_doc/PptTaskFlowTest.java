@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import com.belnofen.downloadtools.HomeTabsTest;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.ai_doc.activity.NoteDetailActivity;
 import com.belnofen.downloadtools.ai_doc.activity.PPTTemplateSelectActivity;
+import com.belnofen.downloadtools.ai_doc.activity.PptTaskActivity;
+import com.belnofen.downloadtools.ai_doc.data.PPTTempleteData;
 import com.belnofen.downloadtools.ai_doc.data.QueryPPTTaskModel;
 import com.belnofen.downloadtools.ai_doc.data.ResultModel;
 import com.belnofen.downloadtools.ai_doc.helper.ChatHelper;
@@ -39,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import kotlin.Unit;
@@ -147,6 +152,29 @@ public class PptTaskFlowTest {
         popup.findViewById(R.id.btn).performClick();
         assertEquals(PPTTemplateSelectActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(paper, PPTTemplateSelectActivity.Companion.getContent());
+    }
+
+    @Test
+    public void theDownloadedPptGoesToTheViewingAppAsAContentUri() throws Exception {
+        // the downloaded PPT's use button hands it to the installed app that views files, as a content Uri
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewActivity");
+        shadowOf(owner.getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter views = new IntentFilter(Intent.ACTION_VIEW);
+        views.addCategory(Intent.CATEGORY_DEFAULT);
+        views.addDataScheme("file");
+        shadowOf(owner.getPackageManager()).addIntentFilterForActivity(viewer, views);
+        // a template picked; the task is polled until its file is downloaded
+        PptTaskActivity.start(owner, new PPTTempleteData("t1", "科技", "蓝"), PAPER);
+        PptTaskActivity task = Robolectric.buildActivity(PptTaskActivity.class, shadowOf(owner).getNextStartedActivity()).setup().get();
+        TextView info = task.findViewById(R.id.info);
+        Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return "下载成功".contentEquals(info.getText());
+        });
+        task.findViewById(R.id.btn).performClick();
+        Intent use = shadowOf(task).getNextStartedActivity();
+        assertEquals("content", use.getData().getScheme());
+        assertEquals("com.example.viewer", use.getPackage());
     }
 
     /** The AI's paper, offered with its 下一步. */

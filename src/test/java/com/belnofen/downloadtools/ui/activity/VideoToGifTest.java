@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.belnofen.downloadtools.R;
 import com.belnofen.downloadtools.start.DeviceMedia;
 import com.belnofen.downloadtools.config.DownloadConfig;
+import com.belnofen.downloadtools.utils.VideoToGifUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,6 +60,27 @@ public class VideoToGifTest {
         File[] gifs = new File(DownloadConfig.SAVED_PATH_IMAGE).listFiles((dir, name) -> name.endsWith(".gif"));
         assertEquals(1, gifs.length);
         assertTrue(gifs[0].length() > 0);
+    }
+
+    @Test
+    public void twoClipsProbedAtOnceEachGetTheirOwnLengthAndSize() throws Exception {
+        // two clips of different lengths and sizes probed at the same time: each answer gives its own clip's
+        File first = clip("first.mp4", "64x48", "1");
+        File second = clip("second.mp4", "80x60", "2");
+        String[] seen = new String[2];
+        VideoToGifUtil.INSTANCE.getDurationAndPixel(first.getPath(), (duration, w, h) -> seen[0] = duration + " " + w + "x" + h);
+        VideoToGifUtil.INSTANCE.getDurationAndPixel(second.getPath(), (duration, w, h) -> seen[1] = duration + " " + w + "x" + h);
+        await(() -> seen[0] != null && seen[1] != null);
+        assertEquals("1000 64x48", seen[0]);
+        assertEquals("2000 80x60", seen[1]);
+    }
+
+    private File clip(String name, String size, String seconds) throws Exception {
+        File video = new File(tmp.getRoot(), name);
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi", "-i",
+                "testsrc=size=" + size + ":rate=10", "-t", seconds, "-pix_fmt", "yuv420p", video.getPath()).inheritIO().start();
+        assertEquals(0, ffmpeg.waitFor());
+        return video;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
